@@ -1,0 +1,22 @@
+package app.watermark;
+
+import android.util.LruCache;
+
+/**
+ * Entries are weighed by bitmap allocation bytes, so the size passed to the constructor is a byte
+ * budget.
+ */
+public final class RasterCache extends LruCache {
+    @Override
+    public final int sizeOf(Object obj, Object obj2) {
+        String key = (String) obj;
+        VectorRaster entry = (VectorRaster) obj2;
+        E3.j_2.e("key", key);
+        E3.j_2.e("value", entry);
+        return entry.bitmap.getAllocationByteCount();
+    }
+
+    public RasterCache(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,58 @@
+package app.watermark.ui;
+
+import app.continuation.Resumable;
+import app.core.UnitValue;
+import app.functions.TwoArgFunction;
+import app.input.ProcessingResult;
+import app.results.ResultChecks;
+import app.runtime.MutableValue;
+import app.scope.TaskScope;
+import app.suspension.SuspendState;
+import app.tasks.SuspendTask;
+
+/**
+ * One-shot task that stores a ProcessingResult for text in resultState unless enabledState is
+ * true. It never suspends.
+ */
+public final class ApplyStateCoroutine extends SuspendTask implements TwoArgFunction {
+    public final MutableValue enabledState;
+    public final String text;
+    public final MutableValue resultState;
+
+    public ApplyStateCoroutine(String text, MutableValue enabledState, MutableValue resultState, Resumable continuation) {
+        super(2, continuation);
+        this.text = text;
+        this.enabledState = enabledState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Runs a fresh copy made by create, so this instance acts only as a template. The return
+        // value is always UnitValue.
+        ApplyStateCoroutine coroutine = (ApplyStateCoroutine) create((TaskScope) scope, (Resumable) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Object scope, Resumable continuation) {
+        MutableValue enabledState = this.enabledState;
+        MutableValue resultState = this.resultState;
+        return new ApplyStateCoroutine(this.text, enabledState, resultState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        // An earlier failure is rethrown before any state is read or written.
+        ResultChecks.throwOnFailure(result);
+        // Only publish a fresh result while the state is not enabled.
+        if (!((Boolean) enabledState.getValue())) {
+            ProcessingResult processingResult = new ProcessingResult(text, 6, 0L);
+            this.resultState.setValue(processingResult);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.watermark.ui;
+
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.Window;
+
+public final class DialogDimmer extends w3.i_2 implements D3.e_2 {
+    public final View view;
+    public final K.c0_2 dimState;
+
+    public DialogDimmer(View view, K.c0_2 dimState, u3.d_2 continuation) {
+        super(2, continuation);
+        this.view = view;
+        this.dimState = dimState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        return ((DialogDimmer) m((N3.w_2) obj, (u3.d_2) obj2)).p(q3.j_2.a);
+    }
+
+    @Override
+    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+        return new DialogDimmer(this.view, this.dimState, continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        q2.D_2.b(obj);
+        ViewParent parent = this.view.getParent();
+        Window window = null;
+        // Only a parent of type P0.q_2 yields a window. With any other parent nothing changes.
+        P0.q_2 windowProvider = parent instanceof P0.q_2 ? (P0.q_2) parent : null;
+        if (windowProvider != null) {
+            window = ((P0.o_2) windowProvider).q;
+        }
+        if (window != null) {
+            int marker = DialogScreen.initMarker;
+            // Flag 2 is FLAG_DIM_BEHIND
+            if (((Boolean) this.dimState.getValue()).booleanValue()) {
+                // A true dimState removes the dim behind the window and sets a fully transparent
+                // background (color 0). A false dimState turns the dim on at 0.6.
+                window.clearFlags(2);
+                window.setBackgroundDrawable(new ColorDrawable(0));
+            } else {
+                window.addFlags(2);
+                window.setDimAmount(0.6f);
+            }
+        }
+        return q3.j_2.a;
+    }
+}

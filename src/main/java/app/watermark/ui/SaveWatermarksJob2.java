@@ -1,0 +1,54 @@
+package app.watermark.ui;
+
+import android.content.Context;
+
+import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
+
+import continuation.ResumeHandle;
+import coroutines.TaskScope;
+import functions.BinaryFunction;
+import markers.SuspendMarker;
+import snapshot.ObservableList;
+import support.Results;
+import tasks.SuspendBlock;
+import values.UnitValue;
+
+/**
+ * A coroutine block that writes the given watermark list through the repository.
+ */
+public final class SaveWatermarksJob2 extends SuspendBlock implements BinaryFunction {
+    public final Context context;
+    public final ObservableList watermarks;
+
+    public SaveWatermarksJob2(Context context, ObservableList watermarkList, ResumeHandle continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.watermarks = watermarkList;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A fresh instance is bound to the continuation and run at once. Its result is ignored and
+        // Unit is returned.
+        SaveWatermarksJob2 job = (SaveWatermarksJob2) create((TaskScope) scope, (ResumeHandle) continuation);
+        UnitValue unit = UnitValue.instance;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new SaveWatermarksJob2(this.context, this.watermarks, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed result passed in is rethrown, so nothing is saved.
+        Results.throwOnFailure(obj);
+        // Saving runs on the caller's dispatcher with no suspension point, so this step finishes
+        // in one call.
+        WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,60 @@
+package app.watermark.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+/**
+ * Builds the watermark list in on-screen order: three single header items, then one row per entry
+ * in $items, then a fixed footer. Reordering these calls reorders the screen.
+ */
+public final class WatermarkLazyColumnContent extends E3.k_2 implements D3.c_2 {
+    public final List $items;
+    public final D3.a_2 $onClear;
+    public final c.i_2 $favorites;
+    public final D3.a_2 $onGlobalSearch;
+    public final boolean $searchEnabled;
+    public final U.q_2 $allWatermarks;
+    public final int $selectedIndex;
+    public final Context $context;
+    public final D3.c_2 onSelect;
+    public final U.q_2 $selectedWatermark;
+    public final SharedPreferences $prefs;
+    public final N3.w_2 $toastScope;
+    public final D3.c_2 onEdit;
+
+    public WatermarkLazyColumnContent(List list, D3.a_2 function0, c.i_2 favorites, D3.a_2 function02, boolean searchEnabled, U.q_2 allWatermarks, int i, Context context, D3.c_2 function1, U.q_2 selectedWatermark, SharedPreferences sharedPreferences, N3.w_2 coroutineScope, D3.c_2 function12) {
+        super(1);
+        this.$items = list;
+        this.$onClear = function0;
+        this.$favorites = favorites;
+        this.$onGlobalSearch = function02;
+        this.$searchEnabled = searchEnabled;
+        this.$allWatermarks = allWatermarks;
+        this.$selectedIndex = i;
+        this.$context = context;
+        this.onSelect = function1;
+        this.$selectedWatermark = selectedWatermark;
+        this.$prefs = sharedPreferences;
+        this.$toastScope = coroutineScope;
+        this.onEdit = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w.f_2 lazyListScope = (w.f_2) obj;
+        E3.j_2.e("$this$LazyColumn", lazyListScope);
+        HeaderToggle headerToggle = new HeaderToggle(this.$onClear, 1);
+        w.f_2.d(lazyListScope, null, new S.a_2(791680410, true, headerToggle), 3);
+        c.i_2 favorites = this.$favorites;
+        w.f_2.d(lazyListScope, null, new S.a_2(-1770075055, true, new C.U0_2(8, favorites)), 3);
+        w.f_2.d(lazyListScope, null, new S.a_2(-2073932590, true, new E.g_2(this.$onGlobalSearch, this.$searchEnabled, 1)), 3);
+        List items = this.$items;
+        // The row count is taken from $items when the list is built. Each row resolves selection
+        // and actions against $allWatermarks, not against its position in $items.
+        lazyListScope.e(items.size(), new E.J_2(items, 14), new E.J_2(items, 15), new S.a_2(-632812321, true, new WatermarkListItemContent(items, this.$allWatermarks, this.$selectedIndex, this.$context, this.onSelect, this.$selectedWatermark, this.$prefs, this.$toastScope, this.onEdit)));
+        w.f_2.d(lazyListScope, null, WatermarkListSingletons.footerItem, 3);
+        return q3.j_2.a;
+    }
+}
