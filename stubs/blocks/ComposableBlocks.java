@@ -1,0 +1,11 @@
+package blocks;
+
+/** Stands for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (see S.a_2). */
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    public static S.a_2 create(Object composer, int key, Object block) {
+        return S.a_2.remember(composer, key, block);
+    }
+}

@@ -1,0 +1,13 @@
+package collections;
+
+import java.util.List;
+
+/** Stands for kotlin.collections.CollectionsKt: lastIndex = the lastIndex property. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int lastIndex(List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}

@@ -1,0 +1,5 @@
+package compose;
+
+/** Stands for androidx.compose.runtime.Applier (see K.d_2). */
+public interface NodeApplier {
+}

@@ -1,0 +1,5 @@
+package continuation;
+
+/** Stands for kotlin.coroutines.Continuation (see u3.d_2, which every continuation object implements). */
+public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stands for kotlin.coroutines.Continuation (see u3.d_2, which every continuation object implements). */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

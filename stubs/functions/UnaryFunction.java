@@ -1,0 +1,5 @@
+package functions;
+
+/** Stands for kotlin.jvm.functions.Function1. */
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}

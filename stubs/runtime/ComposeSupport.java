@@ -1,0 +1,15 @@
+package runtime;
+
+/** Stands for ComposablesKt.invalidApplier and Updater.set (see K.q_2). */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void invalidApplier() {
+        K.q_2.G();
+    }
+
+    public static void update(Object setter, Object composer, Object value) {
+        K.q_2.U(setter, composer, value);
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stands for androidx.compose.runtime.MutableLongState, one of the app's names for it (see K.i0_2). */
+public interface LongValueImpl extends K.b0_2 {
+}

@@ -1,0 +1,34 @@
+package runtime;
+
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, the remembered
+ * holder of rememberCoroutineScope's scope: the scope is cancelled when the holder leaves the
+ * composition.
+ */
+public class ScopeHolder implements RememberObserver {
+    public final coroutines.TaskScope scope;
+    private final CoroutineScope real;
+
+    public ScopeHolder(CoroutineScope real) {
+        this.real = real;
+        this.scope = (coroutines.TaskScope) S.Scopes.wrap(real);
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(real, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        CoroutineScopeKt.cancel(real, null);
+    }
+}

@@ -1,0 +1,8 @@
+package runtime;
+
+/** Stands for androidx.compose.runtime.SkippableUpdater (see K.E0_2). */
+public class UpdaterScope extends K.E0_2 {
+    public UpdaterScope(Object composer) {
+        super(composer);
+    }
+}
