@@ -2,7 +2,10 @@ package M3;
 
 import kotlin.text.StringsKt;
 
-/** Stands for kotlin.text.StringsKt (StringsKt__StringsKt): Q = trim, C = removePrefix, H = substring(range). */
+/**
+ * Stands for kotlin.text.StringsKt (StringsKt__StringsKt): Q = trim, C = removePrefix,
+ * H = substring(range).
+ */
 public final class j_2 {
     private j_2() {
     }

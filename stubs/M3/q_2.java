@@ -1,6 +1,9 @@
 package M3;
 
-/** Stands for kotlin.text.StringsKt (StringNumberConversionsKt): d = toIntOrNull(radix); the radix comes first. */
+/**
+ * Stands for kotlin.text.StringsKt (StringNumberConversionsKt): d = toIntOrNull(radix); the radix
+ * comes first.
+ */
 public final class q_2 {
     private q_2() {
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  */
 public interface d0_2 extends U_2 {
     @SuppressWarnings("unchecked")
-    default kotlinx.coroutines.DisposableHandle P(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
+    default kotlinx.coroutines.DisposableHandle P(boolean onCancelling, boolean invokeImmediately,
+            Function1 handler) {
         return invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
 }

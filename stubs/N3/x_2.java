@@ -16,7 +16,8 @@ public final class x_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static j0_2 p(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static j0_2 p(CoroutineScope scope, CoroutineContext context, int start, Function2 block,
+            int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }

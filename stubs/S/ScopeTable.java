@@ -13,6 +13,9 @@ final class ScopeTable {
         if (real instanceof androidx.compose.runtime.DisposableEffectScope) {
             return new K.H_2((androidx.compose.runtime.DisposableEffectScope) real);
         }
+        if (real instanceof kotlinx.coroutines.CoroutineScope) {
+            return N3.w_2.of(real);
+        }
         return real;
     }
 }

@@ -1,5 +1,5 @@
 package continuation;
 
-/** Stands for kotlin.coroutines.Continuation (see u3.d_2, which every continuation object implements). */
+/** Stands for kotlin.coroutines.Continuation (see u3.d_2, which every continuation implements). */
 public interface ResumeHandle extends kotlin.coroutines.Continuation<Object> {
 }

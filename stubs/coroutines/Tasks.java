@@ -5,8 +5,9 @@ public final class Tasks {
     private Tasks() {
     }
 
-    public static N3.j0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            int start, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static N3.j0_2 launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block,
+            int defaults) {
         return N3.x_2.p(scope, context, start, block, defaults);
     }
 }

@@ -23,9 +23,13 @@ public class a0_2 extends AbstractComposeView {
         super(context);
     }
 
-    /** ComposeView.setContent: replaces the content, composing at once when already attached. */
-    public final void setContent(Function2<? super Composer, ? super Integer, Unit> block) {
-        content.setValue(block);
+    /**
+     * ComposeView.setContent: replaces the content (a composable lambda such as S.a_2), composing
+     * at once when already attached.
+     */
+    @SuppressWarnings("unchecked")
+    public final void setContent(Object block) {
+        content.setValue((Function2<? super Composer, ? super Integer, Unit>) block);
         if (isAttachedToWindow()) createComposition();
     }
 

@@ -3,11 +3,11 @@ package suspendlambdas;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stands for kotlin.coroutines.jvm.internal.SuspendLambda, with create also taking and giving the
- * app's continuation type continuations.Resumable (see w3.i_2). The real create hands on to it, so the app's
- * lambdas run as real Kotlin coroutines when kotlinx starts them. (The app overrides invoke itself
- * and casts its arguments to the app's types: a receiver and completion that kotlinx passes to
- * invoke directly have those types only when the coroutine came from N3.x_2.)
+ * Stands for kotlin.coroutines.jvm.internal.SuspendLambda, with create also under the app's
+ * continuation type continuations.Resumable (see w3.i_2). The real create hands on to it, so the
+ * app's lambdas run as real Kotlin coroutines when kotlinx starts them. The app overrides invoke
+ * itself and casts its arguments to its own types, which a receiver and completion that kotlinx
+ * passes to invoke directly have only when the coroutine comes from N3.x_2.
  */
 public abstract class SuspendingBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements u3.d_2 {
     public SuspendingBlock(int arity, continuations.Resumable completion) {

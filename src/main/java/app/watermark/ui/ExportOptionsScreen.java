@@ -42,6 +42,7 @@ import util.TextRanges;
  */
 public abstract class ExportOptionsScreen {
     public static final int STABILITY = 0;
+    public static final int NO_FLAGS = STABILITY;
     public static final long BLUE = GraphicsUtils.color(4278221567L);
     public static final long SKY_BLUE = GraphicsUtils.color(4284387071L);
     public static final long WHITE = GraphicsUtils.color(4294967295L);

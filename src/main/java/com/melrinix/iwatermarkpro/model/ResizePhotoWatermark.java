@@ -1,0 +1,36 @@
+package com.melrinix.iwatermarkpro.model;
+
+import E3.f_2;
+
+import state.ComposeStates;
+import state.StateEqualityPolicies;
+
+import java.util.UUID;
+
+/**
+ * Resize step of the export. It keeps only the common watermark settings.
+ * Each setting lives in its own state holder, and the getters and setters read and write
+ * through it.
+ */
+public final class ResizePhotoWatermark extends Watermark {
+
+    public static final int $stable = 0;
+
+    public ResizePhotoWatermark() {
+        // 3 sets all 2 mask bits, so every argument takes its default.
+        this(null, null, 3, null);
+    }
+
+    public ResizePhotoWatermark(String id, String watermarkName) {
+        // Mask 248 gives the five common floats (position, scale, rotation, opacity) their defaults.
+        super(id, WatermarkType.RESIZE_PHOTO, watermarkName, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 248, null);
+    }
+
+    // Uses the default value for every argument whose bit is set in mask (bit n selects argument n).
+    public ResizePhotoWatermark(String id, String watermarkName, int mask, f_2 marker) {
+        this(
+             (mask & 1) != 0 ? UUID.randomUUID().toString() : id,
+             (mask & 2) != 0 ? "My Resize Photo" : watermarkName
+        );
+    }
+}

@@ -1,0 +1,28 @@
+package ui;
+
+import com.melrinix.iwatermarkpro.MainActivity;
+import com.melrinix.iwatermarkpro.MainActivityKt;
+
+/** The content lambda that MainActivity sets on its Compose view (kind 1): the main screen. */
+public final class ActivityContent extends E3.k_2 implements D3.e_2 {
+    private final MainActivity activity;
+    private final int kind;
+
+    public ActivityContent(MainActivity activity, int kind) {
+        super(2);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.H()) {
+            composer.V();
+        } else {
+            MainActivityKt.DashboardScreen(activity, composer, 0);
+        }
+        return q3.j_2.a;
+    }
+}
