@@ -9,7 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  * equality policy of mutable states (m, which hands on to the real structuralEqualityPolicy).
  */
 public final class V_2 implements SnapshotMutationPolicy<Object>, runtime.SentinelValue, runtime.EmptyValue,
-        compose.StateMarker {
+        compose.StateMarker,
+        state.StateEqualityPolicies {
     public static final V_2 EMPTY = new V_2();
     public static final V_2 m = new V_2();
 

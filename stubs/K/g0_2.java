@@ -14,14 +14,6 @@ public final class g0_2 implements S.Real, K.a0_2, K.FloatState, runtime.FloatSt
         this.real = real;
     }
 
-    public float g() {
-        return real.getFloatValue();
-    }
-
-    public void h(float value) {
-        real.setFloatValue(value);
-    }
-
     @Override
     public float getFloatValue() {
         return real.getFloatValue();
@@ -53,14 +45,6 @@ public final class g0_2 implements S.Real, K.a0_2, K.FloatState, runtime.FloatSt
             real.setFloatValue(value);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    public float getFloat() {
-        return real.getFloatValue();
-    }
-
-    public Float getBoxedValue() {
-        return real.getFloatValue();
     }
 
     @Override

@@ -14,14 +14,6 @@ public final class i0_2 implements S.Real, K.b0_2, runtime.LongStateHolder, runt
         this.real = real;
     }
 
-    public long g() {
-        return real.getLongValue();
-    }
-
-    public void h(long value) {
-        real.setLongValue(value);
-    }
-
     @Override
     public long getLongValue() {
         return real.getLongValue();
@@ -53,18 +45,6 @@ public final class i0_2 implements S.Real, K.b0_2, runtime.LongStateHolder, runt
             real.setLongValue(value);
             return kotlin.Unit.INSTANCE;
         };
-    }
-
-    public long getLong() {
-        return real.getLongValue();
-    }
-
-    public long get() {
-        return real.getLongValue();
-    }
-
-    public void set(long value) {
-        real.setLongValue(value);
     }
 
     @Override

@@ -2,22 +2,18 @@ package com.melrinix.iwatermarkpro.model;
 
 import E3.f_2;
 
-import state.ComposeStates;
-import state.StateEqualityPolicies;
-
 import java.util.UUID;
 
 /**
- * Resize step of the export. It keeps only the common watermark settings.
- * Each setting lives in its own state holder, and the getters and setters read and write
- * through it.
+ * Resize step of the export. No screen reads a setting of its own from it, so it has only the
+ * settings every watermark has.
  */
 public final class ResizePhotoWatermark extends Watermark {
 
     public static final int $stable = 0;
 
     public ResizePhotoWatermark() {
-        // 3 sets all 2 mask bits, so every argument takes its default.
+        // 3 sets both mask bits, so every argument takes its default.
         this(null, null, 3, null);
     }
 

@@ -1,0 +1,220 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsOwnerKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import com.melrinix.iwatermarkpro.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Drives the app the way the host and a user do, for the launcher and the tests: starts
+ * MainActivity (optionally with shared files), reads the texts on screen from Compose semantics,
+ * taps, types, answers picker and camera requests, and takes screenshots.
+ */
+public final class Screen {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts MainActivity; files are handed in as the share sheet does (SEND or SEND_MULTIPLE). */
+    public static Screen start(File... files) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (files.length == 1) {
+            intent = new Intent(Intent.ACTION_SEND).setType("image/*")
+                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(files[0]));
+        } else if (files.length > 1) {
+            ArrayList<Uri> uris = new ArrayList<>();
+            for (File file : files) {
+                uris.add(Uri.fromFile(file));
+            }
+            intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*")
+                    .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        }
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        screen.settle();
+        return screen;
+    }
+
+    /** Lets the main looper and Compose's frames run until the screen is still. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    private RootForTest composeRoot() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup composeView = (ViewGroup) content.getChildAt(0);
+        return (RootForTest) composeView.getChildAt(0);
+    }
+
+    /** The semantics nodes on screen (merged, as accessibility sees them). */
+    public List<SemanticsNode> nodes() {
+        return SemanticsOwnerKt.getAllSemanticsNodes(composeRoot().getSemanticsOwner(), true, true);
+    }
+
+    /** The words a node shows: its texts, editable text and content description. */
+    public static String label(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        StringBuilder text = new StringBuilder();
+        for (Object part : orEmpty(SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText()))) {
+            text.append(text.length() > 0 ? " " : "").append(part);
+        }
+        Object editable = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) {
+            text.append(text.length() > 0 ? " " : "").append(editable);
+        }
+        for (Object part : orEmpty(SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription()))) {
+            text.append(text.length() > 0 ? " " : "").append(part);
+        }
+        return text.toString();
+    }
+
+    private static List<?> orEmpty(List<?> list) {
+        return list == null ? List.of() : list;
+    }
+
+    /** Every text on screen, one node a line, with its bounds. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            String label = label(node);
+            if (!label.isEmpty()) {
+                Rect b = node.getBoundsInWindow();
+                texts.add(label + "  [" + (int) b.getLeft() + "," + (int) b.getTop() + " - " + (int) b.getRight() + "," + (int) b.getBottom() + "]");
+            }
+        }
+        return texts;
+    }
+
+    /** The first node whose words contain text; fails when there is none. */
+    public SemanticsNode find(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (label(node).contains(text)) {
+                return node;
+            }
+        }
+        throw new AssertionError("nothing on screen shows \"" + text + "\"; on screen: " + texts());
+    }
+
+    public boolean shows(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (label(node).contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps the middle of the node that shows text, with real touch events. */
+    public void tap(String text) {
+        Rect b = find(text).getBoundsInWindow();
+        tapAt((b.getLeft() + b.getRight()) / 2, (b.getTop() + b.getBottom()) / 2);
+    }
+
+    public void tapAt(float x, float y) {
+        drag(x, y, 0, 0);
+    }
+
+    /** Presses at (x, y), moves by (dx, dy) in steps, and lifts. */
+    public void drag(float x, float y, float dx, float dy) {
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        int steps = dx == 0 && dy == 0 ? 0 : 10;
+        for (int i = 1; i <= steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touch(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + dx * i / steps, y + dy * i / steps, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        touch(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        settle();
+    }
+
+    private void touch(MotionEvent event) {
+        root().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Types text into the field whose label (or current text) contains label, as a keyboard does. */
+    public void type(String label, String text) {
+        SemanticsNode field = find(label);
+        SemanticsConfiguration config = field.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getRequestFocus())) {
+            config.get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
+        }
+        config.get(SemanticsActions.INSTANCE.getInsertTextAtCursor()).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        settle();
+    }
+
+    /**
+     * Answers the app's next request for a photo (picker, GET_CONTENT or camera) with file, as
+     * the system does: the picker returns the file's Uri, the camera writes into the Uri it got.
+     */
+    public void answerPicker(File file) throws Exception {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("the app asked for no photo");
+        }
+        Intent data = null;
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.intent.getAction())) {
+            Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (InputStream in = Files.newInputStream(file.toPath());
+                 OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                in.transferTo(out);
+            }
+        } else {
+            data = new Intent().setData(Uri.fromFile(file));
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        settle();
+    }
+
+    /** Writes a PNG of the window. */
+    public void screenshot(File file) throws Exception {
+        View root = root();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

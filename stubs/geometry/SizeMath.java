@@ -1,0 +1,15 @@
+package geometry;
+
+/** Stands for androidx.compose.ui.geometry.Size (packed) under another name: width, height. */
+public final class SizeMath {
+    private SizeMath() {
+    }
+
+    public static float width(long size) {
+        return b0.f_2.d(size);
+    }
+
+    public static float height(long size) {
+        return b0.f_2.b(size);
+    }
+}
