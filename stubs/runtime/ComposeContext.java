@@ -155,10 +155,13 @@ public abstract class ComposeContext {
         return real.changedInstance(value);
     }
 
-    /** Reads a composition local; the app's own local names are unwrapped first. */
+    /**
+     * Reads a composition local (the app's own local names are unwrapped first); the value comes
+     * back as the app's type for it (S.Scopes.wrap).
+     */
     @SuppressWarnings("unchecked")
     public final Object consume(Object local) {
-        return real.consume((CompositionLocal<Object>) S.Scopes.unwrap(local));
+        return S.Scopes.wrap(real.consume((CompositionLocal<Object>) S.Scopes.unwrap(local)));
     }
 
     public final K.o0_2 currentLocals() {

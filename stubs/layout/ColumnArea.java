@@ -1,0 +1,5 @@
+package layout;
+
+/** Stands for androidx.compose.foundation.layout.ColumnScope under another name (the objects are v.s_2). */
+public interface ColumnArea extends S.Real {
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** Stands for androidx.compose.foundation.layout.RowScope under another name (the object is v.T_2). */
+public interface RowScopeImpl extends S.Real {
+    RowScopeImpl INSTANCE = v.T_2.a;
+
+    /** Modifier.weight(weight, fill). */
+    W.o_2 weight(float weight, boolean fill);
+}

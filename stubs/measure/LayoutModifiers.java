@@ -1,0 +1,11 @@
+package measure;
+
+/** Stands for LayoutKt.modifierMaterializerOf under another name (the code is in p0.T_2). */
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static lambdas.ContentLambda materializerOf(Object modifier) {
+        return (lambdas.ContentLambda) (Object) p0.T_2.i(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stands for androidx.compose.ui.Alignment.Vertical under another name (the objects are W.b_2). */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,9 @@
+package node;
+
+/** Stands for androidx.compose.ui.node.ComposeUiNode; companion = its Companion (only null-checked). */
+public final class NodeFactory {
+    public static final Object companion = r0.j_2.i;
+
+    private NodeFactory() {
+    }
+}

@@ -1,0 +1,6 @@
+package p0;
+
+/** Stands for a Compose layout internal; named only by unreached merged library code. */
+public class U_2 {
+
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stands for androidx.compose.ui.Modifier under another name (the objects are W.o_2). */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}
