@@ -1,5 +1,8 @@
 package D3;
 
-/** Stands for kotlin.jvm.functions.Function0. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+/**
+ * Stands for kotlin.jvm.functions.Function0 (every name of a 0-argument function is one of a chain, so the
+ * app's lambdas pass every cast).
+ */
+public interface a_2 extends D3.Function0 {
 }

@@ -1,5 +1,8 @@
 package D3;
 
-/** Stands for kotlin.jvm.functions.Function1. */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * Stands for kotlin.jvm.functions.Function1 (every name of a 1-argument function is one of a chain, so the
+ * app's lambdas pass every cast).
+ */
+public interface c_2 extends D3.Function1 {
 }

@@ -14,9 +14,12 @@ public interface w_2 extends CoroutineScope, coroutines.CoroutineScope, coroutin
         return getCoroutineContext();
     }
 
-    /** The scope itself if it has the app's type, else a wrapper that hands on to it. */
-    static w_2 of(Object scope) {
-        return scope == null || scope instanceof w_2 ? (w_2) scope : new Wrapper((CoroutineScope) scope);
+    /**
+     * The scope itself if it has the app's type, else a wrapper that hands on to it. Any other
+     * receiver (a pointer-input block's PointerInputScope) is passed as it is.
+     */
+    static Object of(Object scope) {
+        return scope instanceof CoroutineScope && !(scope instanceof w_2) ? new Wrapper((CoroutineScope) scope) : scope;
     }
 
     /** A real scope under the app's names. */

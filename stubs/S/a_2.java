@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function6;
  * real composer and real arguments to the real lambda; called by real Compose, it is a real
  * Kotlin function of 2 to 6 arguments.
  */
-public class a_2 implements Real, D3.e_2, D3.f_2, D3.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class a_2 implements Real, kotlin.jvm.internal.FunctionBase<Object>, D3.e_2, D3.f_2, D3.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, blocks.ComposableBlock,
-        lambdas.ComposableBlock {
+        lambdas.ComposableBlock, lambdas.ContentLambda {
     private final Object real;
     private Object block;
 
@@ -29,7 +29,7 @@ public class a_2 implements Real, D3.e_2, D3.f_2, D3.g_2, Function5<Object, Obje
         this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
     }
 
-    private a_2(Object real) {
+    protected a_2(Object real) {
         this.real = real;
     }
 
@@ -71,6 +71,20 @@ public class a_2 implements Real, D3.e_2, D3.f_2, D3.g_2, Function5<Object, Obje
         return real;
     }
 
+    /** The arity real Kotlin checks before it casts a function: the block's own. */
+    @Override
+    public int getArity() {
+        return arity(block != null ? block : real);
+    }
+
+    static int arity(Object fn) {
+        if (fn instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) fn).getArity();
+        }
+        return fn instanceof Function6 ? 6 : fn instanceof Function5 ? 5 : fn instanceof Function4 ? 4
+                : fn instanceof Function3 ? 3 : 2;
+    }
+
     /** A real function that real Compose can call with any app block. */
     public static Object adapt(Object block) {
         return block == null || block instanceof a_2 ? block : new Adapter(block);
@@ -84,7 +98,19 @@ public class a_2 implements Real, D3.e_2, D3.f_2, D3.g_2, Function5<Object, Obje
         for (int i = 0; i < args.length; i++) {
             args[i] = args[i] instanceof Composer ? K.p_2.of(args[i]) : Scopes.wrap(args[i]);
         }
-        return call(block, args);
+        K.p_2 c = null;
+        for (Object a : args) {
+            if (a instanceof K.p_2) {
+                c = (K.p_2) a;
+            }
+        }
+        int before = c == null ? 0 : c.depth;
+        Object result = call(block, args);
+        if (c != null && c.depth != before) {
+            System.out.println("DEBUG imbalance " + (c.depth - before) + " in " + block.getClass().getName());
+            c.depth = before;
+        }
+        return result;
     }
 
     private Object callReal(Object... args) {
@@ -141,13 +167,18 @@ public class a_2 implements Real, D3.e_2, D3.f_2, D3.g_2, Function5<Object, Obje
     }
 
     /** The real function given to real Compose for an app block. */
-    static final class Adapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static final class Adapter implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         private final Object block;
 
         Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

@@ -39,6 +39,11 @@ public class q_2 extends AbstractList<Object> implements S.Real, java.util.Rando
         return new Record(real.toList());
     }
 
+    /** The list's current record (record().list is the current content). */
+    public final Record record() {
+        return f();
+    }
+
     @Override
     public Object get(int index) {
         return real.get(index);

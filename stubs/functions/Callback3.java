@@ -1,7 +1,10 @@
 package functions;
 
-/** Stands for kotlin.jvm.functions.Function3, with invoke also under the name call. */
-public interface Callback3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/**
+ * Stands for kotlin.jvm.functions.Function3 (every name of a 3-argument function is one of a chain, so the
+ * app's lambdas pass every cast), with invoke also under the name call.
+ */
+public interface Callback3 extends app.functions.ThreeArgFunction {
     /** The invented name of invoke; an implementation overrides one of the two. */
     default Object call(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

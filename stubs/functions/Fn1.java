@@ -1,5 +1,8 @@
 package functions;
 
-/** Stands for kotlin.jvm.functions.Function1. */
-public interface Fn1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * Stands for kotlin.jvm.functions.Function1 (every name of a 1-argument function is one of a chain, so the
+ * app's lambdas pass every cast).
+ */
+public interface Fn1 extends functions.UnaryFunction {
 }

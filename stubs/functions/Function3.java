@@ -1,5 +1,8 @@
 package functions;
 
-/** Stands for kotlin.jvm.functions.Function3. */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+/**
+ * Stands for kotlin.jvm.functions.Function3 (every name of a 3-argument function is one of a chain, so the
+ * app's lambdas pass every cast).
+ */
+public interface Function3 extends functions.Callback3 {
 }

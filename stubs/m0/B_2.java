@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * function of (pointer scope, continuation); it receives the scope as pointer.PointerScope.
  */
 public final class B_2 {
-    public static final j_2 a = new j_2(SuspendingPointerInputFilterKt.access$getEmptyPointerEvent$p());
+    public static final j_2 a = new j_2(
+            graphics.Mangled.call(SuspendingPointerInputFilterKt.class, "access$getEmptyPointerEvent$p"));
 
     private B_2() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stands for androidx.compose.runtime.staticCompositionLocalOf { defaultValue } and its provides. */
-public class StaticLocal implements K.X0_2 {
+public class StaticLocal implements K.X0_2, CompositionKey {
     private final ProvidableCompositionLocal<Object> real;
 
     public StaticLocal(Object defaultValue) {

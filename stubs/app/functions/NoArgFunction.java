@@ -1,5 +1,6 @@
 package app.functions;
 
-/** Stands for kotlin.jvm.functions.Function0. */
+/**
+ * Stands for kotlin.jvm.functions.Function0. */
 public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,6 @@
 package app.functions;
 
-/** Stands for kotlin.jvm.functions.Function1. */
+/**
+ * Stands for kotlin.jvm.functions.Function1. */
 public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

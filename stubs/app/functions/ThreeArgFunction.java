@@ -1,5 +1,6 @@
 package app.functions;
 
-/** Stands for kotlin.jvm.functions.Function3. */
+/**
+ * Stands for kotlin.jvm.functions.Function3. */
 public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

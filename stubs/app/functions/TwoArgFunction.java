@@ -1,5 +1,6 @@
 package app.functions;
 
-/** Stands for kotlin.jvm.functions.Function2. */
+/**
+ * Stands for kotlin.jvm.functions.Function2. */
 public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

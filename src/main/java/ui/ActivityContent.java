@@ -3,7 +3,10 @@ package ui;
 import com.melrinix.iwatermarkpro.MainActivity;
 import com.melrinix.iwatermarkpro.MainActivityKt;
 
-/** The content lambda that MainActivity sets on its Compose view (kind 1): the main screen. */
+/**
+ * The content MainActivity sets on its Compose view (kind 1): the main screen. It is also the main
+ * screen's restart block.
+ */
 public final class ActivityContent extends E3.k_2 implements D3.e_2 {
     private final MainActivity activity;
     private final int kind;

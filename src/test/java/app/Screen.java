@@ -34,6 +34,7 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Drives the app the way the host and a user do, for the launcher and the tests: starts
@@ -75,19 +76,31 @@ public final class Screen {
         }
     }
 
+    /** The window on top: a showing dialog's, else the activity's. */
     public View root() {
-        return activity.getWindow().getDecorView();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
-    private RootForTest composeRoot() {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        ViewGroup composeView = (ViewGroup) content.getChildAt(0);
-        return (RootForTest) composeView.getChildAt(0);
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
     }
 
-    /** The semantics nodes on screen (merged, as accessibility sees them). */
+    /** The semantics nodes of the window on top (merged, as accessibility sees them). */
     public List<SemanticsNode> nodes() {
-        return SemanticsOwnerKt.getAllSemanticsNodes(composeRoot().getSemanticsOwner(), true, true);
+        RootForTest root = composeRoot(root());
+        return root == null ? List.of() : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
     }
 
     /** The words a node shows: its texts, editable text and content description. */
@@ -207,11 +220,20 @@ public final class Screen {
         settle();
     }
 
-    /** Writes a PNG of the window. */
+    /** Writes a PNG of the screen: the activity's window, and a showing dialog over it. */
     public void screenshot(File file) throws Exception {
-        View root = root();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        View window = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        window.draw(canvas);
+        View top = root();
+        if (top != window) {
+            int[] at = new int[2];
+            top.getLocationOnScreen(at);
+            canvas.drawColor(0x99000000);
+            canvas.translate(at[0], at[1]);
+            top.draw(canvas);
+        }
         file.getAbsoluteFile().getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

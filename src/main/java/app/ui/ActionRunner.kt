@@ -62,7 +62,7 @@ class ActionRunner(
     val secondArg: Any?,
     val thirdArg: Any?,
     val kind: Int
-) : Function0<Any?> {
+) : Function0<Any?>, I.U1_2 {
 
     /**
      * Builds kind 1; reference is accepted but not stored.
@@ -213,8 +213,8 @@ class ActionRunner(
                 val context = firstArg as Context
                 val clipboard = context.getSystemService("clipboard") as ClipboardManager
                 val item = secondArg as TagItem
-                clipboard.setPrimaryClip(ClipData.newPlainText("Tag", item.name))
-                val s = item.name
+                clipboard.setPrimaryClip(ClipData.newPlainText("Tag", item.token))
+                val s = item.token
                 // thirdArg may be null, in which case only the clipboard copy and the toast
                 // happen.
                 Toast.makeText(context, "Copied $s to clipboard", Toast.LENGTH_SHORT).show()
@@ -443,7 +443,7 @@ class ActionRunner(
             0 -> {
                 // Expansion is launched only when confirmValueChange allows Expanded; true is
                 // returned either way.
-                if ((firstArg as ExpandableController).anchoredState.confirmValueChange(ExpandedState.Expanded)) (thirdArg as CoroutineScope).launch(block = ExpandAction(secondArg as ExpandableController))
+                if ((firstArg as ExpandableController).anchoredState.confirmValueChange(ExpandedState.Expanded)) (thirdArg as CoroutineScope).launch(block = ExpandSuspendLambda(secondArg as ExpandableController))
                 true
             }
             else -> {

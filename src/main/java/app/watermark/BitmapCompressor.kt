@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
 
-private suspend fun BitmapCompressor(output: Ref.ObjectRef<Bitmap>): Any? {
+suspend fun BitmapCompressor(output: Ref.ObjectRef<Bitmap>): Any? {
     // The bitmap is read before switching threads, so reassigning the ref later does not change
     // what is saved.
     val bitmap: Bitmap = output.element

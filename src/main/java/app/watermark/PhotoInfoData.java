@@ -38,6 +38,11 @@ public final class PhotoInfoData {
     public final boolean stegomarkDetected;
     public final String stegomarkMessage;
 
+    /** Every field at its default: "n/a", with no latitude or longitude. */
+    public PhotoInfoData() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0x1FEFFFF);
+    }
+
     /**
      * Mask bit k maps to the k-th argument in order, but bit 0x10000 is skipped: cameraModel uses
      * 0x8000 and focalLength uses 0x20000. For example, i = 0x41 turns fileName into "n/a" and

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private suspend fun CoroutineScope.ProgressPoller(
+suspend fun CoroutineScope.ProgressPoller(
     transformer: Transformer,
     onProgress: ((Float) -> Unit)?
 ) {

@@ -1,7 +1,5 @@
 package app.watermark;
 
-import N3.U_2;
-
 import android.util.Log;
 
 import androidx.media3.transformer.Composition;
@@ -16,10 +14,10 @@ import q2.D_2;
  * in jobHolder, if one is set, and only then resumes.
  */
 public final class VideoExportListener implements Transformer.Listener {
-    public final E3.t jobHolder;
-    public final N3.e_2 completion;
+    public final kotlin.jvm.internal.Ref.ObjectRef jobHolder;
+    public final kotlinx.coroutines.CancellableContinuation completion;
 
-    public VideoExportListener(E3.t jobHolder, N3.f_2 completion) {
+    public VideoExportListener(kotlin.jvm.internal.Ref.ObjectRef jobHolder, kotlinx.coroutines.CancellableContinuation completion) {
         this.jobHolder = jobHolder;
         this.completion = completion;
     }
@@ -28,16 +26,16 @@ public final class VideoExportListener implements Transformer.Listener {
     public final void onCompleted(Composition composition, ExportResult exportResult) {
         E3.j_2.e("composition", composition);
         E3.j_2.e("exportResult", exportResult);
-        U_2 jobHandle = (U_2) this.jobHolder.a;
+        kotlinx.coroutines.Job jobHandle = (kotlinx.coroutines.Job) this.jobHolder.element;
         if (jobHandle != null) {
-            jobHandle.a(null);
+            jobHandle.cancel(null);
         }
         Log.d("VideoProcessor", "Video transformation completed successfully!");
-        N3.e_2 completionHandler = this.completion;
+        kotlinx.coroutines.CancellableContinuation completionHandler = this.completion;
         // Resumes only while completion reports active, so a late or repeated callback changes
         // nothing.
         if (completionHandler.isActive()) {
-            completionHandler.l(q3.j_2.a);
+            completionHandler.resumeWith(q3.j_2.a);
         }
     }
 
@@ -46,15 +44,15 @@ public final class VideoExportListener implements Transformer.Listener {
         E3.j_2.e("composition", composition);
         E3.j_2.e("exportResult", exportResult);
         E3.j_2.e("exportException", exportException);
-        U_2 jobHandle = (U_2) this.jobHolder.a;
+        kotlinx.coroutines.Job jobHandle = (kotlinx.coroutines.Job) this.jobHolder.element;
         if (jobHandle != null) {
-            jobHandle.a(null);
+            jobHandle.cancel(null);
         }
         Log.e("VideoProcessor", "Video transformation failed: " + exportException.getMessage(), exportException);
-        N3.e_2 completionHandler = this.completion;
+        kotlinx.coroutines.CancellableContinuation completionHandler = this.completion;
         if (completionHandler.isActive()) {
             // The failure is handed to completion rather than thrown from the listener.
-            completionHandler.l(D_2.a(exportException));
+            completionHandler.resumeWith(D_2.a(exportException));
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.resumeWithException
 import kotlin.jvm.internal.Ref
 import java.io.File
 
-private suspend fun VideoTranscoder(
+suspend fun VideoTranscoder(
     context: Context,
     mimeType: String,
     transformerRef: Ref.ObjectRef<Transformer?>,

@@ -55,7 +55,7 @@ object WatermarkRenderer2 {
 
     // Cache for SVG instances to avoid reparsing on every frame
     val svgCache = LruCache<String, SVG>(8)
-    val qrPathCache = LruCache<String, Path>(8)
+    @JvmField val qrPathCache = LruCache<String, Path>(8)
     val vectorBitmapCache = RasterCache(8388608)
 
     /**
@@ -902,7 +902,7 @@ object WatermarkRenderer2 {
      * Border, lines and face redaction draw in full canvas coordinates and return. Every other
      * type goes through drawWatermarkAt, either once at its anchor or tiled.
      */
-    fun drawWatermark(
+    @JvmStatic fun drawWatermark(
         context: Context,
         canvas: Canvas,
         watermark: Watermark,
@@ -1117,7 +1117,7 @@ object WatermarkRenderer2 {
         }
     }
 
-    fun drawTextEffect(
+    @JvmStatic fun drawTextEffect(
         canvas: Canvas, text: String, x: Float, y: Float, watermark: TextWatermark, paint: Paint, baseSize: Float
     ) {
         val effect = watermark.effect

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * inlined Row/Column/Box: x = write the compound key hash to the node, y = run the modifier
  * materializer and open the content group, v = set the measure policy and the locals (returns the
  * key-hash setter), z = close a layout, u = open a Row and remember its policy (Start, given
- * vertical alignment), h = fillMaxWidth + padding(h, v) then open a group, j = open a group and
+ * vertical alignment), h = fillMaxWidth + padding(h, v) then open a group, j = close a group, open the next and
  * read its slot, b and D = unbox a remembered value then close a group and open the next,
  * g = background(Color(longState)). Plain helpers: c and e = one data-class hashCode step
  * (float, boolean), m and o = string concatenation, l = UUID.randomUUID().toString().
@@ -71,6 +71,7 @@ public final class a_2 {
 
     public static Object j(int key, Object composer) {
         runtime.ComposeContext c = c(composer);
+        c.end(false);
         c.startReplaceGroup(key);
         return c.rememberedValue();
     }

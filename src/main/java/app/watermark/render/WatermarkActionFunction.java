@@ -56,7 +56,6 @@ import app.watermark.ui.EmptyResult;
 import app.watermark.ui.PremiumCheck;
 
 import app.watermark.Layout;
-import watermark.TrialWatermarkRenderer;
 import app.watermark.WatermarkRenderer;
 
 import java.util.Iterator;
@@ -391,7 +390,7 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
          // and descent 7, the baseline is (100 + 28 - 7) / 2 = 60.5.
          float y = (b0.f_2.b(text.d()) - iwPaint.ascent() - iwPaint.descent()) / 2F;
          float fontSize = iwPaint.getTextSize();
-         WatermarkRenderer.drawText(canvas, "iWatermark", x, y, (TextWatermark)this.target, iwPaint, fontSize);
+         app.watermark.WatermarkRenderer2.drawTextEffect(canvas, "iWatermark", x, y, (TextWatermark)this.target, iwPaint, fontSize);
          return q3.j_2.a;
       case 23:
          e0.e_2 modifier = (e0.e_2)arg;
@@ -442,8 +441,8 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
          int pointCount = (int)b0.f_2.b(params.d());
          Canvas l = c0.e_2.a(target2);
          Bitmap localBitmap = (Bitmap)this.target;
-         TrialWatermarkRenderer.drawWatermark(l, cacheUsage, pointCount, localBitmap);
-         Layout layout = TrialWatermarkRenderer.createLayout(cacheUsage, pointCount);
+         WatermarkRenderer.drawWatermark(l, cacheUsage, pointCount, localBitmap);
+         Layout layout = WatermarkRenderer.createLayout(cacheUsage, pointCount);
          Paint p = new Paint(layout.paint);
          p.setTextSize(p.getTextSize() * 0.8F);
          float textHeightBelow = layout.paint.getTextSize() * 0.3F;
@@ -459,7 +458,7 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
          // This rectangle spans the measured text, centred on centerX. It is used only to sample
          // the bitmap for the contrast colour.
          RectF rectF = new RectF(textHeightAbove, bgTop, bgRight, bgBottom);
-         int contrastColor = TrialWatermarkRenderer.contrastColor(localBitmap, rectF, cacheUsage, pointCount);
+         int contrastColor = WatermarkRenderer.contrastColor(localBitmap, rectF, cacheUsage, pointCount);
          // Faint offset shadow first, then the text itself in the contrast colour.
          p.setColor((contrastColor == Color.WHITE) ? Color.BLACK : Color.WHITE);
          p.setAlpha(45);

@@ -2,7 +2,6 @@ package app.watermark.ui;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Holds the captured settings state and draws the border settings screen each time d is invoked.
@@ -63,7 +62,7 @@ public final class BorderSettingsContent extends E3.k_2 implements D3.f_2 {
         // section below.
         if ((changed & 91) != 18 || !composer.H()) {
             W.l_2 modifier = W.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, paddingValues);
             boolean highlighted = this.$highlighted;
             // highlighted only swaps the background colour; padding, shape and scrolling stay the

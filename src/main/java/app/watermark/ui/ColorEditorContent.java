@@ -2,7 +2,6 @@ package app.watermark.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.math.ClipKt;
 import app.math.ComposeGroupsKt;
@@ -31,9 +30,9 @@ import java.util.List;
 public final class ColorEditorContent extends kotlinsupport.FunctionBase implements functions.Function2 {
    public final boolean $isDark;
    public final runtime.ValueState $colorState$delegate;
-   public final functions.Function0 $onReset;
+   public final D3.a_2 $onReset;
    public final String $label;
-   public final functions.Function1 $onValueChange;
+   public final D3.c_2 $onValueChange;
    public final long $accentColor;
    public final runtime.FloatState $hueState$delegate;
    public final runtime.FloatState $redState$delegate;
@@ -42,7 +41,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
    public final runtime.FloatState $brightnessState$delegate;
    public final List $swatches;
    public final runtime.ValueState $selectedColor$delegate;
-   public final functions.Function1 $onSwatchClick;
+   public final D3.c_2 $onSwatchClick;
    public final runtime.MutableState $modeState$delegate;
    public final runtime.MutableState $selectedTab$delegate;
    public final long $panelBackground;
@@ -60,7 +59,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
     * Stores the captured values as given. super(2) records the two-argument arity that invoke is
     * called with.
     */
-   public ColorEditorContent(boolean isDark, runtime.ValueState colorState, functions.Function0 onReset, String label, functions.Function1 onValueChange, long accentColor, runtime.FloatState hueState, runtime.FloatState redState, runtime.FloatState greenState, runtime.FloatState blueState, runtime.FloatState brightnessState, List swatches, runtime.ValueState selectedColor, functions.Function1 onSwatchClick, runtime.MutableState modeState, runtime.MutableState selectedTab, long panelBackground, runtime.MutableState showAlpha, runtime.MutableState hexInput, runtime.FloatState alphaState, runtime.FloatState lightnessState, runtime.FloatState saturationState, Context context, runtime.MutableState fieldText, ValueFormatter formatter, runtime.MutableState editing) {
+   public ColorEditorContent(boolean isDark, runtime.ValueState colorState, D3.a_2 onReset, String label, D3.c_2 onValueChange, long accentColor, runtime.FloatState hueState, runtime.FloatState redState, runtime.FloatState greenState, runtime.FloatState blueState, runtime.FloatState brightnessState, List swatches, runtime.ValueState selectedColor, D3.c_2 onSwatchClick, runtime.MutableState modeState, runtime.MutableState selectedTab, long panelBackground, runtime.MutableState showAlpha, runtime.MutableState hexInput, runtime.FloatState alphaState, runtime.FloatState lightnessState, runtime.FloatState saturationState, Context context, runtime.MutableState fieldText, ValueFormatter formatter, runtime.MutableState editing) {
       super(2);
       this.$isDark = isDark;
       this.$colorState$delegate = colorState;
@@ -98,7 +97,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          composer.skipToGroupEnd();
       } else {
          ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+         W.o_2 fillElement = androidx.compose.foundation.layout.d_2.c;
          composer.startReplaceableGroup(-483455358);
          layout.VerticalArrangement top = layout.Arrangements.TOP;
          ui.HorizontalAlignment start = ui.Alignments.START;
@@ -142,9 +141,9 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          // change them together.
          long surfaceColor = isDark ? graphics.GraphicsUtils.color(4281084974L) : graphics.Colors.WHITE;
          runtime.ValueState colorState = this.$colorState$delegate;
-         functions.Function0 onReset = this.$onReset;
+         D3.a_2 onReset = this.$onReset;
          String label = this.$label;
-         functions.Function1 onValueChange = this.$onValueChange;
+         D3.c_2 onValueChange = this.$onValueChange;
          float thinWidth = 1;
          long accentColor = this.$accentColor;
          runtime.FloatState hueState = this.$hueState$delegate;
@@ -152,7 +151,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          runtime.FloatState greenState = this.$greenState$delegate;
          runtime.FloatState blueState = this.$blueState$delegate;
          SurfacesKt.surface(null, null, surfaceColor, 0L, 0.0F, thinWidth, null,
-               lambdas.ComposableLambdas.create(composer, 705885496, new PreviewLabelContent(colorState, onReset, isDark, label, onValueChange, accentColor, hueState, redState, greenState, blueState)), composer, 12779520, 91);
+               lambdas.ComposableLambdas.create(composer, 705885496, new PreviewLabelContent((K.W0_2) colorState, onReset, isDark, label, onValueChange, accentColor, hueState, redState, greenState, blueState)), composer, 12779520, 91);
          // Only this inner column scrolls. The preview surface added before it and the bottom bar
          // added after it stay outside the scroll area.
          ui.Modifier scrolled = widgets.ScrollKt.verticalScroll(layout.InsetsPadding.apply(modifier), widgets.ScrollKt.rememberScrollState(composer));
@@ -241,7 +240,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
             sliderSetter = new FloatSliderSetter(brightnessState, 0);
             composer.updateRememberedValue(sliderSetter);
          }
-         functions.Function1 onSliderChange = (functions.Function1)sliderSetter;
+         D3.c_2 onSliderChange = (D3.c_2)sliderSetter;
          composer.end(false);
          SlidersKt.slider(brightnessValue, onSliderChange, sliderModifier, false, sliderRange, 0, null, sliderColors, null, composer, 48, 360);
          float gap8 = 8;
@@ -257,11 +256,11 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
             fieldSetter = new FloatSliderSetter(brightnessState, 1);
             composer.updateRememberedValue(fieldSetter);
          }
-         functions.Function1 onFieldChange = (functions.Function1)fieldSetter;
+         D3.c_2 onFieldChange = (D3.c_2)fieldSetter;
          composer.end(false);
          RangeTextFieldKt.RangeTextField("Palette Brightness", fieldValue, fieldRange, percentText, 100.0F, "%", false, onFieldChange,
                androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, 64), 32),
-               isDark ? white : graphics.Colors.BLACK, 0L, 0L, 0, false, composer, 113467398, 3072, 7232);
+               isDark ? white : graphics.Colors.BLACK, 0L, 0L, 0, false, (K.p_2) composer, 113467398, 3072, 7232);
          // Closes the brightness row, so the spacer and palette card that follow land in the inner
          // column.
          ComposeGroupsKt.endNode(composer, false, true, false, false);
@@ -274,7 +273,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          ui.Modifier paletteModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          List swatches = this.$swatches;
          runtime.ValueState selectedColor = this.$selectedColor$delegate;
-         functions.Function1 onSwatchClick = this.$onSwatchClick;
+         D3.c_2 onSwatchClick = this.$onSwatchClick;
          runtime.MutableState modeState = this.$modeState$delegate;
          runtime.MutableState selectedTab = this.$selectedTab$delegate;
          CardsKt.card(paletteModifier, paletteShape, paletteColors, null, paletteBorder, lambdas.ComposableLambdas.create(composer, 1003919301, new PaletteCardContent(swatches, colorState, selectedColor, onSwatchClick, brightnessState, modeState, redState, greenState, blueState, hueState, selectedTab)),
@@ -428,12 +427,12 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          composer.startReplaceableGroup(-1187506151);
          Object rgbClick = composer.rememberedValue();
          if (rgbClick == empty) {
-            rgbClick = new ModelSelectAction(hexInput, 6);
+            rgbClick = new StateResetAction((K.c0_2) hexInput, 6);
             composer.updateRememberedValue(rgbClick);
          }
          functions.Function0 onRgbClick = (functions.Function0)rgbClick;
          composer.end(false);
-         // Each segment runs its own remembered ModelSelectAction on hexInput. The two actions
+         // Each segment runs its own remembered StateResetAction on hexInput. The two actions
          // differ only in their second argument.
          ui.Modifier rgbModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rgbBackground, false, null,
                null, onRgbClick, 7), 0.0F, padding6, 1);
@@ -472,7 +471,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          composer.startReplaceableGroup(-1187505187);
          Object hslClick = composer.rememberedValue();
          if (hslClick == empty) {
-            hslClick = new ModelSelectAction(hexInput, 7);
+            hslClick = new StateResetAction((K.c0_2) hexInput, 7);
             composer.updateRememberedValue(hslClick);
          }
          functions.Function0 onHslClick = (functions.Function0)hslClick;

@@ -441,7 +441,7 @@ public abstract class ColorPickerKt {
         }
         K.s0_2 recomposeScope = composer.y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChannelSliderRecompose(label, value, max, hexFormat, trackColor, onChange, changed);
+            recomposeScope.d = new StyledTextContent(label, value, max, hexFormat, trackColor, onChange, changed);
         }
     }
 

@@ -2,7 +2,6 @@ package app.watermark.ui;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.math.MathUtils;
@@ -91,7 +90,7 @@ public abstract class ColorPickerOverlay {
         long currentPosition = ((Position) positionState.getValue()).packed;
         ComposeState currentPositionState = ComposeFunctions.rememberUpdatedState(new Position(currentPosition), composer);
         Modifiers emptyModifier = Modifiers.EMPTY;
-        FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+        W.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
         composer.startReplaceableGroup(733328855);
         LayoutPolicy measurePolicy = BoxPolicies.remember(Alignments.TOP_START, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -126,7 +125,7 @@ public abstract class ColorPickerOverlay {
         PointerConfig pointerConfig = PointerDefaults.DEFAULT;
         // photo and radius are the pointer-input keys. A new photo or radius cancels the running
         // drag handler and starts a fresh one.
-        Drawing.canvas(pickerModifier.then(new SuspendPointerInputElement(photo, radius, null, dragHandler, 4)), new MagnifierDrawer(pickedColorState, magnifierRadius, photo, positionState), composer, 0);
+        Drawing.canvas(pickerModifier.then(new SuspendPointerInputElement(photo, radius, null, dragHandler)), new MagnifierDraw((runtime.ComposeState) pickedColorState, magnifierRadius, photo, (runtime.ComposeState) positionState), composer, 0);
         long hintColor = Colors.WHITE;
         long hintSize = TextUnits.sp(14);
         Texts.text("Drag to find a color. Release to choose. Back cancels.",

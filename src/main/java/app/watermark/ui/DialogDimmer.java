@@ -31,10 +31,11 @@ public final class DialogDimmer extends w3.i_2 implements D3.e_2 {
         q2.D_2.b(obj);
         ViewParent parent = this.view.getParent();
         Window window = null;
-        // Only a parent of type P0.q_2 yields a window. With any other parent nothing changes.
-        P0.q_2 windowProvider = parent instanceof P0.q_2 ? (P0.q_2) parent : null;
+        // Only a dialog's layout (a DialogWindowProvider) yields a window. With any other parent
+        // nothing changes.
+        androidx.compose.ui.window.DialogWindowProvider windowProvider = parent instanceof androidx.compose.ui.window.DialogWindowProvider ? (androidx.compose.ui.window.DialogWindowProvider) parent : null;
         if (windowProvider != null) {
-            window = ((P0.o_2) windowProvider).q;
+            window = windowProvider.getWindow();
         }
         if (window != null) {
             int marker = DialogScreen.initMarker;

@@ -34,18 +34,18 @@ public final class DialogWindowDimEffect extends w3.i_2 implements D3.e_2 {
     @Override
     public final java.lang.Object p(java.lang.Object obj) {
         Window dialogWindow;
-        P0.q_2 dialogLayout;
+        androidx.compose.ui.window.DialogWindowProvider dialogLayout;
         v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
         q2.D_2.b(obj);
         ViewParent parent = this.$view.getParent();
-        if (parent instanceof P0.q_2) {
-            dialogLayout = (P0.q_2) parent;
+        if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
+            dialogLayout = (androidx.compose.ui.window.DialogWindowProvider) parent;
         } else {
             dialogLayout = null;
         }
-        // The window is found only when the view's direct parent is a P0.q_2. Otherwise every
+        // The window is found only when the view's direct parent is the dialog's layout. Otherwise every
         // window step below is skipped and the effect does nothing.
-        if (dialogLayout == null || (dialogWindow = ((P0.o_2) dialogLayout).q) == null) {
+        if (dialogLayout == null || (dialogWindow = dialogLayout.getWindow()) == null) {
             dialogWindow = null;
         }
         if (this.$shouldShow) {

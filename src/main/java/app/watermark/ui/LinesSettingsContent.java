@@ -2,7 +2,6 @@ package app.watermark.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.melrinix.iwatermarkpro.R;
 import com.melrinix.iwatermarkpro.model.LinesWatermark;
@@ -65,7 +64,7 @@ public final class LinesSettingsContent extends E3.k_2 implements D3.f_2 {
             composer.V();
         } else {
             W.l_2 companion = W.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            W.o_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             W.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, paddingValues);
             boolean selected = this.selected;
             // The panel background depends only on selected: c0.s_2.j when true,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ListLoader(
+suspend fun ListLoader(
     context: Context,
     cacheState: MutableState<OrderedMap?>,
     listState: MutableState<List<String>>

@@ -7,16 +7,16 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-private suspend fun AwaitPointerEventScope.PixelSampler(
+suspend fun AwaitPointerEventScope.PixelSampler(
     radius: Float,
     source: ColorPickerSource,
-    colorState: MutableState<Offset?>,
-    positionState: State<Offset>,
+    colorState: MutableState<Any?>,
+    positionState: State<geometry.Point>,
     onColor: State<(Long) -> Unit>,
     onEmpty: State<() -> Unit>
 ) {
     val down = awaitFirstDown()
-    colorState.value = down.position
+    colorState.value = geometry.Position(helpers.Points.of(down.position.x, down.position.y))
     // Consuming the down event keeps other gesture handlers from also acting on this touch.
     down.consume()
     try {
@@ -29,7 +29,7 @@ private suspend fun AwaitPointerEventScope.PixelSampler(
             // is picked.
             val change = event.changes.firstOrNull { it.id == down.id } ?: break
             loupePos = change.position
-            colorState.value = loupePos
+            colorState.value = geometry.Position(helpers.Points.of(loupePos.x, loupePos.y))
             change.consume()
             if (!change.pressed) {
                 released = true
@@ -39,12 +39,13 @@ private suspend fun AwaitPointerEventScope.PixelSampler(
         if (released) {
             // The sample point sits radius pixels above the finger, offset by the overlay
             // position.
-            val magnifierTapPx = loupePos + positionState.value - Offset(0f, radius)
+            val position = positionState.value.packed
+            val magnifierTapPx = loupePos + Offset(geometry.Point.x(position), geometry.Point.y(position)) - Offset(0f, radius)
             val bitmap = source.bitmap
-            val pixel = ColorPickerOverlay.pixelAt(magnifierTapPx, source.scope, bitmap.width, bitmap.height)
+            val pixel = ColorPickerOverlay.pixelAt(helpers.Points.of(magnifierTapPx.x, magnifierTapPx.y), source.scope, bitmap.width, bitmap.height)
             if (pixel != null && !bitmap.isRecycled) {
                 // Masking keeps ARGB unsigned: opaque white is 4294967295 instead of -1.
-                onColor.value(bitmap.getPixel(pixel.x, pixel.y).toLong() and 0xFFFFFFFFL)
+                onColor.value(bitmap.getPixel((pixel.packed shr 32).toInt(), pixel.packed.toInt()).toLong() and 0xFFFFFFFFL)
             } else {
                 onEmpty.value()
             }

@@ -103,7 +103,7 @@ public final class SaveWatermarkAction extends internal.FunctionBase implements 
                 if (!lineWatermarks.contains(linesWatermark)) {
                     lineWatermarks.add(0, linesWatermark);
                 }
-                coroutines.Tasks.launch(this.scope, coroutines.Pools.background, 0, new SaveWatermarksAction(this.context, lineWatermarks, null), 2);
+                coroutines.Tasks.launch(this.scope, coroutines.Pools.background, 0, new SaveWatermarksAction(this.context, (snapshots.WatermarkList) lineWatermarks, null), 2);
                 this.onDone.invoke();
                 return core.Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Same as the WatermarkList job but takes a plain List, so element types are not checked here.
  */
-public final class SaveWatermarkListJob extends SuspendLambda implements Function2 {
+public final class SaveWatermarkListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final List $watermarks;
 
@@ -29,13 +29,13 @@ public final class SaveWatermarkListJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveWatermarkListJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveWatermarkListJob) (Continuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // Copies only the captured context and list; the new instance shares the same list object.
-        return new SaveWatermarkListJob(this.$context, this.$watermarks, continuation);
+        return (Continuation) new SaveWatermarkListJob(this.$context, this.$watermarks, continuation);
     }
 
     @Override

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the captured watermark list through WatermarkRepository. It holds the
  * Context until the job finishes, so pass one that may outlive the screen.
  */
-public final class SaveWatermarksJob extends SuspendLambda implements Function2 {
+public final class SaveWatermarksJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final WatermarkList $watermarks;
 
@@ -32,12 +32,12 @@ public final class SaveWatermarksJob extends SuspendLambda implements Function2 
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Each invocation builds a fresh copy bound to the new continuation, then runs it with
         // Unit as the resumed value.
-        return ((SaveWatermarksJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveWatermarksJob) (Continuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SaveWatermarksJob(this.$context, this.$watermarks, continuation);
+        return (Continuation) new SaveWatermarksJob(this.$context, this.$watermarks, continuation);
     }
 
     @Override

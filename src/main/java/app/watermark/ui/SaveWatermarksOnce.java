@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveWatermarksOnce extends SuspendLambda implements Function2 {
+public final class SaveWatermarksOnce extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final WatermarkList $watermarks;
 
@@ -26,12 +26,12 @@ public final class SaveWatermarksOnce extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((SaveWatermarksOnce) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveWatermarksOnce) (Continuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new SaveWatermarksOnce(this.$context, this.$watermarks, continuation);
+        return (Continuation) new SaveWatermarksOnce(this.$context, this.$watermarks, continuation);
     }
 
     @Override

@@ -13,12 +13,42 @@ public final class SelectWatermarkAction extends E3.k_2 implements D3.a_2 {
     public final K.c0_2 $watermarkIndex$delegate;
     public final K.c0_2 $watermarkListVisible$delegate;
 
+    public final android.content.Context $context;
+    public final Watermark $watermark;
+    public final D3.c_2 $onSelect;
+    public final int $index;
+    public final U.q_2 $selectedIds;
+
     public SelectWatermarkAction(int caseIndex, K.c0_2 watermarkIndex, K.c0_2 watermarkListVisible, U.q_2 watermarks) {
         super(0);
         this.$caseIndex = caseIndex;
         this.$watermarks = watermarks;
         this.$watermarkIndex$delegate = watermarkIndex;
         this.$watermarkListVisible$delegate = watermarkListVisible;
+        this.$context = null;
+        this.$watermark = null;
+        this.$onSelect = null;
+        this.$index = -1;
+        this.$selectedIds = null;
+    }
+
+    /**
+     * Case 2, a row of the watermark list: a tap selects the row's watermark (index in the full
+     * list) and makes its id the selection. isSelected, preferences and scope are not needed.
+     */
+    public SelectWatermarkAction(android.content.Context context, Watermark watermark, D3.c_2 onSelect, int index,
+            boolean isSelected, U.q_2 watermarks, U.q_2 selectedIds, android.content.SharedPreferences preferences,
+            N3.w_2 scope) {
+        super(0);
+        this.$caseIndex = 2;
+        this.$watermarks = watermarks;
+        this.$watermarkIndex$delegate = null;
+        this.$watermarkListVisible$delegate = null;
+        this.$context = context;
+        this.$watermark = watermark;
+        this.$onSelect = onSelect;
+        this.$index = index;
+        this.$selectedIds = selectedIds;
     }
 
     @Override
@@ -48,8 +78,14 @@ public final class SelectWatermarkAction extends E3.k_2 implements D3.a_2 {
                 this.$watermarkListVisible$delegate.setValue(Boolean.TRUE);
                 return q3.j_2.a;
             }
+            case 2:
+                this.$onSelect.invoke(this.$index);
+                this.$selectedIds.clear();
+                this.$selectedIds.add(this.$watermark.getId());
+                app.util.EditorFeedback.signal(this.$context);
+                return q3.j_2.a;
             default:
-                // Every caseIndex other than 0 delegates to updateSelection.
+                // Every other caseIndex delegates to updateSelection.
                 WatermarkScreenKt.updateSelection(this.$watermarks, this.$watermarkIndex$delegate, this.$watermarkListVisible$delegate, r3.s_2.a);
                 return q3.j_2.a;
         }

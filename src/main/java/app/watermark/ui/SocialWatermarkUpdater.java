@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda with arity 2, per the 2 passed to super. It copies every edited field into the
  * watermark in one pass. It has no suspension points, so one run finishes in a single call.
  */
-public final class SocialWatermarkUpdater extends SuspendLambda implements Function2 {
+public final class SocialWatermarkUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.b0_2 cardColor;
     public final K.c0_2 name;
     public final K.c0_2 overrideLens;

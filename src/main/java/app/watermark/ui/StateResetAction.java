@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument action that writes one fixed value into the held state. kind picks the value, and
  * each call overwrites whatever was there.
  */
-public final class StateResetAction extends Lambda implements Function0 {
+public final class StateResetAction extends Lambda<Object> implements D3.a_2, functions.Function0 {
     public final int kind;
     public final K.c0_2 state;
 

@@ -2,7 +2,6 @@ package app.watermark.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -78,7 +77,7 @@ public final class WatermarkColorEditor extends E3.k_2 implements D3.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
             composer.V();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+            W.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
             composer.a0(733328855);
             p0.F measurePolicy = v.n_2.c(W.b_2.a, false, composer);
             composer.a0(-1323940314);
@@ -120,7 +119,7 @@ public final class WatermarkColorEditor extends E3.k_2 implements D3.e_2 {
             }
             D3.c_2 layerFunction = (D3.c_2) layerBlock;
             composer.u(false);
-            I.C3_2.a(androidx.compose.ui.graphics.a_2.a(fillModifier, layerFunction), null, c0.F.d(this.dark ? 4280032286L : 4294572539L), 0L, 0.0f, 0.0f, null, S.f_2.b(composer, -41970457, new ColorEditorContent(this.dark, this.labelState, this.onDismiss, this.title, this.onTitleChanged, this.containerColor, this.hueState, this.saturationState, this.brightnessState, this.alphaState, this.offsetState, this.swatches, this.hexState, this.onColorSelected, this.selectedTabState, this.visibleState, this.highlightColor, this.fontState, this.sizeState, this.spacingState, this.rotationState, this.opacityState, this.context, this.presetsState, this.colorPicker, this.loadingState)), composer, 12582912, 122);
+            I.C3_2.a(androidx.compose.ui.graphics.a_2.a(fillModifier, layerFunction), null, c0.F.d(this.dark ? 4280032286L : 4294572539L), 0L, 0.0f, 0.0f, null, S.f_2.b(composer, -41970457, new ColorEditorContent(this.dark, this.labelState, this.onDismiss, this.title, this.onTitleChanged, this.containerColor, (runtime.FloatState) this.hueState, (runtime.FloatState) this.saturationState, (runtime.FloatState) this.brightnessState, (runtime.FloatState) this.alphaState, (runtime.FloatState) this.offsetState, this.swatches, this.hexState, this.onColorSelected, (runtime.MutableState) this.selectedTabState, (runtime.MutableState) this.visibleState, this.highlightColor, (runtime.MutableState) this.fontState, (runtime.MutableState) this.sizeState, (runtime.FloatState) this.spacingState, (runtime.FloatState) this.rotationState, (runtime.FloatState) this.opacityState, this.context, (runtime.MutableState) this.presetsState, this.colorPicker, (runtime.MutableState) this.loadingState)), composer, 12582912, 122);
             composer.a0(-1075293099);
             List defaultColors = ColorEditorDefaults.colors;
             // Both conditions are needed: a true loadingState with a null colorPicker shows no
@@ -153,7 +152,7 @@ public final class WatermarkColorEditor extends E3.k_2 implements D3.e_2 {
                 }
                 composer.u(false);
                 // The overlay is emitted after the surface, inside the same container.
-                ColorPickerOverlay.Show(this.colorPicker, confirmFunction, (D3.a_2) dismissAction, composer, 8);
+                ColorPickerOverlay.Show(this.colorPicker, (functions.Function1) confirmFunction, (functions.Function0) dismissAction, composer, 8);
             }
             p2.v_2.k(composer, false, false, true, false);
             composer.u(false);

@@ -55,7 +55,7 @@ public abstract class WatermarkControls {
      */
     public static final void Switch(
             boolean checked,
-            Fn1 onCheckedChange,
+            kotlin.jvm.functions.Function1 onCheckedChange,
             boolean enabled,
             String label,
             SwitchPalette colors,
@@ -172,7 +172,7 @@ public abstract class WatermarkControls {
             // land on positions 4 and 5 of SwitchView.show. 48 gives the null at position 1 the
             // mark 6. 72 sets the default bits for the nulls at positions 3 and 6.
             SwitchView.show(checked, null,
-                    semanticsModifier.chain(new SuspendPointerInputElement(enabledKey, theme, null, pointerEffect, 4)),
+                    semanticsModifier.chain(new SuspendPointerInputElement(enabledKey, theme, null, pointerEffect)),
                     null, enabled, colors, null, $composer,
                     checkedDirty | 48 | dirty << 6 & 57344
                             | dirty << 3 & 458752, 72);
@@ -196,12 +196,12 @@ public abstract class WatermarkControls {
      */
     public static final void Slider(
             float value,
-            Fn1 onValueChange,
-            ModifierChain modifier,
+            kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.ui.Modifier modifier,
             boolean enabled,
             Range valueRange,
             int steps,
-            Fn0 onValueChangeFinished,
+            kotlin.jvm.functions.Function0 onValueChangeFinished,
             SliderPalette colors,
             ComposeContext $composer,
             int $changed,

@@ -429,7 +429,7 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     composer.startGroup(-1468840180);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Slots.empty) {
-                        remembered = new StateResetAction((ValueHolder) item, 25);
+                        remembered = new StateResetAction((K.c0_2) item, 25);
                         composer.updateRememberedValue(remembered);
                     }
                     NullaryFunction onDone = (NullaryFunction) remembered;

@@ -2,7 +2,6 @@ package app.watermark.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 /**
  * Two-argument editor content. It emits a header surface, a content surface and a divider, then a
@@ -48,7 +47,7 @@ public final class WatermarkEditorContent2 extends E3.k_2 implements D3.e_2 {
             composer2.V();
         } else {
             W.l_2 modifierCompanion = W.l_2.b;
-            FillElement backgroundModifier = androidx.compose.foundation.layout.d_2.c;
+            W.o_2 backgroundModifier = androidx.compose.foundation.layout.d_2.c;
             // backgroundModifier from d_2.c is reused by the nested block, the drawable and the
             // pointer input, so they all get the same size rule.
             W.o_2 stateModifier = q2.N2_2.a(q2.N2_2.b(backgroundModifier));
@@ -88,7 +87,7 @@ public final class WatermarkEditorContent2 extends E3.k_2 implements D3.e_2 {
             long onSurface = c0.F.d(4294572539L);
             W.o_2 value2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             // Content surface. Its lambda captures seven fields at the time of this pass.
-            S.a_2 contentModifier = S.f_2.b(composer2, -1145863561, new WatermarkEditorContent(this.callback, this.resultState, this.value, this.composableContent, this.scale, this.onChange, this.index));
+            S.a_2 contentModifier = S.f_2.b(composer2, -1145863561, new WatermarkEditorContent((snapshot.ObservableList) this.callback, (snapshot.ObservableList) this.resultState, (runtime.FloatValue) this.value, this.composableContent, (functions.UnaryFunction) this.scale, (runtime.LongValue) this.onChange, (runtime.ValueHolder) this.index));
             I.C3_2.a(value2, null, onSurface, 0L, 0.0f, 0.0f, null, contentModifier, composer2, 12583302, 122);
             I.f1.f(null, 0.5f, EditorColors.dividerColor, composer2, 432, 1);
             composer2.a0(1882974464);

@@ -15,6 +15,17 @@ public abstract class WatermarkEditorKt {
     public static final long primaryColor = c0.F.d(4278221567L);
     public static final long secondaryColor = c0.F.d(4280032286L);
     public static final long tertiaryColor = c0.F.d(4287532691L);
+    /** Read into unused locals; it only loads the class. */
+    public static final int stability = 0;
+
+    /** The editor's selected index under this file's name (see EditorScreenKt). */
+    public static final int getSelectedIndex(androidx.compose.runtime.MutableState state) {
+        return EditorScreenKt.getSelectedIndex(state);
+    }
+
+    public static final void setSelectedIndex(androidx.compose.runtime.MutableState state, int index) {
+        EditorScreenKt.setSelectedIndex(state, index);
+    }
 
     /**
      * Shows the dialog only while visible is true. onCancel is passed as the first argument of
@@ -189,7 +200,7 @@ public abstract class WatermarkEditorKt {
         K.s0_2 scope = composer.y();
         if (scope != null) {
             // Restarts this composable with the same arguments
-            scope.d = new SliderSettingRestart(label, value, onValueChange, valueRange, displayValue, unit, enabled, step, changed, defaults);
+            scope.d = new WatermarkEditorContent3(label, value, onValueChange, valueRange, displayValue, unit, enabled, step, changed, defaults);
         }
     }
 

@@ -126,7 +126,7 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
         // The root layer block is rebuilt when useCustomColor changed or nothing is stored yet.
         // Otherwise the stored block, with the old flag captured, is reused.
         if (customColorChanged || rootLayer == empty) {
-            rootLayer = new FlagLayerBlock(customColor, 29);
+            rootLayer = new GraphicsLayerAlphaLambda(customColor, 29);
             composer.m0(rootLayer);
         }
         Function1 rootLayerBlock = (Function1) rootLayer;
@@ -790,7 +790,7 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
         boolean fontLayerChanged = composer.i(enabled);
         Object fontLayer = composer.Q();
         if (fontLayerChanged || fontLayer == empty) {
-            fontLayer = new EnabledLayerBlock(enabled, 0);
+            fontLayer = new GraphicsAlphaBlock(enabled, 0);
             composer.m0(fontLayer);
         }
         Function1 fontLayerBlock = (Function1) fontLayer;

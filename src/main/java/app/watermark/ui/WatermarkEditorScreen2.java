@@ -58,10 +58,10 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
     public final K.c0_2 canvasSize;
     public final U.t watermarkBounds;
     public final View paintView;
-    public final WatermarkActions actions;
+    public final TapState actions;
     public final N3.w_2 editorCallbacks;
     public final Function1 magnifierDrawCallback;
-    public final k3.n_2 imageLoader;
+    public final app.watermark.WatermarkHistory imageLoader;
     public final K.c0_2 photoUri;
     public final K.c0_2 selectedIndex;
     public final K.c0_2 logoBarVisible;
@@ -75,7 +75,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
     public final K.c0_2 tiledVerticalOffset;
     public final String appName;
 
-    public WatermarkEditorScreen2(K.c0_2 licenseActive, Context context, K.c0_2 licenseDialogVisible, U.q_2 watermarks, K.c0_2 photoState, K.c0_2 photoPickerState, K.a0_2 displayWidthState, K.a0_2 displayHeightState, View drawingView, K.c0_2 canvasSize, U.t watermarkBounds, View paintView, WatermarkActions actions, N3.w_2 editorCallbacks, Function1 magnifierDrawCallback, k3.n_2 imageLoader, K.c0_2 photoUri, K.c0_2 selectedIndex, K.c0_2 logoBarVisible, K.c0_2 overlayState, K.c0_2 filterParams, K.c0_2 helpVisible, K.c0_2 settingsWatermark, K.c0_2 activeGradient, K.c0_2 tiledGap, K.c0_2 tiledHorizontalOffset, K.c0_2 tiledVerticalOffset, String appName) {
+    public WatermarkEditorScreen2(K.c0_2 licenseActive, Context context, K.c0_2 licenseDialogVisible, U.q_2 watermarks, K.c0_2 photoState, K.c0_2 photoPickerState, K.a0_2 displayWidthState, K.a0_2 displayHeightState, View drawingView, K.c0_2 canvasSize, U.t watermarkBounds, View paintView, TapState actions, N3.w_2 editorCallbacks, Function1 magnifierDrawCallback, app.watermark.WatermarkHistory imageLoader, K.c0_2 photoUri, K.c0_2 selectedIndex, K.c0_2 logoBarVisible, K.c0_2 overlayState, K.c0_2 filterParams, K.c0_2 helpVisible, K.c0_2 settingsWatermark, K.c0_2 activeGradient, K.c0_2 tiledGap, K.c0_2 tiledHorizontalOffset, K.c0_2 tiledVerticalOffset, String appName) {
         // An arity of 3 matches the three arguments taken by invoke.
         super(3);
         this.licenseActive = licenseActive;
@@ -348,7 +348,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                 Object clickSlot = androidx.media3.datasource.cache.a_2.j(-1468823821, composer);
                 if (clickSlot == empty) {
                     K.c0_2 photoPickerState = this.photoPickerState;
-                    clickSlot = new PhotoPickerLambda(photoPickerState, 27);
+                    clickSlot = new StateResetAction(photoPickerState, 27);
                     composer.m0(clickSlot);
                 }
                 Function0 onPickPhoto = (Function0) clickSlot;
@@ -463,7 +463,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                 B.d_2 taglineShape = B.e_2.a(largeSpacing);
                 c0.o_2 borderBrush = taglineBorder.b;
                 float borderWidth = taglineBorder.a;
-                W.o_2 taglineBordered = taglineClip.d(new BorderModifierNodeElement(borderWidth, borderBrush, taglineShape));
+                W.o_2 taglineBordered = taglineClip.d((BorderModifierNodeElement) graphics.Mangled.make(BorderModifierNodeElement.class, borderWidth, borderBrush.real(), taglineShape.real()));
                 long taglineBackground;
                 if (PremiumCheck.isDarkTheme()) {
                     taglineBackground = c0.F.d(4281084974L);
@@ -577,17 +577,17 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                     K.c0_2 helpVisible = this.helpVisible;
                     U.t watermarkBounds = this.watermarkBounds;
                     View paintView = this.paintView;
-                    WatermarkActions actions = this.actions;
+                    TapState actions = this.actions;
                     N3.w_2 editorCallbacks = this.editorCallbacks;
                     Function1 magnifierDrawCallback = this.magnifierDrawCallback;
-                    k3.n_2 imageLoader = this.imageLoader;
+                    app.watermark.WatermarkHistory imageLoader = this.imageLoader;
                     K.c0_2 photoUri = this.photoUri;
                     K.c0_2 selectedIndex = this.selectedIndex;
                     K.c0_2 overlayState = this.overlayState;
                     WatermarkDragGesture dragGesture = new WatermarkDragGesture(imageWidth, imageHeight, density, watermarks, watermarkBounds, context, paintView, actions, editorCallbacks, magnifierDrawCallback, imageLoader, licenseActive, photoUri, selectedIndex, logoBarVisible,
                             overlayState, filterParams, helpVisible, null);
                     m0.j_2 pointerEventPass = m0.B_2.a;
-                    W.o_2 gestureModifier = dashed.d(new SuspendPointerInputElement(null, null, gestureKeys, dragGesture, 3));
+                    W.o_2 gestureModifier = dashed.d(new SuspendPointerInputElement(null, null, gestureKeys, dragGesture));
                     composer.a0(733328855);
                     p0.F gesturePolicy = v.n_2.c(topCenter, false, composer);
                     composer.a0(-1323940314);
@@ -682,7 +682,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                             watermark.getYPercent();
                             ImageHelpers.readSelectedIndex(selectedIndex);
                             q2.c2_2.a(androidx.compose.foundation.layout.d_2.d(companion),
-                                    new C.y_2(context, watermark, photoState, photoUri, 5), composer, 6);
+                                    new app.shared.WatermarkEditorLambda(context, watermark, photoState, photoUri, 5), composer, 6);
                         }
                         composer.x();
                         index = nextIndex;
@@ -832,7 +832,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                                 if (isText) {
                                     composer.a0(1485916109);
                                     TextWatermark textWatermark = (TextWatermark) watermark;
-                                    String text = p2.f7.l(context, textWatermark.getText(), (Uri) photoUri.getValue());
+                                    String text = app.math.WatermarkSource.resolveText(context, textWatermark.getText(), (Uri) photoUri.getValue());
                                     // Base size: a 1080 by 810 display at scale 1.0 gives 810 ×
                                     // 0.2 = 162 px, which then goes through app.math.R4.a together
                                     // with 12. The same textSize feeds both the effect path and
@@ -1086,7 +1086,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                     composer.x();
                     // This receives the displayed size in the units returned by density.q0, along
                     // with the current overlayState value.
-                    q2.k_2.a(imageWidthDp, imageHeightDp, (m3.a_2) overlayState.getValue(), null, composer, 0, 8);
+                    q2.k_2.a(imageWidthDp, imageHeightDp, (app.snap.SnapGuides) overlayState.getValue(), null, composer, 0, 8);
                     composer.x();
                     composer.w();
                     composer.x();

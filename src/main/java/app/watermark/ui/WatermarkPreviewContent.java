@@ -2,7 +2,6 @@ package app.watermark.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
@@ -91,7 +90,7 @@ public final class WatermarkPreviewContent extends E3.k_2 implements D3.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
                     composer.V();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                    W.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
                     composer.a0(-483455358);
                     p0.F measurePolicy = v.r_2.a(v.i_2.c, W.b_2.u, composer);
                     composer.a0(-1323940314);

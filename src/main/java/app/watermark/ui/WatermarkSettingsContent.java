@@ -91,6 +91,11 @@ public final class WatermarkSettingsContent extends ArityLambda implements Three
         this.opacityState = opacityState;
     }
 
+    /** Mode 0 for the editor screen, whose states are typed K.c0_2 (the same objects). */
+    public WatermarkSettingsContent(Context context, K.c0_2 expandedState, K.c0_2 scaleState, K.c0_2 watermarkState, K.c0_2 rotationState, K.c0_2 opacityState) {
+        this(context, (MutableValue) expandedState, (MutableValue) scaleState, (MutableValue) watermarkState, (MutableValue) rotationState, (MutableValue) opacityState);
+    }
+
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         // Any mode other than 0 draws the card body.
@@ -168,12 +173,12 @@ public final class WatermarkSettingsContent extends ArityLambda implements Three
                     FloatSpan scaleRange = new FloatSpan(0.1f, 1.5f);
                     String scaleLabel = String.valueOf((int) (((FloatValue) scaleValue).getFloat() * 100));
                     RedactionWatermark redactionWatermark = (RedactionWatermark) this.watermark;
-                    WatermarkEditorKt.sliderSetting("Scale", scale, new WatermarkValueHandler(redactionWatermark, this.context, scaleValue, 4), scaleRange, scaleLabel, "%", false, 100.0f, composer, 12779526, 64);
+                    WatermarkEditorKt.sliderSetting("Scale", scale, new WatermarkValueHandler(redactionWatermark, this.context, scaleValue, 4), scaleRange, scaleLabel, "%", false, 100.0f, K.p_2.of(composer), 12779526, 64);
                     MutableFloatValue rotationValue = (MutableFloatValue) this.rotationState;
                     FloatValue rotation = (FloatValue) rotationValue;
                     // Rotation spans -180 to 180, and its label truncates toward zero. For
                     // example, -12.7 shows -12.
-                    WatermarkEditorKt.sliderSetting("Rotation", rotation.getFloat(), new WatermarkValueHandler(redactionWatermark, this.context, rotationValue, 5), new FloatSpan(-180.0f, 180.0f), String.valueOf((int) rotation.getFloat()), "\u00b0", false, 0.0f, composer, 196614, 192);
+                    WatermarkEditorKt.sliderSetting("Rotation", rotation.getFloat(), new WatermarkValueHandler(redactionWatermark, this.context, rotationValue, 5), new FloatSpan(-180.0f, 180.0f), String.valueOf((int) rotation.getFloat()), "\u00b0", false, 0.0f, K.p_2.of(composer), 196614, 192);
                     MutableFloatValue opacityValue = (MutableFloatValue) this.opacityState;
                     FloatValue opacity = (FloatValue) opacityValue;
                     float opacityLevel = opacity.getFloat();
@@ -181,7 +186,7 @@ public final class WatermarkSettingsContent extends ArityLambda implements Three
                     // 0.999 shows 99.
                     FloatSpan opacityRange = new FloatSpan(0.0f, 1.0f);
                     String opacityLabel = String.valueOf((int) (opacity.getFloat() * 100));
-                    WatermarkEditorKt.sliderSetting("Opacity", opacityLevel, new WatermarkValueHandler(redactionWatermark, this.context, opacityValue, 6), opacityRange, opacityLabel, "%", false, 100.0f, composer, 12779526, 64);
+                    WatermarkEditorKt.sliderSetting("Opacity", opacityLevel, new WatermarkValueHandler(redactionWatermark, this.context, opacityValue, 6), opacityRange, opacityLabel, "%", false, 100.0f, K.p_2.of(composer), 12779526, 64);
                     UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
                     VerticalAlignment rowAlignment = Alignments.centerVertically;

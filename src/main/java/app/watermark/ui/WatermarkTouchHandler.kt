@@ -75,14 +75,14 @@ class WatermarkTouchHandler(
             IntSize(side, side)
         }
         is ArcTextWatermark -> {
-            val size = WatermarkRenderer2.measureArcText(
+            val size = WatermarkRenderer2.arcTextSize(
                 context, wm, canvasWidth.toInt(), canvasHeight.toInt(), imageUriState.value
             )
             IntSize(size.width.toInt(), size.height.toInt())
         }
         is SignatureWatermark -> IntSize(300, 150)
         is VectorWatermark -> {
-            val size = WatermarkRenderer2.measureVector(context, wm, canvasWidth.toInt(), canvasHeight.toInt())
+            val size = WatermarkRenderer2.vectorSize(context, wm, canvasWidth.toInt(), canvasHeight.toInt())
             IntSize(size.width.toInt(), size.height.toInt())
         }
         is RedactionWatermark -> IntSize(
@@ -439,11 +439,11 @@ class WatermarkTouchHandler(
         }
     }
 
-    suspend operator fun invoke(receiver: AwaitPointerEventScope) {
+    suspend operator fun AwaitPointerEventScope.invoke() {
         // This margin is used for hit testing only. Gesture slop comes from viewConfiguration.
         val touchSlop = with(density) { 24.dp.toPx() }
         // requireUnconsumed = false lets a down already consumed by a child still start selection.
-        val down = receiver.awaitFirstDown(requireUnconsumed = false)
+        val down = awaitFirstDown(requireUnconsumed = false)
         val downPos = down.position
         isDragEnabled.value
         Log.d("MainActivity", "Touch down at: $downPos")
@@ -490,15 +490,15 @@ class WatermarkTouchHandler(
             Log.d("MainActivity", "Watermark #$hitResult hit & down event consumed")
 
             if (!wmHit.lockPosition) {
-                receiver.awaitDrag(wmHit, hitResult, down)
+                awaitDrag(wmHit, hitResult, down)
             } else {
-                receiver.awaitDragLocked(wmHit, hitResult)
+                awaitDragLocked(wmHit, hitResult)
             }
         } else {
             if (selectedIndex.value in watermarks.indices) {
-                receiver.awaitSelectedTransform(watermarks[selectedIndex.value])
+                awaitSelectedTransform(watermarks[selectedIndex.value])
             } else {
-                receiver.awaitBackgroundTap()
+                awaitBackgroundTap()
             }
         }
     }

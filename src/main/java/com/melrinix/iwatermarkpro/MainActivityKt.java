@@ -1,18 +1,159 @@
 package com.melrinix.iwatermarkpro;
 
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.Composer;
+
+import app.snap.SnapGuides;
+import app.ui.ActionRunner;
+import app.watermark.WatermarkHistory;
+import app.watermark.ui.HistoryAction;
+import app.watermark.ui.MediaPickCallback;
+import app.watermark.ui.SelectWatermarkAction;
+import app.watermark.ui.StateResetAction;
+import app.watermark.ui.TapState;
+import app.watermark.ui.WatermarkEditorScreen2;
+import app.watermark.ui.WatermarkScreenKt;
+
+import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
+
+import kotlin.jvm.functions.Function1;
+
+import result.ResultLauncher;
+
+import snapshots.WatermarkList;
+
 /** The main screen of MainActivity. */
 public final class MainActivityKt {
     private MainActivityKt() {
     }
 
+    /**
+     * The photo editor (WatermarkEditorScreen2) in a Scaffold, over the saved watermark list, with
+     * a bottom bar ("Watermarks" opens the list screen, which lies over the editor; "Undo", "Redo").
+     * The editor's photo is the first Uri handed to the app (MainActivity.pendingUris: shared or
+     * opened photos, and the photos picked or taken here). Tapping the empty photo area opens
+     * "Add a Photo": "Photo Library" (Google Photos, else the system photo picker) or "Camera".
+     */
     public static void DashboardScreen(MainActivity activity, Object composerArg, int changed) {
         K.p_2 composer = K.p_2.of(composerArg).b0(-1254413470);
         if (changed == 0 && composer.H()) {
             composer.V();
+        } else {
+            composer.a0(-1254413178);
+            Object statesSlot = composer.Q();
+            if (statesSlot == K.l_2.a) {
+                statesSlot = new States(activity);
+                composer.m0(statesSlot);
+            }
+            composer.x();
+            States s = (States) statesSlot;
+            composer.a0(773894976);
+            Object scopeSlot = composer.Q();
+            if (scopeSlot == K.l_2.a) {
+                scopeSlot = runtime.ComposeHelpers.newScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            }
+            composer.x();
+            N3.w_2 scope = (N3.w_2) ((runtime.ScopeHolder) scopeSlot).scope;
+            View view = (View) composer.n(platform.AndroidLocals.LOCAL_VIEW);
+
+            Composer real = runtime.ComposeContext.realOf(composer);
+            Object libraryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.StartActivityForResult(), (Function1) s.libraryResult, real, 0);
+            Object pickerLauncher = new ResultLauncher<>(ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.PickMultipleVisualMedia(), (Function1) s.onPicked, real, 0));
+            Object cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new ActivityResultContracts.TakePicture(), (Function1) s.cameraResult, real, 0);
+            composer.sync();
+
+            // The first Uri handed to the app is the photo; a new one replaces it.
+            Uri pending = activity.pendingUris.isEmpty() ? null : (Uri) activity.pendingUris.get(0);
+            K.q_2.d(new PhotoLoadTask(activity, pending, s.photoUri, s.photo, null), composer, pending);
+
+            composer.a0(-1254410011);
+            if ((Boolean) s.photoPicker.getValue()) {
+                Object library = new ActionRunner(libraryLauncher, activity, pickerLauncher, 6);
+                Object camera = new ActionRunner(activity, cameraLauncher, s.cameraUri, 7);
+                I.J_2.a(new StateResetAction(s.photoPicker, 5),
+                        S.f_2.b(composer, -1254409642, new DashboardActions(new DashboardActions(s.photoPicker, library, 0), "Photo Library", 3)),
+                        null,
+                        S.f_2.b(composer, -1254409301, new DashboardActions(new DashboardActions(s.photoPicker, camera, 0), "Camera", 3)),
+                        null, S.f_2.b(composer, -1254408960, new DashboardActions("Add a Photo", null, 5)), null, null, 0L, 0L, 0L, 0L,
+                        0.0F, null, composer, 0, 0, 16340);
+            }
+            composer.x();
+
+            WatermarkEditorScreen2 editor = new WatermarkEditorScreen2(s.licenseActive, activity, s.licenseDialogVisible, s.watermarks,
+                    s.photo, s.photoPicker, s.displayWidth, s.displayHeight, view, s.canvasSize, s.bounds, view, s.tapState, scope,
+                    s.onDoubleTap, s.history, s.photoUri, s.selectedIndex, s.lockedFeedbackVisible, s.guides, s.canRedo, s.canUndo,
+                    s.settingsWatermark, s.activeGradient, s.tiledGap, s.tiledHorizontalOffset, s.tiledVerticalOffset, s.appName);
+            Object[] barActions = {new SelectWatermarkAction(0, s.selectedIndex, s.listVisible, s.watermarks),
+                new HistoryAction(s.history, s.watermarks, s.selectedIndex, s.canUndo, s.canRedo, activity, 0),
+                new HistoryAction(s.history, s.watermarks, s.selectedIndex, s.canUndo, s.canRedo, activity, 1)};
+            material.Scaffolds.scaffold(null, null,
+                    S.f_2.b(composer, -1254407512, new DashboardActions(barActions, new Object[] {s.canUndo, s.canRedo}, 6)), null, null, 0,
+                    0L, 0L, null, S.f_2.b(composer, -1254407420, editor), composer, 0, 507);
+            // The watermark list and the settings pages, over the editor.
+            WatermarkScreenKt.WatermarkScreen(activity, s.watermarks, s.selectedIndex, s.listVisible, s.selectedWatermark,
+                    s.settingsVisible, s.settingsPage, s.history, s.canUndo, s.canRedo, s.displayWidth, s.displayHeight, composer, 0);
         }
         K.s0_2 scope = composer.y();
         if (scope != null) {
             scope.d = new ui.ActivityContent(activity, 1);
+        }
+    }
+
+    /**
+     * What the main screen remembers: the editor's and the list screen's states (unlicensed, no
+     * photo, nothing selected, list closed), the saved watermark list, and the callbacks of the
+     * photo library, picker and camera.
+     */
+    static final class States {
+        final K.c0_2 licenseActive = K.q_2.N(Boolean.FALSE);
+        final K.c0_2 licenseDialogVisible = K.q_2.N(Boolean.FALSE);
+        final WatermarkList watermarks = new WatermarkList();
+        final K.c0_2 photo = K.q_2.N(null);
+        final K.c0_2 photoPicker = K.q_2.N(Boolean.FALSE);
+        final K.a0_2 displayWidth = K.q_2.J(0.0F);
+        final K.a0_2 displayHeight = K.q_2.J(0.0F);
+        final K.c0_2 canvasSize = K.q_2.N(new L0.k_2(0L));
+        final U.t bounds = new U.t();
+        final TapState tapState = new TapState();
+        final WatermarkHistory history = new WatermarkHistory();
+        final K.c0_2 photoUri = K.q_2.N(null);
+        final K.c0_2 selectedIndex = K.q_2.N(-1);
+        final K.c0_2 lockedFeedbackVisible = K.q_2.N(Boolean.FALSE);
+        final K.c0_2 guides = K.q_2.N(new SnapGuides());
+        final K.c0_2 canRedo = K.q_2.N(Boolean.FALSE);
+        final K.c0_2 canUndo = K.q_2.N(Boolean.FALSE);
+        final K.c0_2 settingsWatermark = K.q_2.N(null);
+        final K.c0_2 activeGradient = K.q_2.N(null);
+        final K.c0_2 tiledGap = K.q_2.N(null);
+        final K.c0_2 tiledHorizontalOffset = K.q_2.N(null);
+        final K.c0_2 tiledVerticalOffset = K.q_2.N(null);
+        final K.c0_2 cameraUri = K.q_2.N(null);
+        final K.c0_2 listVisible = K.q_2.N(Boolean.FALSE);
+        final K.c0_2 selectedWatermark = K.q_2.N(null);
+        final K.c0_2 settingsVisible = K.q_2.N(Boolean.FALSE);
+        final K.c0_2 settingsPage = K.q_2.N(null);
+        /** A double-tapped watermark opens its settings panel. */
+        final I.u4 onDoubleTap = new I.u4(settingsWatermark, 20);
+        final MediaPickCallback onPicked;
+        final DashboardActions libraryResult;
+        final DashboardActions cameraResult;
+        final String appName;
+
+        States(MainActivity activity) {
+            Context context = activity;
+            watermarks.addAll(WatermarkRepository.loadWatermarks(context));
+            onPicked = new MediaPickCallback(context, activity.pendingUris, (K.ComposeState) photoUri, (K.ComposeState) photo, 0);
+            libraryResult = new DashboardActions(onPicked, null, 1);
+            cameraResult = new DashboardActions(cameraUri, onPicked, 2);
+            appName = context.getString(R.string.app_name);
         }
     }
 }

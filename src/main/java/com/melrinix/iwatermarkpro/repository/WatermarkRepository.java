@@ -82,6 +82,12 @@ public final class WatermarkRepository {
         }
     }
 
+    /** The list last loaded or saved (the one the screens show), else the stored one. */
+    public static List<?> currentWatermarks(Context context) {
+        List<?> list = currentList;
+        return list != null ? list : loadWatermarks(context);
+    }
+
     /** Saves the list last loaded or saved again, for changes made to its watermarks in place. */
     public static void saveCurrent(Context context) {
         List<?> list = currentList;

@@ -12,11 +12,11 @@ suspend fun PointerInputScope.ObserveWatermarkStyle(
     onToggle: (Boolean) -> Unit,
     colorState: MutableState<Long>,
     alphaState: MutableState<Int>,
-    sizeState: MutableState<Int>,
-    offsetXState: MutableState<Int>,
-    offsetYState: MutableState<Int>,
-    rotationState: MutableState<Int>,
-    tintState: MutableState<Long>,
+    sizeState: K.a0_2,
+    offsetXState: K.a0_2,
+    offsetYState: K.a0_2,
+    rotationState: K.a0_2,
+    tintState: K.W0_2<*>,
     visibleState: MutableState<Boolean>,
 ) {
     // Each press applies the style while held; a release keeps the new color, a cancel restores

@@ -12,11 +12,11 @@ import s.M_2
 
 suspend fun PointerInputScope.SignatureWatermarkSaver(
     context: Context,
-    nameState: MutableState<String>,
-    pathState: MutableState<String>,
-    enabledState: MutableState<Boolean>,
-    visibleState: MutableState<Boolean>,
-    sizeState: MutableState<Int>,
+    nameState: U.q_2,
+    pathState: U.q_2,
+    enabledState: MutableState<*>,
+    visibleState: MutableState<*>,
+    sizeState: U.q_2,
     signature: SignatureWatermark,
     gson: Gson,
 ) {

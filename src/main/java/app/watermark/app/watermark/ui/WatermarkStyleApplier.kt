@@ -11,11 +11,11 @@ suspend fun PressGestureScope.WatermarkStyleApplier(
     onToggle: (Boolean) -> Unit,
     argbState: MutableState<Long>,
     alphaState: MutableState<Int>,
-    sizeState: MutableState<Int>,
-    offsetXState: MutableState<Int>,
-    offsetYState: MutableState<Int>,
-    rotationState: MutableState<Int>,
-    tintState: MutableState<Long>,
+    sizeState: K.a0_2,
+    offsetXState: K.a0_2,
+    offsetYState: K.a0_2,
+    rotationState: K.a0_2,
+    tintState: K.W0_2<*>,
     visibleState: MutableState<Boolean>,
 ) {
     // Captured before any state changes so a cancelled or failed press can restore this color.
@@ -36,7 +36,7 @@ suspend fun PressGestureScope.WatermarkStyleApplier(
         (green.toLong() shl 8) or
         blue.toLong()
 
-    setColorChannels(sizeState, offsetXState, offsetYState, rotationState, tintState, nextArgb)
+    ColorPickerKt.setColorChannels(sizeState, offsetXState, offsetYState, rotationState, tintState, nextArgb)
     visibleState.value = true
     onToggle(true)
 
@@ -44,14 +44,14 @@ suspend fun PressGestureScope.WatermarkStyleApplier(
     val released = try {
         tryAwaitRelease()
     } catch (e: Throwable) {
-        setColorChannels(sizeState, offsetXState, offsetYState, rotationState, tintState, previousArgb)
+        ColorPickerKt.setColorChannels(sizeState, offsetXState, offsetYState, rotationState, tintState, previousArgb)
         visibleState.value = false
         onToggle(false)
         throw e
     }
     // A cancelled press restores the previous color
     if (!released) {
-        setColorChannels(sizeState, offsetXState, offsetYState, rotationState, tintState, previousArgb)
+        ColorPickerKt.setColorChannels(sizeState, offsetXState, offsetYState, rotationState, tintState, previousArgb)
     }
     visibleState.value = false
     onToggle(false)

@@ -1,0 +1,51 @@
+package app.watermark.ui;
+
+import java.util.List;
+
+/**
+ * Header of the preview sheet (WatermarkPreviewContent; composer, changed): the title with the
+ * number of entries, the option in valueState between back and forward buttons (OptionCycler) in
+ * the accent colour, then "Apply" (onSelect) and "Close" (onDismiss).
+ */
+public final class PreviewHeaderContent extends E3.k_2 implements D3.e_2 {
+    public final D3.a_2 onDismiss;
+    public final long accentColor;
+    public final U.q_2 modifier;
+    public final K.c0_2 valueState;
+    public final U.q_2 contentModifier;
+    public final List options;
+    public final D3.a_2 onSelect;
+
+    public PreviewHeaderContent(D3.a_2 onDismiss, long accentColor, U.q_2 modifier, K.c0_2 valueState, U.q_2 contentModifier, List options, D3.a_2 onSelect) {
+        super(2);
+        this.onDismiss = onDismiss;
+        this.accentColor = accentColor;
+        this.modifier = modifier;
+        this.valueState = valueState;
+        this.contentModifier = contentModifier;
+        this.options = options;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        K.p_2 composer = (K.p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+            composer.V();
+            return q3.j_2.a;
+        }
+        EditorRows.open(composer, 1, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), 16, 8), v.i_2.a, W.b_2.s);
+        EditorRows.text("Preview (" + this.contentModifier.size() + ")", EditorRows.TEXT, 17, true, v.T_2.a.a(1.0f, true), composer);
+        composer.a0(1446075200);
+        if (!this.options.isEmpty()) {
+            EditorRows.button("<", new OptionCycler(this.options, this.valueState, 0), true, composer);
+            EditorRows.text(String.valueOf(this.valueState.getValue()), this.accentColor, 15, false, null, composer);
+            EditorRows.button(">", new OptionCycler(this.options, this.valueState, 1), true, composer);
+        }
+        composer.u(false);
+        EditorRows.button("Apply", this.onSelect, true, composer);
+        EditorRows.button("Close", this.onDismiss, true, composer);
+        EditorRows.end(composer);
+        return q3.j_2.a;
+    }
+}

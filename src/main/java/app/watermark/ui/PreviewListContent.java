@@ -1,0 +1,89 @@
+package app.watermark.ui;
+
+import android.content.Context;
+
+import com.melrinix.iwatermarkpro.model.Watermark;
+
+/**
+ * The preview sheet's list (WatermarkPreviewContent). Variant 0 is the LazyColumn content: one
+ * row per watermark of contentModifier, keyed by id. Variant 1 is one row (lazy item content:
+ * scope, index, composer, changed): the watermark's name, and while enabled a drag on it runs
+ * WatermarkPreviewSession (PreviewDragHandler); while its preview shows, the row is drawn on
+ * shadowColor with the name in accentColor and the opacity set by the drag. A lineColor line
+ * follows each row.
+ */
+public final class PreviewListContent extends E3.k_2 implements D3.c_2, D3.g_2 {
+    public final int variant;
+    public final U.q_2 contentModifier;
+    public final boolean enabled;
+    public final long shadowColor;
+    public final K.c0_2 alphaState;
+    public final K.a0_2 sizeState;
+    public final long lineColor;
+    public final U.q_2 modifier;
+    public final long startOffset;
+    public final long endOffset;
+    public final long accentColor;
+    public final Context context;
+    public final N3.w_2 scope;
+    public final w.z_2 pagerState;
+
+    public PreviewListContent(U.q_2 contentModifier, boolean enabled, long shadowColor, K.c0_2 alphaState, K.a0_2 sizeState, long lineColor, U.q_2 modifier, long startOffset, long endOffset, long accentColor, Context context, N3.w_2 scope, w.z_2 pagerState) {
+        this(contentModifier, enabled, shadowColor, alphaState, sizeState, lineColor, modifier, startOffset, endOffset, accentColor, context, scope, pagerState, 0);
+    }
+
+    private PreviewListContent(U.q_2 contentModifier, boolean enabled, long shadowColor, K.c0_2 alphaState, K.a0_2 sizeState, long lineColor, U.q_2 modifier, long startOffset, long endOffset, long accentColor, Context context, N3.w_2 scope, w.z_2 pagerState, int variant) {
+        super(variant == 0 ? 1 : 4);
+        this.variant = variant;
+        this.contentModifier = contentModifier;
+        this.enabled = enabled;
+        this.shadowColor = shadowColor;
+        this.alphaState = alphaState;
+        this.sizeState = sizeState;
+        this.lineColor = lineColor;
+        this.modifier = modifier;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.accentColor = accentColor;
+        this.context = context;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        w.f_2 lazyListScope = (w.f_2) obj;
+        E3.j_2.e("$this$LazyColumn", lazyListScope);
+        U.q_2 items = this.contentModifier;
+        PreviewListContent row = new PreviewListContent(items, this.enabled, this.shadowColor, this.alphaState, this.sizeState, this.lineColor, this.modifier, this.startOffset, this.endOffset, this.accentColor, this.context, this.scope, this.pagerState, 1);
+        lazyListScope.e(items.size(), new E.J_2(items, 14), new E.J_2(items, 15), new S.a_2(-1470011251, true, row));
+        return q3.j_2.a;
+    }
+
+    @Override
+    public final Object j(Object itemScope, Object index, Object composer, Object changed) {
+        K.p_2 c = K.p_2.of(composer);
+        Watermark watermark = (Watermark) this.contentModifier.get(((Number) index).intValue());
+        K.c0_2 visibleState = EditorRows.state(c, false, Boolean.FALSE);
+        K.c0_2 progressState = EditorRows.state(c, false, 0);
+        // The drag handler is kept while the row shows the same watermark: a new one would restart
+        // the pointer input and end a drag under way.
+        boolean watermarkChanged = c.h(watermark);
+        Object handler = c.Q();
+        if (watermarkChanged || handler == K.l_2.a) {
+            handler = new PreviewDragHandler(watermark, this.context, visibleState, this.alphaState, progressState, this.scope, this.pagerState, null);
+            c.m0(handler);
+        }
+        boolean shown = Boolean.TRUE.equals(visibleState.getValue());
+        W.o_2 row = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), shown ? this.shadowColor : c0.s_2.j, c0.F.a);
+        if (this.enabled) {
+            row = m0.B_2.a(row, watermark, handler);
+        }
+        EditorRows.open(c, 1, androidx.compose.foundation.layout.a_2.k(row, 16, 12), v.i_2.g, W.b_2.s);
+        EditorRows.text(watermark.getName(), shown ? this.accentColor : EditorRows.TEXT, 16, false, null, c);
+        EditorRows.text(shown ? ((Number) this.alphaState.getValue()).intValue() * 100 / 255 + "%" : "", EditorRows.LABEL, 14, false, null, c);
+        EditorRows.end(c);
+        I.f1.f(null, 0.5f, this.lineColor, c, 48, 1);
+        return q3.j_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.watermark.ui;
+
+import android.content.Context;
+
+import com.melrinix.iwatermarkpro.model.ResizePhotoWatermark;
+
+/** Settings page of a resize-photo watermark: its name. */
+public final class ResizePhotoSettingsScreen {
+    private ResizePhotoSettingsScreen() {
+    }
+
+    public static final void Render(Context context, ResizePhotoWatermark watermark, snapshots.WatermarkList watermarks, boolean isSeeThrough, kotlin.jvm.functions.Function1 onToggleSeeThrough, boolean isNewEntry, kotlin.jvm.functions.Function0 onBack, runtime.ComposeContext composerArg, int changed, int defaults) {
+        K.p_2 composer = (K.p_2) composerArg;
+        composer.b0(-1193516804);
+        if ((defaults & 0x20) != 0) {
+            isNewEntry = false;
+        }
+        N3.w_2 scope = EditorRows.scope(composer);
+        boolean fresh = composer.h(watermark);
+        K.c0_2 name = EditorRows.state(composer, fresh, watermark.getName());
+        PageAction done = new PageAction(context, watermarks, scope, onBack, null, PageAction.SAVED);
+        PageAction saved = new PageAction(context, watermarks, scope, onBack, watermark, PageAction.SAVED);
+        EditorRows.page("Resize Photo", isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
+                new PageAction(watermarks, watermark, done, null, null, PageAction.DELETE), new PageAction(watermark, new Object[]{name}, saved, null, null, PageAction.SAVE_NAME), composer);
+        EditorRows.textRow("Name", name, 0, composer);
+        EditorRows.endPage(isSeeThrough, onToggleSeeThrough, context, composer);
+        K.s0_2 restart = composer.y();
+        if (restart != null) {
+            restart.d = new material.ScreenRestarter(context, watermark, watermarks, isSeeThrough, onToggleSeeThrough, isNewEntry, onBack, changed, defaults, 17);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.watermark.ui;
+
+/** Class-init marker read by StateResetAction (the value is never used). */
+public final class TextInputScreen {
+    public static final int flags = 0;
+
+    private TextInputScreen() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.watermark.ui;
+
+/** Class-init marker read by ResetStateAction (the value is never used). */
+public final class TintEditor {
+    public static final int stable = 0;
+
+    private TintEditor() {
+    }
+}

@@ -1,0 +1,101 @@
+package com.melrinix.iwatermarkpro;
+
+import android.content.ClipData;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import java.lang.invoke.MethodHandle;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * The main screen's callbacks and dialog content; kind picks the branch and the meaning of first
+ * and second. 0: a photo-source choice (closes the dialog flag first, runs the launch action
+ * second). 1: the photo library's result, whose picked Uris go to the pick callback first (a
+ * cancelled pick does nothing). 2: the camera's result; a taken photo (the Uri in first) goes to
+ * the pick callback second. 3: a dialog button (onClick first, label second). 4: its label.
+ * 5: the dialog title (first). 6: the bottom bar, 7: its buttons "Watermarks" (opens the list),
+ * "Undo" and "Redo" (first: their actions; second: the undo and redo flags that enable the last two).
+ */
+public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3.e_2, D3.f_2 {
+    private static final MethodHandle BOTTOM_APP_BAR = I.Jvm.find(androidx.compose.material3.AppBarKt.class,
+            "BottomAppBar-1oL4kX8", 10);
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public DashboardActions(Object first, Object second, int kind) {
+        super(kind == 0 ? 0 : kind < 3 ? 1 : kind == 4 || kind == 7 ? 3 : 2);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((K.c0_2) this.first).setValue(Boolean.FALSE);
+        ((kotlin.jvm.functions.Function0) this.second).invoke();
+        return q3.j_2.a;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        if (this.kind == 1) {
+            ActivityResult activityResult = (ActivityResult) result;
+            Intent data = activityResult.getData();
+            if (activityResult.getResultCode() == -1 && data != null) {
+                ArrayList uris = new ArrayList();
+                ClipData clip = data.getClipData();
+                if (clip != null) {
+                    for (int i = 0; i < clip.getItemCount(); i++) {
+                        uris.add(clip.getItemAt(i).getUri());
+                    }
+                } else if (data.getData() != null) {
+                    uris.add(data.getData());
+                }
+                ((kotlin.jvm.functions.Function1) this.first).invoke(uris);
+            }
+        } else if ((Boolean) result) {
+            ((kotlin.jvm.functions.Function1) this.second).invoke(Collections.singletonList(((K.c0_2) this.first).getValue()));
+        }
+        return q3.j_2.a;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
+            composer.V();
+        } else if (this.kind == 3) {
+            I.f1.n(this.first, null, false, null, null, null, null, null, null,
+                    S.f_2.b(composer, 1324419125, new DashboardActions(this.second, null, 4)), composer, 805306368, 510);
+        } else if (this.kind == 6) {
+            I.Jvm.compose(BOTTOM_APP_BAR, composer, null, 0L, 0L, 0.0F, null, null,
+                    S.f_2.b(composer, 1324419901, new DashboardActions(this.first, this.second, 7)), composer, 0, 63);
+        } else {
+            I.r4.b(this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.j_2.a;
+    }
+
+    @Override
+    public Object d(Object rowScope, Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 81) == 16 && composer.H()) {
+            composer.V();
+        } else if (this.kind == 7) {
+            Object[] actions = (Object[]) this.first;
+            Object[] flags = (Object[]) this.second;
+            String[] labels = {"Watermarks", "Undo", "Redo"};
+            for (int i = 0; i < 3; i++) {
+                boolean enabled = i == 0 || (Boolean) ((K.c0_2) flags[i - 1]).getValue();
+                I.f1.n(actions[i], null, enabled, null, null, null, null, null, null,
+                        S.f_2.b(composer, 1324420000 + i, new DashboardActions(labels[i], null, 4)), composer, 805306368, 506);
+            }
+        } else {
+            I.r4.b(this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return q3.j_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package com.melrinix.iwatermarkpro;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+/**
+ * The main screen's effect, keyed on the first Uri handed to the app: unless that photo is shown
+ * already, it becomes the editor's photo Uri and its image is decoded off the main thread into
+ * the photo state (an unreadable file leaves the placeholder).
+ */
+public final class PhotoLoadTask extends w3.i_2 implements D3.e_2 {
+    public final Context context;
+    public final Uri uri;
+    public final K.c0_2 photoUri;
+    public final K.c0_2 photo;
+    public int label;
+
+    public PhotoLoadTask(Context context, Uri uri, K.c0_2 photoUri, K.c0_2 photo, u3.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.uri = uri;
+        this.photoUri = photoUri;
+        this.photo = photo;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((PhotoLoadTask) m(scope, (u3.d_2) completion)).p(q3.j_2.a);
+    }
+
+    @Override
+    public final u3.d_2 m(Object scope, u3.d_2 completion) {
+        return new PhotoLoadTask(this.context, this.uri, this.photoUri, this.photo, completion);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                q2.D_2.b(result);
+                if (this.uri == null || this.uri.equals(this.photoUri.getValue()) && this.photo.getValue() != null) {
+                    return q3.j_2.a;
+                }
+                this.photoUri.setValue(this.uri);
+                this.label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(N3.D_2.b,
+                        (scope, continuation) -> k3.c_2.f(this.context, this.uri, null), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                q2.D_2.b(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.photo.setValue(result == null ? null : new c0.f_2((Bitmap) result));
+        return q3.j_2.a;
+    }
+}

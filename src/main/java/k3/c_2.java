@@ -1,0 +1,46 @@
+package k3;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+import java.io.InputStream;
+
+/**
+ * Media helpers of the editor: e tells whether a Uri is a video (the preview's "Video" badge), f
+ * reads the picture behind a Uri (a photo or graphic; for a video its first frame), or null when
+ * it cannot be read. The third argument of f is not used.
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static boolean e(Context context, Uri uri) {
+        String type = context.getContentResolver().getType(uri);
+        if (type == null) {
+            type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
+        }
+        return type != null && type.startsWith("video/");
+    }
+
+    public static Bitmap f(Context context, Uri uri, Object unused) {
+        try {
+            if (e(context, uri)) {
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                try {
+                    retriever.setDataSource(context, uri);
+                    return retriever.getFrameAtTime(0);
+                } finally {
+                    retriever.release();
+                }
+            }
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                return in == null ? null : BitmapFactory.decodeStream(in);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package q2;
+
+import android.content.Context;
+
+/** The editor's haptic tick under the name the stroke undo uses (see app.util.EditorFeedback). */
+public final class ChangeNotifier extends app.util.EditorFeedback {
+    private ChangeNotifier() {
+    }
+
+    public static void notifyChanged(Context context) {
+        signal(context);
+    }
+}

@@ -1,0 +1,17 @@
+package C;
+
+/**
+ * Stands for foundation's LegacyTextFieldState (b = hasFocus; d, t, u, e = text delegate, input
+ * handler, IME action handler, input session). Only unreached merged library code
+ * (WatermarkEditorLambda case 0, WatermarkDropdownLambda case 0) names it.
+ */
+public class V0_2 {
+    public X0_2 d;
+    public D_2 t;
+    public Object u;
+    public Object e;
+
+    public boolean b() {
+        return false;
+    }
+}

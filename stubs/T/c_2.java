@@ -1,0 +1,5 @@
+package T;
+
+/** Stands for a lazy-layout scope; named only by unreached merged library code (WatermarkDropdownLambda). */
+public class c_2 {
+}

@@ -1,0 +1,11 @@
+package helpers;
+
+/** Stands for androidx.compose.ui.geometry.SizeKt.Size(width, height) (packed) under another name. */
+public final class Extents {
+    private Extents() {
+    }
+
+    public static long of(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+}

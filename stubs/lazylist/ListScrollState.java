@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stands for androidx.compose.foundation.lazy.LazyListState under another name (the objects are w.z_2). */
+public interface ListScrollState extends S.Real {
+}

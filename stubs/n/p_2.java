@@ -1,0 +1,5 @@
+package n;
+
+/** Stands for an interaction dispatcher; named only by unreached merged library code (WatermarkActionFunction). */
+public class p_2 {
+}
