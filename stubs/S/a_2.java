@@ -23,10 +23,12 @@ public class a_2 implements Real, kotlin.jvm.internal.FunctionBase<Object>, D3.e
         lambdas.ComposableBlock, lambdas.ContentLambda {
     private final Object real;
     private Object block;
+    private Adapter adapter;
 
     public a_2(int key, boolean tracked, Object block) {
         this.block = block;
-        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Adapter(block));
+        this.adapter = new Adapter(block);
+        this.real = ComposableLambdaKt.composableLambdaInstance(key, tracked, adapter);
     }
 
     protected a_2(Object real) {
@@ -62,7 +64,8 @@ public class a_2 implements Real, kotlin.jvm.internal.FunctionBase<Object>, D3.e
     public void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new Adapter(block));
+            this.adapter = new Adapter(block);
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(adapter);
         }
     }
 
@@ -75,6 +78,17 @@ public class a_2 implements Real, kotlin.jvm.internal.FunctionBase<Object>, D3.e
     @Override
     public int getArity() {
         return arity(block != null ? block : real);
+    }
+
+    private static boolean takes(Object fn, int n) {
+        switch (n) {
+            case 2: return fn instanceof Function2;
+            case 3: return fn instanceof Function3;
+            case 4: return fn instanceof Function4;
+            case 5: return fn instanceof Function5;
+            case 6: return fn instanceof Function6;
+            default: return false;
+        }
     }
 
     static int arity(Object fn) {
@@ -95,6 +109,10 @@ public class a_2 implements Real, kotlin.jvm.internal.FunctionBase<Object>, D3.e
      * composer becomes its wrapper and real scopes become the app's scope types.
      */
     public static Object invokeBlock(Object block, Object... args) {
+        if (!takes(block, args.length) && takes(block, args.length - 1)) {
+            // A block that takes no scope, called for a slot that hands one (RowScope content).
+            args = java.util.Arrays.copyOfRange(args, 1, args.length);
+        }
         for (int i = 0; i < args.length; i++) {
             args[i] = args[i] instanceof Composer ? K.p_2.of(args[i]) : Scopes.wrap(args[i]);
         }
@@ -120,6 +138,10 @@ public class a_2 implements Real, kotlin.jvm.internal.FunctionBase<Object>, D3.e
                 composer = (K.p_2) args[i];
             }
             args[i] = Scopes.unwrap(args[i]);
+        }
+        if (adapter != null) {
+            // The real lambda checks its block's arity against the slot it is called for.
+            adapter.requested = args.length;
         }
         Object result = call(real, args);
         if (composer != null) {
@@ -171,6 +193,8 @@ public class a_2 implements Real, kotlin.jvm.internal.FunctionBase<Object>, D3.e
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         private final Object block;
+        /** The number of arguments of the call under way (0 when called by real Compose directly). */
+        int requested;
 
         Adapter(Object block) {
             this.block = block;
@@ -178,7 +202,7 @@ public class a_2 implements Real, kotlin.jvm.internal.FunctionBase<Object>, D3.e
 
         @Override
         public int getArity() {
-            return arity(block);
+            return requested > 0 ? requested : arity(block);
         }
 
         @Override

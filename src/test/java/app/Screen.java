@@ -69,10 +69,18 @@ public final class Screen {
         return screen;
     }
 
-    /** Lets the main looper and Compose's frames run until the screen is still. */
+    /**
+     * Lets the main looper and Compose's frames run, giving background work (photo decoding,
+     * saving) real time to post its results back.
+     */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
