@@ -9,8 +9,12 @@ public final class Effects {
     private Effects() {
     }
 
+    /**
+     * The composition's coroutine context without its Job: what rememberCoroutineScope hands to
+     * createCompositionCoroutineScope (given a Job there, the scope is born cancelled).
+     */
     public static kotlin.coroutines.CoroutineContext currentContext(Object composer) {
-        return ComposeContext.realOf(composer).getApplyCoroutineContext();
+        return ComposeContext.realOf(composer).getApplyCoroutineContext().minusKey(kotlinx.coroutines.Job.Key);
     }
 
     public static K.ComposeState rememberUpdated(Object value, Object composer) {

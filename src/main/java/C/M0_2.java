@@ -1,12 +1,10 @@
 package C;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 import com.melrinix.iwatermarkpro.model.Watermark;
 
 /**
- * Position callback of an editor overlay (onGloballyPositioned, kind 4): records the overlay's
- * laid-out size (a real IntSize) under the watermark's id; the touch handler hit-tests with it.
+ * Size callback of an editor overlay (onSizeChanged, kind 4): records the overlay's laid-out size
+ * (a real IntSize) under the watermark's id; the touch handler hit-tests with it.
  */
 public final class M0_2 extends E3.k_2 implements D3.c_2 {
     public final U.t bounds;
@@ -21,10 +19,8 @@ public final class M0_2 extends E3.k_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object coordinates) {
-        LayoutCoordinates real = (LayoutCoordinates) S.Scopes.unwrap(coordinates);
-        long size = (Long) graphics.Mangled.on(real, LayoutCoordinates.class, "getSize-YbymL2g");
-        this.bounds.put(this.watermark.getId(), new L0.k_2(size).real());
+    public final Object invoke(Object size) {
+        this.bounds.put(this.watermark.getId(), S.Scopes.unwrap(size));
         return q3.j_2.a;
     }
 }

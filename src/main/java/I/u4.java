@@ -1,11 +1,11 @@
 package I;
 
 /**
- * A callback that stores what it gets in the state: the editor's container size (onSizeChanged,
- * kind 20, an L0.k_2), the photo box's size (CanvasLayoutCallback), and the main screen's
- * double-tapped watermark.
+ * A callback that stores what it gets in the state: the editor's container size (from its
+ * onGloballyPositioned coordinates, kind 20, an L0.k_2) and the main screen's double-tapped
+ * watermark.
  */
-public class u4 extends E3.k_2 implements D3.c_2 {
+public final class u4 extends E3.k_2 implements D3.c_2 {
     public final K.c0_2 state;
     public final int kind;
 
@@ -16,8 +16,10 @@ public class u4 extends E3.k_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object size) {
-        this.state.setValue(size);
+    public final Object invoke(Object value) {
+        Object real = S.Scopes.unwrap(value);
+        this.state.setValue(real instanceof androidx.compose.ui.layout.LayoutCoordinates ? new L0.k_2((Long) graphics.Mangled.on(real,
+                androidx.compose.ui.layout.LayoutCoordinates.class, "getSize-YbymL2g")) : value);
         return q3.j_2.a;
     }
 }

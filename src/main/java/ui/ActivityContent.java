@@ -4,8 +4,9 @@ import com.melrinix.iwatermarkpro.MainActivity;
 import com.melrinix.iwatermarkpro.MainActivityKt;
 
 /**
- * The content MainActivity sets on its Compose view (kind 1): the main screen. It is also the main
- * screen's restart block.
+ * The content MainActivity sets on its Compose view (kind 1): the main screen. Kind 2 is the main
+ * screen's restart block, which runs the body even when the composer could skip (the state it read
+ * changed).
  */
 public final class ActivityContent extends E3.k_2 implements D3.e_2 {
     private final MainActivity activity;
@@ -24,7 +25,7 @@ public final class ActivityContent extends E3.k_2 implements D3.e_2 {
         if ((changed & 3) == 2 && composer.H()) {
             composer.V();
         } else {
-            MainActivityKt.DashboardScreen(activity, composer, 0);
+            MainActivityKt.DashboardScreen(activity, composer, kind == 2 ? changed | 1 : 0);
         }
         return q3.j_2.a;
     }

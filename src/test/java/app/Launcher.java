@@ -1,9 +1,17 @@
 package app;
 
+import android.content.Intent;
+import android.net.Uri;
+import com.melrinix.iwatermarkpro.ManualActivity;
 import java.io.File;
+import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -12,9 +20,11 @@ import org.robolectric.annotation.GraphicsMode;
  * not by the plain test run. System properties:
  * launch.files - files handed in as the share sheet does (comma-separated paths);
  * launch.steps - steps run one after another (separated by ';'): tap:TEXT, type:LABEL=TEXT,
- *                pick:FILE (answers the next picker or camera request), drag:X,Y,DX,DY;
- * launch.shots - folder for the screenshots (start.png, then step-N.png).
- * After the start and after each step it prints the texts on screen.
+ *                pick:FILE (answers the next picker or camera request), drag:X,Y,DX,DY,
+ *                manual:HEADING (starts ManualActivity with that heading id, as a link would);
+ * launch.shots - folder for the screenshots (start.png, then step-N.png) and, under saved/, the
+ *                photos and videos the app adds to the gallery (MediaStore).
+ * After the start and after each step it prints the texts on screen and the files saved so far.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +39,7 @@ public class Launcher {
         try {
             File[] shared = files.isEmpty() ? new File[0]
                     : java.util.Arrays.stream(files.split(",")).map(File::new).toArray(File[]::new);
+            keepGallery(new File(shots, "saved"));
             Screen screen = Screen.start(shared);
             show(screen, where, new File(shots, "start.png"));
             int n = 0;
@@ -41,6 +52,10 @@ public class Launcher {
                     screen.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
                 } else if (step.startsWith("pick:")) {
                     screen.answerPicker(new File(arg));
+                } else if (step.startsWith("manual:")) {
+                    Robolectric.buildActivity(ManualActivity.class, new Intent().putExtra("heading_id", arg)).setup();
+                    Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                    System.out.println("== the manual opened " + (view == null ? "nothing" : view.getData()));
                 } else if (step.startsWith("drag:")) {
                     String[] v = arg.split(",");
                     screen.drag(Float.parseFloat(v[0]), Float.parseFloat(v[1]), Float.parseFloat(v[2]), Float.parseFloat(v[3]));
@@ -63,5 +78,30 @@ public class Launcher {
         }
         screen.screenshot(shot);
         System.out.println("== screenshot " + shot.getAbsolutePath());
+        File[] saved = new File(shot.getParentFile(), "saved").listFiles(file -> file.length() > 0);
+        for (File file : saved == null ? new File[0] : saved) {
+            System.out.println("== saved in the gallery: " + file.getAbsolutePath() + " (" + file.length() + " bytes)");
+        }
+    }
+
+    /** The device's gallery: what the app writes to MediaStore items lands in files in dir. */
+    private static void keepGallery(File dir) {
+        dir.mkdirs();
+        for (File old : dir.listFiles()) {
+            old.delete();
+        }
+        ShadowContentResolver resolver = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        for (String kind : new String[] {"images", "video"}) {
+            for (int id = 1; id <= 20; id++) {
+                File file = new File(dir, kind + "-" + id);
+                resolver.registerOutputStreamSupplier(Uri.parse("content://media/external/" + kind + "/media/" + id), () -> {
+                    try {
+                        return new FileOutputStream(file);
+                    } catch (Exception e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+            }
+        }
     }
 }

@@ -65,6 +65,8 @@ public final class Screen {
                     .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         }
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        // A shared photo is decoded in the background: give it time to reach the screen.
+        screen.settle();
         screen.settle();
         return screen;
     }
@@ -105,10 +107,15 @@ public final class Screen {
         return null;
     }
 
-    /** The semantics nodes of the window on top (merged, as accessibility sees them). */
+    /** The semantics nodes of the window on top (merged, as accessibility sees them), laid out. */
     public List<SemanticsNode> nodes() {
         RootForTest root = composeRoot(root());
-        return root == null ? List.of() : SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
+        if (root == null) {
+            return List.of();
+        }
+        root.measureAndLayoutForTest();
+        shadowOf(Looper.getMainLooper()).idle();
+        return SemanticsOwnerKt.getAllSemanticsNodes(root.getSemanticsOwner(), true, true);
     }
 
     /** The words a node shows: its texts, editable text and content description. */

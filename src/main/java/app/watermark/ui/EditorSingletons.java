@@ -9,13 +9,13 @@ public abstract class EditorSingletons {
     public static final S.a_2 lambda1 = new S.a_2(-1212094315, false, new Label("Name Already Used"));
     public static final S.a_2 lambda2 = new S.a_2(-1212094314, false,
             new Label("Another watermark in your list already has this name. Keep it anyway, or change it?"));
-    public static final S.a_2 keepNameLabel = new S.a_2(-1212094313, false, new Label("Keep Name"));
-    public static final S.a_2 changeNameLabel = new S.a_2(-1212094312, false, new Label("Change Name"));
-    public static final S.a_2 cancelLabel = new S.a_2(-1212094311, false, new Label("Cancel"));
-    public static final S.a_2 doneLabel = new S.a_2(-1212094310, false, new Label("Done"));
-    public static final S.a_2 saveLabel = new S.a_2(-1212094309, false, new Label("Save"));
-    public static final S.a_2 deleteLabel = new S.a_2(-1212094308, false, new Label("Delete"));
-    public static final S.a_2 addLabel = new S.a_2(-1212094307, false, new Label("Add"));
+    public static final S.a_2 keepNameLabel = new S.a_2(-1212094313, false, new Label("Keep Name", 3));
+    public static final S.a_2 changeNameLabel = new S.a_2(-1212094312, false, new Label("Change Name", 3));
+    public static final S.a_2 cancelLabel = new S.a_2(-1212094311, false, new Label("Cancel", 3));
+    public static final S.a_2 doneLabel = new S.a_2(-1212094310, false, new Label("Done", 3));
+    public static final S.a_2 saveLabel = new S.a_2(-1212094309, false, new Label("Save", 3));
+    public static final S.a_2 deleteLabel = new S.a_2(-1212094308, false, new Label("Delete", 3));
+    public static final S.a_2 addLabel = new S.a_2(-1212094307, false, new Label("Add", 3));
     public static final S.a_2 fontTitle = new S.a_2(-1212094306, false, new Label("Font"));
     public static final S.a_2 tagTitle = new S.a_2(-1212094305, false, new Label("Insert Tag"));
     public static final S.a_2 positionTitle = new S.a_2(-1212094304, false, new Label("Position"));
@@ -25,7 +25,12 @@ public abstract class EditorSingletons {
         final String text;
 
         Label(String text) {
-            super(2);
+            this(text, 2);
+        }
+
+        /** Arity 3 for button content (real Compose checks the arity of the slot it calls). */
+        Label(String text, int arity) {
+            super(arity);
             this.text = text;
         }
 

@@ -28,7 +28,8 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
     public final Object extra;
 
     public TextEditorPanels(int kind, TextEditorState state, Object extra) {
-        super(2);
+        // The arity real Compose checks: (composer, changed) for kinds 0-4 and 12, else with a scope.
+        super(kind >= 5 && kind != 12 ? 3 : 2);
         this.kind = kind;
         this.state = state;
         this.extra = extra;

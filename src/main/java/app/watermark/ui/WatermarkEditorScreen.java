@@ -126,7 +126,7 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
         // The root layer block is rebuilt when useCustomColor changed or nothing is stored yet.
         // Otherwise the stored block, with the old flag captured, is reused.
         if (customColorChanged || rootLayer == empty) {
-            rootLayer = new GraphicsLayerAlphaLambda(customColor, 29);
+            rootLayer = new GraphicsAlphaBlock(customColor, 29);
             composer.m0(rootLayer);
         }
         Function1 rootLayerBlock = (Function1) rootLayer;

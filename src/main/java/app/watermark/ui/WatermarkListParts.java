@@ -45,7 +45,9 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
     private final Object[] args;
 
     WatermarkListParts(int kind, Object[] args) {
-        super(3);
+        // An icon is also the whole content of an IconButton (WatermarkTopBarLambdas), which real
+        // Compose checks for two arguments.
+        super(kind == ICON ? 2 : 3);
         this.kind = kind;
         this.args = args;
     }

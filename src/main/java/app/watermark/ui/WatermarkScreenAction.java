@@ -101,7 +101,9 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
             K.c0_2 selectedWatermark, K.c0_2 settingsVisible, K.c0_2 settingsPage, K.c0_2 panelMode, K.c0_2 onlyShown,
             K.c0_2 positionShown, K.c0_2 seeThrough, U.q_2 hiddenIds, U.q_2 selectedIds, N3.w_2 scope,
             app.watermark.WatermarkHistory history, K.c0_2 canUndo, K.c0_2 canRedo, int kind) {
-        super(1);
+        // The arity Kotlin checks when it casts to a function type: 1 for the kinds given a value.
+        super(kind == SELECT || kind == EDIT || kind == ADD || kind == SHARE_LIST || kind == IMPORTED || kind == SEE_THROUGH
+                || kind == RENAME ? 1 : 0);
         this.context = context;
         this.watermarks = watermarks;
         this.selectedIndex = selectedIndex;

@@ -11,13 +11,15 @@ import androidx.compose.runtime.Composer;
 import app.snap.SnapGuides;
 import app.ui.ActionRunner;
 import app.watermark.WatermarkHistory;
+import app.watermark.ui.ColorPickerLocals;
+import app.watermark.ui.ColorPickerState;
 import app.watermark.ui.HistoryAction;
 import app.watermark.ui.MediaPickCallback;
+import app.watermark.ui.PhotoSaveAction;
 import app.watermark.ui.SelectWatermarkAction;
 import app.watermark.ui.StateResetAction;
 import app.watermark.ui.TapState;
 import app.watermark.ui.WatermarkEditorScreen2;
-import app.watermark.ui.WatermarkScreenKt;
 
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 
@@ -34,7 +36,9 @@ public final class MainActivityKt {
 
     /**
      * The photo editor (WatermarkEditorScreen2) in a Scaffold, over the saved watermark list, with
-     * a bottom bar ("Watermarks" opens the list screen, which lies over the editor; "Undo", "Redo").
+     * a bottom bar ("Watermarks" opens the list screen, which lies over the editor; "Undo", "Redo";
+     * "Save", once there is a photo or video, saves it with its watermarks to the gallery through
+     * PhotoSaveAction).
      * The editor's photo is the first Uri handed to the app (MainActivity.pendingUris: shared or
      * opened photos, and the photos picked or taken here). Tapping the empty photo area opens
      * "Add a Photo": "Photo Library" (Google Photos, else the system photo picker) or "Camera".
@@ -88,29 +92,34 @@ public final class MainActivityKt {
             composer.x();
 
             WatermarkEditorScreen2 editor = new WatermarkEditorScreen2(s.licenseActive, activity, s.licenseDialogVisible, s.watermarks,
-                    s.photo, s.photoPicker, s.displayWidth, s.displayHeight, view, s.canvasSize, s.bounds, view, s.tapState, scope,
+                    s.photo, s.photoPicker, s.displayWidth, s.displayHeight, view, s.photoBounds, s.bounds, view, s.tapState, scope,
                     s.onDoubleTap, s.history, s.photoUri, s.selectedIndex, s.lockedFeedbackVisible, s.guides, s.canRedo, s.canUndo,
                     s.settingsWatermark, s.activeGradient, s.tiledGap, s.tiledHorizontalOffset, s.tiledVerticalOffset, s.appName);
+            c0.f_2 shown = (c0.f_2) s.photo.getValue();
             Object[] barActions = {new SelectWatermarkAction(0, s.selectedIndex, s.listVisible, s.watermarks),
                 new HistoryAction(s.history, s.watermarks, s.selectedIndex, s.canUndo, s.canRedo, activity, 0),
-                new HistoryAction(s.history, s.watermarks, s.selectedIndex, s.canUndo, s.canRedo, activity, 1)};
+                new HistoryAction(s.history, s.watermarks, s.selectedIndex, s.canUndo, s.canRedo, activity, 1),
+                new PhotoSaveAction(scope, s.saving, activity, (Uri) s.photoUri.getValue(), shown == null ? null : shown.a,
+                        s.savedUri, s.saveMessage)};
             material.Scaffolds.scaffold(null, null,
-                    S.f_2.b(composer, -1254407512, new DashboardActions(barActions, new Object[] {s.canUndo, s.canRedo}, 6)), null, null, 0,
+                    S.f_2.b(composer, -1254407512, new DashboardActions(barActions, new Object[] {s.canUndo, s.canRedo, s.photoUri}, 6)), null, null, 0,
                     0L, 0L, null, S.f_2.b(composer, -1254407420, editor), composer, 0, 507);
             // The watermark list and the settings pages, over the editor.
-            WatermarkScreenKt.WatermarkScreen(activity, s.watermarks, s.selectedIndex, s.listVisible, s.selectedWatermark,
-                    s.settingsVisible, s.settingsPage, s.history, s.canUndo, s.canRedo, s.displayWidth, s.displayHeight, composer, 0);
+            // The colour picker's eyedropper samples the photo where the editor shows it.
+            geometry.Bounds photoBounds = (geometry.Bounds) s.photoBounds.getValue();
+            K.q_2.a(ColorPickerLocals.colorPickerState.provides(shown == null || photoBounds == null ? null : new ColorPickerState(photoBounds, shown.a)),
+                    S.f_2.b(composer, -1254407300, new DashboardActions(activity, s, 8)), composer, 48);
         }
         K.s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new ui.ActivityContent(activity, 1);
+            scope.d = new ui.ActivityContent(activity, 2);
         }
     }
 
     /**
      * What the main screen remembers: the editor's and the list screen's states (unlicensed, no
-     * photo, nothing selected, list closed), the saved watermark list, and the callbacks of the
-     * photo library, picker and camera.
+     * photo, nothing selected, list closed), the saved watermark list (also the first undo state),
+     * and the callbacks of the photo library, picker and camera.
      */
     static final class States {
         final K.c0_2 licenseActive = K.q_2.N(Boolean.FALSE);
@@ -120,7 +129,7 @@ public final class MainActivityKt {
         final K.c0_2 photoPicker = K.q_2.N(Boolean.FALSE);
         final K.a0_2 displayWidth = K.q_2.J(0.0F);
         final K.a0_2 displayHeight = K.q_2.J(0.0F);
-        final K.c0_2 canvasSize = K.q_2.N(new L0.k_2(0L));
+        final K.c0_2 photoBounds = K.q_2.N(null);
         final U.t bounds = new U.t();
         final TapState tapState = new TapState();
         final WatermarkHistory history = new WatermarkHistory();
@@ -140,6 +149,10 @@ public final class MainActivityKt {
         final K.c0_2 selectedWatermark = K.q_2.N(null);
         final K.c0_2 settingsVisible = K.q_2.N(Boolean.FALSE);
         final K.c0_2 settingsPage = K.q_2.N(null);
+        /** "Save": a save is running; the gallery Uri of the last saved photo; what the save said. */
+        final K.c0_2 saving = K.q_2.N(Boolean.FALSE);
+        final K.c0_2 savedUri = K.q_2.N(null);
+        final K.c0_2 saveMessage = K.q_2.N(null);
         /** A double-tapped watermark opens its settings panel. */
         final I.u4 onDoubleTap = new I.u4(settingsWatermark, 20);
         final MediaPickCallback onPicked;
@@ -150,6 +163,8 @@ public final class MainActivityKt {
         States(MainActivity activity) {
             Context context = activity;
             watermarks.addAll(WatermarkRepository.loadWatermarks(context));
+            // The loaded list is the first state in the undo history, so the first change can be undone.
+            history.recordState(watermarks, -1);
             onPicked = new MediaPickCallback(context, activity.pendingUris, (K.ComposeState) photoUri, (K.ComposeState) photo, 0);
             libraryResult = new DashboardActions(onPicked, null, 1);
             cameraResult = new DashboardActions(cameraUri, onPicked, 2);

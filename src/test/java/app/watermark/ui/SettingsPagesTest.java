@@ -1,0 +1,125 @@
+package app.watermark.ui;
+
+import static app.watermark.ui.EditorSteps.add;
+import static app.watermark.ui.EditorSteps.changed;
+import static app.watermark.ui.EditorSteps.png;
+import static app.watermark.ui.EditorSteps.shot;
+import static app.watermark.ui.EditorSteps.tapTop;
+import static app.watermark.ui.UserSteps.replaceText;
+import static app.watermark.ui.UserSteps.saved;
+import static app.watermark.ui.UserSteps.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import app.Screen;
+import com.melrinix.iwatermarkpro.model.ExportOptionsWatermark;
+import com.melrinix.iwatermarkpro.model.LinesWatermark;
+import com.melrinix.iwatermarkpro.model.SocialWatermark;
+import com.melrinix.iwatermarkpro.model.Watermark;
+import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The settings pages of lines, QR code, redaction, social, security, metadata, stego mark, photo
+ * filter, resize and export options, each opened from the list as a user does.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+public class SettingsPagesTest {
+    /** Add menu row, default name, and whether the watermark draws on the photo once added. */
+    private static final Object[][] PAGES = {
+        {"Lines...", "My Lines", true}, {"QR•Code...", "My QR Code", true}, {"Redact/Pixelate", "My Redaction", true},
+        {"Stego•Mark...", "My Stegomark", true}, {"SocialID...", "Social Media ID", false},
+        {"Provenance Label...", "My Security Badge", false}, {"Metadata...", "My Metadata", false},
+        {"Photo Filter...", "My Photo Filter", false}, {"Resize Photo...", "My Resize Photo", false},
+        {"Export Options...", "My Export Options", false}};
+
+    private Screen screen;
+
+    @After
+    public void finish() {
+        EditorSteps.finish(screen);
+    }
+
+    @Test
+    public void eachPageSavesItsEditsDrawsAndDeletes() throws Exception {
+        screen = EditorSteps.start(png("photo", 300, 200, 0xFF808080, 0));
+        Bitmap plain = shot(screen);
+        for (Object[] page : PAGES) {
+            String name = (String) page[1];
+            String edited = "Edited " + name;
+            add(screen, (String) page[0]);
+            open(name);
+            replaceText(screen, name, edited);
+            if (name.equals("My Lines")) {
+                tap(screen, "Star");
+            }
+            tapTop(screen, "Save");
+            assertEquals(edited, ((Watermark) WatermarkRepository.currentWatermarks(screen.activity).get(0)).getName());
+            assertTrue(edited, saved(screen, list -> names(list).contains(edited)).size() > 0);
+            if (name.equals("My Lines")) {
+                assertEquals("Star", ((LinesWatermark) WatermarkRepository.currentWatermarks(screen.activity).get(0)).getLineType());
+            }
+            if ((Boolean) page[2]) {
+                tap(screen, "Close");
+                assertTrue(edited + " draws", changed(plain, shot(screen), 14, 236, 386, 484) > 50);
+                tap(screen, "Watermarks");
+            }
+            if (name.equals("My Export Options")) {
+                // Its page has no Delete: the list's header deletes the selected row.
+                tap(screen, "Delete Photos");
+            } else {
+                open(edited);
+                tapTop(screen, "Delete");
+            }
+            assertEquals(edited, List.of(), names(saved(screen, list -> !names(list).contains(edited))));
+        }
+    }
+
+    @Test
+    public void emptySocialNameFallsBackToTheDefault() throws Exception {
+        screen = EditorSteps.start(png("photo", 300, 200, 0xFF808080, 0));
+        add(screen, "SocialID...");
+        open("Social Media ID");
+        SocialWatermark social = (SocialWatermark) WatermarkRepository.currentWatermarks(screen.activity).get(0);
+        replaceText(screen, "Social Media ID", "Mine");
+        assertEquals("Mine", social.getName());
+        replaceText(screen, "Mine", "");
+        assertEquals("Social Media ID", social.getName());
+    }
+
+    @Test
+    public void exportOptionsUnderTheDefaultNameAskAndStoreTheShownFormats() throws Exception {
+        screen = EditorSteps.start(png("photo", 300, 200, 0xFF808080, 0));
+        add(screen, "Export Options...");
+        open("My Export Options");
+        tapTop(screen, "Save");
+        assertTrue(screen.shows("Save them under this name?"));
+        tap(screen, "Save Anyway");
+        ExportOptionsWatermark options = (ExportOptionsWatermark) saved(screen,
+                list -> list.size() == 1 && "H264".equals(((ExportOptionsWatermark) list.get(0)).getVideoFormat())).get(0);
+        // The new options hold "Default (Original)" as video format; the page offers H264 and HEVC.
+        assertEquals("H264", options.getVideoFormat());
+        assertEquals("Automatic", options.getPhotoFormat());
+    }
+
+    /** Taps the pencil of the row named name, scrolling the list back to its top first. */
+    private void open(String name) {
+        for (int i = 0; i < 5 && !screen.shows("Settings of " + name); i++) {
+            EditorSteps.scroll(screen, 500, 250);
+        }
+        tap(screen, "Settings of " + name);
+    }
+
+    private static List<String> names(List<Watermark> list) {
+        return list.stream().map(Watermark::getName).toList();
+    }
+}

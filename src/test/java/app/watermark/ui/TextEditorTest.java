@@ -1,0 +1,156 @@
+package app.watermark.ui;
+
+import static app.watermark.ui.UserSteps.add;
+import static app.watermark.ui.UserSteps.replaceText;
+import static app.watermark.ui.UserSteps.saved;
+import static app.watermark.ui.UserSteps.showsExactly;
+import static app.watermark.ui.UserSteps.tap;
+import static app.watermark.ui.UserSteps.tapLast;
+import static app.watermark.ui.UserSteps.tapRowAt;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import androidx.compose.ui.geometry.Rect;
+import app.Screen;
+import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
+import com.melrinix.iwatermarkpro.model.TextWatermark;
+import com.melrinix.iwatermarkpro.model.Watermark;
+import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The text and arc-text editors, opened from the watermark list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-mdpi")
+public class TextEditorTest {
+    /** Starts the app (with photos, if given), adds a text watermark and opens its page. */
+    private static Screen openNewText(File... photos) {
+        Screen screen = Screen.start(photos);
+        add(screen, "Text...");
+        tap(screen, "Settings of My Text");
+        return screen;
+    }
+
+    /** The watermark list the screens show (the store keeps the list it saved last). */
+    private static Watermark shown(Screen screen, int index) {
+        return (Watermark) WatermarkRepository.currentWatermarks(screen.activity).get(index);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void editedTextSizeAndColourReachTheModelTheSavedListAndThePhoto() throws Exception {
+        Bitmap sky = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        sky.eraseColor(0xFF87CEEB);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (OutputStream out = new FileOutputStream(photo)) {
+            sky.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Screen screen = openNewText(photo);
+        screen.type("Watermark Text", "Hello ");
+        replaceText(screen, "Font Size", "35");
+        tapRowAt(screen, "Color", 362);
+        replaceText(screen, "Hex", "FF0000");
+        tap(screen, "Done");
+        tapLast(screen, "Save");
+
+        TextWatermark saved = (TextWatermark) saved(screen,
+                list -> ((TextWatermark) list.get(0)).getText().startsWith("Hello")).get(0);
+        assertEquals("Hello Sample Text", saved.getText());
+        assertEquals(0.35f, saved.getScale(), 1e-6f);
+        assertEquals(0xFFFF0000L, saved.getColorArgb());
+        TextWatermark model = (TextWatermark) shown(screen, 0);
+        assertEquals("Hello Sample Text", model.getText());
+        assertEquals(0.35f, model.getScale(), 1e-6f);
+        assertEquals(0xFFFF0000L, model.getColorArgb());
+
+        // The photo shows it in red.
+        File shot = new File(screen.activity.getCacheDir(), "shot.png");
+        screen.screenshot(shot);
+        Bitmap pixels = BitmapFactory.decodeFile(shot.getPath());
+        Rect at = screen.find("Hello Sample Text").getBoundsInWindow();
+        int red = 0;
+        for (int x = (int) at.getLeft(); x < at.getRight(); x++) {
+            for (int y = (int) at.getTop(); y < at.getBottom(); y++) {
+                int pixel = pixels.getPixel(x, y);
+                red += Color.red(pixel) > 200 && Color.green(pixel) < 80 && Color.blue(pixel) < 80 ? 1 : 0;
+            }
+        }
+        assertTrue("red pixels: " + red, red > 50);
+    }
+
+    @Test
+    public void clearedTextShowsTheHintAndIsSavedEmpty() throws Exception {
+        Screen screen = openNewText();
+        tapLast(screen, "Clear");
+        assertTrue(screen.shows("This field can not be left empty"));
+        tapLast(screen, "Save");
+        assertEquals("", ((TextWatermark) saved(screen, list -> ((TextWatermark) list.get(0)).getText().isEmpty()).get(0))
+                .getText());
+    }
+
+    @Test
+    public void cancelLeavesTheWatermarkAsItWas() throws Exception {
+        Screen screen = openNewText();
+        saved(screen, list -> list.size() == 1);
+        screen.type("Watermark Text", "Hello ");
+        tapLast(screen, "Cancel");
+        assertTrue(screen.shows("Settings of My Text"));
+        assertEquals("Sample Text", ((TextWatermark) shown(screen, 0)).getText());
+    }
+
+    @Test
+    public void deleteRemovesTheWatermark() throws Exception {
+        Screen screen = openNewText();
+        tapLast(screen, "Delete");
+        assertTrue(screen.shows("+ Add Watermark"));
+        assertFalse(screen.shows("My Text"));
+        assertTrue(saved(screen, List::isEmpty).isEmpty());
+    }
+
+    @Test
+    public void aNameAnotherWatermarkHasIsSavedOnlyAfterKeepName() throws Exception {
+        Screen screen = Screen.start();
+        add(screen, "Text...");
+        add(screen, "Text...");
+        tap(screen, "Settings of My Text");
+        screen.type("Watermark Text", "Second ");
+        tapLast(screen, "Save");
+        assertTrue(screen.shows("Name Already Used"));
+        tap(screen, "Change Name");
+        assertFalse(screen.shows("Name Already Used"));
+        assertTrue(showsExactly(screen, "Text Watermark"));
+        tapLast(screen, "Save");
+        tap(screen, "Keep Name");
+        assertTrue(screen.shows("+ Add Watermark"));
+        List<Watermark> saved = saved(screen,
+                list -> list.stream().anyMatch(w -> ((TextWatermark) w).getText().startsWith("Second")));
+        assertTrue(saved.stream().anyMatch(w -> ((TextWatermark) w).getText().equals("Second Sample Text")));
+        assertEquals(List.of("My Text", "My Text"), saved.stream().map(Watermark::getName).toList());
+    }
+
+    @Test
+    public void arcTextEditsAreSaved() throws Exception {
+        Screen screen = Screen.start();
+        add(screen, "Text on Arc...");
+        tap(screen, "Settings of My Arc-Text");
+        screen.type("Watermark Text", "Round ");
+        tapRowAt(screen, "Auto Radius", 358);
+        tapLast(screen, "Save");
+        ArcTextWatermark saved = (ArcTextWatermark) saved(screen, list -> ((ArcTextWatermark) list.get(0)).getText()
+                .startsWith("Round")).get(0);
+        assertTrue(saved.getText().startsWith("Round "));
+        assertTrue(saved.getAutoRadius());
+    }
+}
