@@ -116,19 +116,7 @@ public class a_2 implements Real, kotlin.jvm.internal.FunctionBase<Object>, D3.e
         for (int i = 0; i < args.length; i++) {
             args[i] = args[i] instanceof Composer ? K.p_2.of(args[i]) : Scopes.wrap(args[i]);
         }
-        K.p_2 c = null;
-        for (Object a : args) {
-            if (a instanceof K.p_2) {
-                c = (K.p_2) a;
-            }
-        }
-        int before = c == null ? 0 : c.depth;
-        Object result = call(block, args);
-        if (c != null && c.depth != before) {
-            System.out.println("DEBUG imbalance " + (c.depth - before) + " in " + block.getClass().getName());
-            c.depth = before;
-        }
-        return result;
+        return call(block, args);
     }
 
     private Object callReal(Object... args) {

@@ -15,24 +15,6 @@ public abstract class ComposeContext {
     /** The applier of the composition (the app only tests its type). */
     public final K.d_2 applier;
     public boolean inserting;
-    /** DEBUG: group depth through this wrapper. */
-    public int depth;
-    public static java.io.PrintStream TRACE;
-
-    static void trace(String op, int key) {
-        if (TRACE == null) {
-            return;
-        }
-        String where = "?";
-        for (StackTraceElement e : new Throwable().getStackTrace()) {
-            String c = e.getClassName();
-            if (!c.startsWith("runtime.") && !c.startsWith("K.") && !c.startsWith("S.") && !c.startsWith("p2.v_2") && !c.startsWith("compose.")) {
-                where = c + ":" + e.getLineNumber();
-                break;
-            }
-        }
-        TRACE.println(op + " " + key + " " + where);
-    }
     public int compoundKeyHash;
     public int compoundHash;
 
@@ -59,24 +41,18 @@ public abstract class ComposeContext {
     }
 
     public final K.p_2 startRestartGroup(int key) {
-        depth += 1;
-        trace("S", key);
         real.startRestartGroup(key);
         sync();
         return (K.p_2) this;
     }
 
     public final K.s0_2 endRestartGroup() {
-        depth += -1;
-        trace("E", 0);
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
         sync();
         return scope == null ? null : new K.s0_2(scope);
     }
 
     public final void startReplaceGroup(int key) {
-        depth += 1;
-        trace("S", key);
         real.startReplaceGroup(key);
         sync();
     }
@@ -90,16 +66,12 @@ public abstract class ComposeContext {
     }
 
     public final void endReplaceableGroup() {
-        depth += -1;
-        trace("E", 0);
         real.endReplaceGroup();
         sync();
     }
 
     /** ComposerImpl.end(isNode): closes a node when isNode is set, else a group. */
     public final void end(boolean isNode) {
-        depth--;
-        trace(isNode ? "EN" : "E", 0);
         if (isNode) {
             real.endNode();
         } else {
@@ -117,14 +89,10 @@ public abstract class ComposeContext {
     }
 
     public final void startDefaults() {
-        depth += 1;
-        trace("SD", 0);
         real.startDefaults();
     }
 
     public final void endDefaults() {
-        depth += -1;
-        trace("ED", 0);
         real.endDefaults();
     }
 
@@ -209,15 +177,11 @@ public abstract class ComposeContext {
     }
 
     public final void startNode() {
-        depth += 1;
-        trace("SN", 0);
         real.startNode();
         sync();
     }
 
     public final void startReusableNode() {
-        depth += 1;
-        trace("SN", 0);
         real.startReusableNode();
         sync();
     }
@@ -234,8 +198,6 @@ public abstract class ComposeContext {
     }
 
     public final void endNode() {
-        depth--;
-        trace("EN", 0);
         real.endNode();
         sync();
     }
