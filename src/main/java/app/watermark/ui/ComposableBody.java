@@ -4,7 +4,7 @@ package app.watermark.ui;
  * Bodies of ComposableSingletons2 taking only (composer, changed). Nothing in the app reads those
  * singletons, so each body is the smallest composable one: it emits nothing and skips when it may.
  */
-public final class ComposableBody extends E3.k_2 implements D3.e_2 {
+public class ComposableBody extends E3.k_2 implements D3.e_2 {
     public static final ComposableBody lambda1 = new ComposableBody();
     public static final ComposableBody lambda2 = new ComposableBody();
     public static final ComposableBody lambda3 = new ComposableBody();
@@ -12,7 +12,7 @@ public final class ComposableBody extends E3.k_2 implements D3.e_2 {
     public static final ComposableBody lambda10 = new ComposableBody();
     public static final ComposableBody lambda11 = new ComposableBody();
 
-    private ComposableBody() {
+    protected ComposableBody() {
         super(2);
     }
 

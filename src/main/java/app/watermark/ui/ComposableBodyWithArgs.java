@@ -5,14 +5,14 @@ package app.watermark.ui;
  * the app reads those singletons, so each body is the smallest composable one: it emits nothing
  * and skips when it may.
  */
-public final class ComposableBodyWithArgs extends E3.k_2 implements D3.f_2 {
+public class ComposableBodyWithArgs extends E3.k_2 implements D3.f_2 {
     public static final ComposableBodyWithArgs lambda4 = new ComposableBodyWithArgs();
     public static final ComposableBodyWithArgs lambda5 = new ComposableBodyWithArgs();
     public static final ComposableBodyWithArgs lambda6 = new ComposableBodyWithArgs();
     public static final ComposableBodyWithArgs lambda8 = new ComposableBodyWithArgs();
     public static final ComposableBodyWithArgs lambda9 = new ComposableBodyWithArgs();
 
-    private ComposableBodyWithArgs() {
+    protected ComposableBodyWithArgs() {
         super(3);
     }
 

@@ -28,8 +28,8 @@ public abstract class TextEditorScreen {
                 composer);
         K.s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new TextEditorRestart(new Object[]{context, watermark, watermarks, isSeeThrough, onToggleSeeThrough,
-                    isNewEntry, onBack}, changed, defaults, 0);
+            scope.d = new EditorRestart(new Object[]{context, watermark, watermarks, isSeeThrough, onToggleSeeThrough,
+                    isNewEntry, onBack}, changed, defaults, 2);
         }
     }
 

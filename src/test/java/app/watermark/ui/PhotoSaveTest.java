@@ -36,6 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp-mdpi")
 public class PhotoSaveTest {
+    /** The album new export options name (the model's default). */
+    private static final String DEFAULT_ALBUM = new com.melrinix.iwatermarkpro.model.ExportOptionsWatermark().getSaveToPhotoAlbum();
+
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
@@ -58,8 +61,8 @@ public class PhotoSaveTest {
         assertTrue(!darkIn(image, 0, 110, 400, 180) && !darkIn(image, 0, 230, 400, 300));
         ContentValues values = lastInsert(screen.activity);
         assertEquals("image/png", values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
-        assertEquals("Pictures/iWatermark+", values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
-        assertEquals("Saved to iWatermark+", ShadowToast.getTextOfLatestToast());
+        assertEquals("Pictures/" + DEFAULT_ALBUM, values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals("Saved to " + DEFAULT_ALBUM, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -111,10 +114,10 @@ public class PhotoSaveTest {
         save(android.net.Uri.fromFile(video), savedUri, recording(messages), active);
 
         assertTrue(messages.toString(), messages.get(0).toString().matches("Exporting video… \\d+%"));
-        assertEquals("Saved to iWatermark+", messages.get(messages.size() - 1));
+        assertEquals("Saved to " + DEFAULT_ALBUM, messages.get(messages.size() - 1));
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI + "/1", String.valueOf(savedUri.getValue()));
         assertTrue(java.util.Arrays.equals(content, saved.toByteArray()));
-        assertEquals("Movies/iWatermark+", lastInsert(context).getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        assertEquals("Movies/" + DEFAULT_ALBUM, lastInsert(context).getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         // A video that cannot be read ends in an error message, and the save can run again.
         messages.clear();
         save(android.net.Uri.fromFile(new File(context.getCacheDir(), "missing.mp4")), savedUri, recording(messages), active);
@@ -124,11 +127,12 @@ public class PhotoSaveTest {
     }
 
     /** Taps "Save" as the main screen's PhotoSaveAction does, on the main thread, until it ends. */
-    private void save(android.net.Uri uri, K.c0_2 savedUri, K.c0_2 message, K.c0_2 active) {
+    private void save(android.net.Uri uri, K.c0_2 savedUri, K.c0_2 message, K.c0_2 active) throws InterruptedException {
         new PhotoSaveAction((N3.w_2) N3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), active, context, uri, null, savedUri, message).invoke();
-        for (int i = 0; i < 200 && (Boolean) active.getValue(); i++) {
+        // The stand-in transformer copies on its own thread, so real time passes too (up to 20 s).
+        for (int i = 0; i < 1000 && (Boolean) active.getValue(); i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.yield();
+            Thread.sleep(20);
         }
     }
 

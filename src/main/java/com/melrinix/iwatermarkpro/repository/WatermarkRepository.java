@@ -66,8 +66,9 @@ public final class WatermarkRepository {
     /** Writes list (any List of watermarks; other elements are skipped) to the store. */
     public static void saveWatermarks(Context context, List<?> list) {
         remember(context, list);
-        String json = serializeWatermarks(list);
         synchronized (FILE_LOCK) {
+            // Read inside the lock, so the save that writes last also wrote the latest list.
+            String json = serializeWatermarks(list);
             File file = new File(context.getFilesDir(), FILE_NAME);
             File tmp = new File(context.getFilesDir(), FILE_NAME + ".tmp");
             try (OutputStreamWriter out = new OutputStreamWriter(new FileOutputStream(tmp), StandardCharsets.UTF_8)) {
