@@ -13,6 +13,7 @@ import app.ui.ActionRunner;
 import app.watermark.WatermarkHistory;
 import app.watermark.ui.ColorPickerLocals;
 import app.watermark.ui.ColorPickerState;
+import app.watermark.ui.FaceDetection;
 import app.watermark.ui.HistoryAction;
 import app.watermark.ui.MediaPickCallback;
 import app.watermark.ui.PhotoSaveAction;
@@ -169,6 +170,8 @@ public final class MainActivityKt {
             libraryResult = new DashboardActions(onPicked, null, 1);
             cameraResult = new DashboardActions(cameraUri, onPicked, 2);
             appName = context.getString(R.string.app_name);
+            // Auto-cover redactions detect faces on the photo the editor shows.
+            FaceDetection.photo = photo;
         }
     }
 }

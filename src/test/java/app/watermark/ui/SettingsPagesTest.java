@@ -15,6 +15,7 @@ import android.graphics.Bitmap;
 import app.Screen;
 import com.melrinix.iwatermarkpro.model.ExportOptionsWatermark;
 import com.melrinix.iwatermarkpro.model.LinesWatermark;
+import com.melrinix.iwatermarkpro.model.RedactionWatermark;
 import com.melrinix.iwatermarkpro.model.SocialWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
@@ -94,6 +95,19 @@ public class SettingsPagesTest {
         assertEquals("Mine", social.getName());
         replaceText(screen, "Mine", "");
         assertEquals("Social Media ID", social.getName());
+    }
+
+    @Test
+    public void autoCoverDetectsFacesOnTheShownPhoto() throws Exception {
+        screen = EditorSteps.start(png("photo", 300, 200, 0xFF808080, 0));
+        add(screen, "Redact/Pixelate");
+        open("My Redaction");
+        RedactionWatermark redaction = (RedactionWatermark) WatermarkRepository.currentWatermarks(screen.activity).get(0);
+        UserSteps.tapRowAt(screen, "REDACTION STYLE", 360);
+        assertTrue(redaction.getAutoCoverFaces());
+        // A plain grey photo has no faces; without the editor's photo it would ask for one.
+        assertTrue(screen.texts().toString(), screen.shows("No faces found."));
+        assertEquals("[]", redaction.getDetectedFacesJson());
     }
 
     @Test
