@@ -43,8 +43,8 @@ public final class BottomBarContent extends E3.k_2 implements D3.e_2 {
             return q3.j_2.a;
         }
         W.l_2 modifier = W.l_2.b;
-        ColorEditorLayout.open(composer, ColorEditorLayout.ROW, v.i_2.h(6), W.b_2.s,
-                androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 12, 6));
+        EditorRows.open(composer, 1, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 12, 6),
+                v.i_2.h(6), W.b_2.s);
         v.n_2.a(q2.G.a(androidx.compose.foundation.a_2.a(p2.d6.a(androidx.compose.foundation.layout.d_2.m(modifier, 24), B.e_2.a), this.currentColor, c0.F.a), 1, c0.s_2.e, B.e_2.a), composer, 0);
         I.r4.b(String.format("#%08X", c0.F.B(this.currentColor)), null, c0.s_2.e, p2.s5.c(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
         I.f1.n(new app.ui2.WatermarkActions(this.red, this.green, this.blue, this.selection, 1), null, false, null, null, null, null, null, null,
@@ -53,7 +53,7 @@ public final class BottomBarContent extends E3.k_2 implements D3.e_2 {
                 S.f_2.b(composer, -1920344089, new PreviewLabelIcons(((Boolean) this.alternatePresets.getValue()).booleanValue() ? "Classic" : "Vivid")), composer, 805306368, 510);
         I.f1.n(new app.ui2.WatermarkActions(this.photo, this.peek, this.context, this.eyedropperActive, 2), null, false, null, null, null, null, null, null,
                 S.f_2.b(composer, -1920342950, new PreviewLabelIcons("Eyedropper")), composer, 805306368, 510);
-        p2.v_2.k(composer, false, true, false, false);
+        EditorRows.end(composer);
         return q3.j_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ChannelSlidersContent extends E3.k_2 implements D3.f_2 {
             composer.V();
             return q3.j_2.a;
         }
-        ColorEditorLayout.open(composer, ColorEditorLayout.COLUMN, v.i_2.h(4), W.b_2.u, androidx.compose.foundation.layout.a_2.j(W.l_2.b, 12));
+        EditorRows.open(composer, 0, androidx.compose.foundation.layout.a_2.j(W.l_2.b, 12), v.i_2.h(4), W.b_2.u);
         if (E3.j_2.a(this.mode.getValue(), "RGB")) {
             composer.a0(-1548311950);
             ColorPickerKt.ChannelSlider("R", ((K.g0_2) this.red).g(), 255.0F, false, c0.F.d(4294198070L), new HsvChannelSetter(this, 3), composer, 0);
@@ -62,7 +62,7 @@ public final class ChannelSlidersContent extends E3.k_2 implements D3.f_2 {
             composer.a0(-1548303573);
             composer.u(false);
         }
-        p2.v_2.k(composer, false, true, false, false);
+        EditorRows.end(composer);
         return q3.j_2.a;
     }
 }

@@ -97,7 +97,7 @@ public final class EditorRows {
         return (K.i0_2) value;
     }
 
-    /** rememberCoroutineScope: the scope the pages launch their background saves in. */
+    /** rememberCoroutineScope: the scope the pages, the list screen and the text editors launch their background work in. */
     public static N3.w_2 scope(K.p_2 composer) {
         composer.a0(773894976);
         Object holder = composer.Q();
@@ -129,7 +129,7 @@ public final class EditorRows {
     }
 
     public static void text(String text, long color, int size, boolean bold, W.o_2 modifier, K.p_2 composer) {
-        I.r4.b(text, modifier, color, p2.s5.c(size), null, bold ? E0.l_2.o : E0.l_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, modifier == null ? 131026 : 131024);
+        WatermarkPanelKt.text(text, modifier, color, size, bold ? E0.l_2.o : E0.l_2.m, composer);
     }
 
     public static void divider(K.p_2 composer) {

@@ -45,14 +45,14 @@ public final class PaletteCardContent extends E3.k_2 implements D3.f_2 {
         }
         W.l_2 modifier = W.l_2.b;
         float gap = 8;
-        ColorEditorLayout.open(composer, ColorEditorLayout.COLUMN, v.i_2.h(gap), W.b_2.u, androidx.compose.foundation.layout.a_2.j(modifier, 12));
+        EditorRows.open(composer, 0, androidx.compose.foundation.layout.a_2.j(modifier, 12), v.i_2.h(gap), W.b_2.u);
         I.r4.b("Presets", null, 0L, p2.s5.c(14), null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131030);
         float scale = ((K.g0_2) this.brightness).g();
         Object selected = this.selection.getValue();
         int count = this.swatches.size();
         for (int rowStart = 0; rowStart < count; rowStart += 5) {
             composer.a0(rowStart);
-            ColorEditorLayout.open(composer, ColorEditorLayout.ROW, v.i_2.h(gap), W.b_2.s, modifier);
+            EditorRows.open(composer, 1, modifier, v.i_2.h(gap), W.b_2.s);
             for (int index = rowStart; index < Math.min(rowStart + 5, count); index++) {
                 long color = ((Number) this.swatches.get(index)).longValue();
                 int r = app.math.R4.e((int) ((color >> 16 & 0xff) * scale), 0, 255);
@@ -66,10 +66,10 @@ public final class PaletteCardContent extends E3.k_2 implements D3.f_2 {
                 SwatchPressGesture gesture = new SwatchPressGesture(index, r, g, b, this, null);
                 v.n_2.a(m0.B_2.a(swatch, shown, gesture), composer, 0);
             }
-            p2.v_2.k(composer, false, true, false, false);
+            EditorRows.end(composer);
             composer.u(false);
         }
-        p2.v_2.k(composer, false, true, false, false);
+        EditorRows.end(composer);
         return q3.j_2.a;
     }
 }

@@ -10,8 +10,12 @@ import android.graphics.Paint;
 public final class PreviewDrawing extends E3.k_2 implements D3.c_2 {
     public static final PreviewDrawing backdrop = new PreviewDrawing();
 
+    /** The paint of the grey cells, the same on every draw. */
+    private final Paint paint = new Paint();
+
     private PreviewDrawing() {
         super(1);
+        paint.setColor(0xFFD1D1D6);
     }
 
     @Override
@@ -21,8 +25,6 @@ public final class PreviewDrawing extends E3.k_2 implements D3.c_2 {
         float width = b0.f_2.d(scope.d());
         float height = b0.f_2.b(scope.d());
         float cell = scope.t(6);
-        Paint paint = new Paint();
-        paint.setColor(0xFFD1D1D6);
         for (int row = 0; row * cell < height; row++) {
             for (int col = row % 2; col * cell < width; col += 2) {
                 canvas.drawRect(col * cell, row * cell, Math.min(width, (col + 1) * cell), Math.min(height, (row + 1) * cell), paint);

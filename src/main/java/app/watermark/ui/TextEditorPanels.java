@@ -65,18 +65,18 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
             }
             case 1: {
                 W.o_2 bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(base), c0.F.v());
-                TextEditorScreen.row(androidx.compose.foundation.layout.a_2.k(bar, 8, 4), new TextEditorPanels(5, s, null), c);
+                WatermarkPanelKt.row(androidx.compose.foundation.layout.a_2.k(bar, 8, 4), new TextEditorPanels(5, s, null), c);
                 break;
             }
             case 2:
-                TextEditorScreen.column(q2.g2_2.c(androidx.compose.foundation.layout.d_2.f(base), q2.g2_2.b(c)),
+                WatermarkPanelKt.column(q2.g2_2.c(androidx.compose.foundation.layout.d_2.f(base), q2.g2_2.b(c)),
                         new TextEditorPanels(9, s, null), c);
                 break;
             case 3:
-                TextEditorScreen.column(androidx.compose.foundation.layout.d_2.f(base), new TextEditorPanels(10, s, null), c);
+                WatermarkPanelKt.column(androidx.compose.foundation.layout.d_2.f(base), new TextEditorPanels(10, s, null), c);
                 break;
             default:
-                TextEditorScreen.column(q2.g2_2.c(androidx.compose.foundation.layout.d_2.f(base), q2.g2_2.b(c)),
+                WatermarkPanelKt.column(q2.g2_2.c(androidx.compose.foundation.layout.d_2.f(base), q2.g2_2.b(c)),
                         new TextEditorPanels(11, s, null), c);
                 break;
         }
@@ -95,7 +95,7 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
                 W.o_2 panel = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.d(base), scope);
                 panel = androidx.compose.foundation.a_2.b(panel, (Boolean) extra ? c0.F.u() : EditorUi.backgroundColor);
                 panel = androidx.compose.ui.graphics.a_2.a(panel, new GraphicsLayerAlphaLambda((Boolean) extra, 29));
-                TextEditorScreen.column(q2.g2_2.c(panel, q2.g2_2.b(c)), new TextEditorPanels(14, s, null), c);
+                WatermarkPanelKt.column(q2.g2_2.c(panel, q2.g2_2.b(c)), new TextEditorPanels(14, s, null), c);
                 break;
             }
             case 14:
@@ -119,12 +119,11 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
             case 17: {
                 String target = (String) extra;
                 int index = java.util.Arrays.asList(TextEditorScreen.COLOR_TARGETS).indexOf(target);
-                K.b0_2[] colors = {s.color, s.background, s.shadowColor, s.backdrop, s.innerCircle};
                 String[] labels = {"Color", "Background", "Shadow", "Backdrop", "Inner Circle"};
                 I.r4.b(labels[index], new LayoutWeightElement(1.0F, true), EditorUi.labelColor(), p2.s5.c(16), null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
                 W.o_2 swatch = p2.d6.a(androidx.compose.foundation.layout.d_2.n(base, 44, 26), B.e_2.a(4));
-                swatch = androidx.compose.foundation.a_2.b(swatch, c0.F.d(colors[index].getLongValue()));
+                swatch = androidx.compose.foundation.a_2.b(swatch, c0.F.d(s.colorState(target).getLongValue()));
                 swatch = q2.G.a(swatch, 1, c0.F.d(4291282892L), B.e_2.a(4));
                 v.n_2.a(androidx.compose.foundation.a_2.e(swatch, true, null, null, new TextEditorCommand(s, 7, target), 6), c, 0);
                 break;
@@ -186,10 +185,10 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
                 }
                 for (String font : fonts) {
                     c.a0(font.hashCode());
-                    TextEditorScreen.row(androidx.compose.foundation.layout.d_2.f(base), new TextEditorPanels(6, s, font), c);
+                    WatermarkPanelKt.row(androidx.compose.foundation.layout.d_2.f(base), new TextEditorPanels(6, s, font), c);
                     c.x();
                 }
-                TextEditorScreen.row(androidx.compose.foundation.layout.d_2.f(base), new TextEditorPanels(7, s, null), c);
+                WatermarkPanelKt.row(androidx.compose.foundation.layout.d_2.f(base), new TextEditorPanels(7, s, null), c);
                 break;
             }
             case 10: {
@@ -199,7 +198,7 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
                 w.j_2.a(list, null, null, false, null, null, null, true,
                         new app.shared.WatermarkEditorLambda(TagLists.sections(query), new TextEditorAction(s.textInput, null, 1),
                                 context, s.tagQuery, 4), c, 0, 254);
-                TextEditorScreen.row(base, new TextEditorPanels(8, s, null), c);
+                WatermarkPanelKt.row(base, new TextEditorPanels(8, s, null), c);
                 break;
             }
             default:
@@ -220,18 +219,18 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
     private static void arcRows(TextEditorState s, K.p_2 c) {
         W.l_2 base = W.l_2.b;
         W.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.f(base), 16, 8);
-        TextEditorScreen.row(rowModifier, new TextEditorPanels(15, s, null), c);
+        WatermarkPanelKt.row(rowModifier, new TextEditorPanels(15, s, null), c);
         new TextFieldContent((String) s.textInput.getValue(), s.textInput, 1).g(c, 0);
         W.o_2 fontRow = androidx.compose.foundation.a_2.e(rowModifier, true, null, null, new StateAction(s.fontPicker, 20), 6);
         I.r4.b("Font: " + s.fontName.getValue(), fontRow, EditorUi.labelColor(), p2.s5.c(16), null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
         slider("Radius", s.radius, 0.1F, 2.0F, 100.0F, 29, c);
-        TextEditorScreen.row(rowModifier, new TextEditorPanels(16, s, 0), c);
+        WatermarkPanelKt.row(rowModifier, new TextEditorPanels(16, s, 0), c);
         slider("Spacing", s.spacing, 0.1F, 3.0F, 100.0F, 30, c);
-        TextEditorScreen.row(rowModifier, new TextEditorPanels(16, s, 1), c);
+        WatermarkPanelKt.row(rowModifier, new TextEditorPanels(16, s, 1), c);
         for (String target : new String[]{"text", "backdrop", "inner", "shadow"}) {
             c.a0(target.hashCode());
-            TextEditorScreen.row(rowModifier, new TextEditorPanels(17, s, target), c);
+            WatermarkPanelKt.row(rowModifier, new TextEditorPanels(17, s, target), c);
             c.x();
         }
         slider("Size", s.size, 0.05F, 1.0F, 100.0F, 31, c);

@@ -2,10 +2,6 @@ package app.watermark.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
-
 import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 
@@ -49,16 +45,13 @@ public abstract class TextEditorScreen {
             composer.m0(remembered);
         }
         TextEditorState state = (TextEditorState) remembered;
-        Object scopeHolder = composer.Q();
-        if (scopeHolder == empty) {
-            scopeHolder = helpers.ComposeHelpers.newScopeHolder(runtime.Effects.currentContext(composer), composer);
-        }
+        N3.w_2 scope = EditorRows.scope(composer);
         composer.x();
         state.context = context;
         state.watermarks = watermarks;
         state.isNewEntry = isNewEntry;
         state.onBack = onBack;
-        state.scope = ((runtime.ScopeHolder) scopeHolder).scope;
+        state.scope = scope;
 
         WatermarkControls.PeekContainer(isSeeThrough, new TextEditorAction(onToggleSeeThrough, null, 3), null,
                 new TextEditorPanels(panel, state, isSeeThrough), composer, 0, 4);
@@ -83,9 +76,9 @@ public abstract class TextEditorScreen {
         composer.a0(-1621594408);
         if (target != null) {
             int index = java.util.Arrays.asList(COLOR_TARGETS).indexOf(target);
-            K.b0_2[] colors = {state.color, state.background, state.shadowColor, state.backdrop, state.innerCircle};
-            ColorPickerKt.ColorPicker(colors[index].getLongValue(), COLOR_TITLES[index], new StateAction(state.colorTarget, 25),
-                    new TextEditorAction(colors[index], state.colorTarget, 4), null, composer, 0, 16);
+            K.b0_2 color = state.colorState(target);
+            ColorPickerKt.ColorPicker(color.getLongValue(), COLOR_TITLES[index], new StateAction(state.colorTarget, 25),
+                    new TextEditorAction(color, state.colorTarget, 4), null, composer, 0, 16);
         }
         composer.x();
         composer.x();
@@ -105,21 +98,5 @@ public abstract class TextEditorScreen {
                     S.f_2.b(composer, -1621594407, content), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
         }
         composer.x();
-    }
-
-    /** A Row (vertically centred) around content, a block of (RowScope, composer, changed). */
-    @SuppressWarnings("unchecked")
-    static void row(Object modifier, Object content, K.p_2 composer) {
-        RowKt.Row(W.o_2.real(modifier), null, Alignment.Companion.getCenterVertically(),
-                (kotlin.jvm.functions.Function3) S.a_2.adapt(content), composer.real(), 0, 2);
-        composer.sync();
-    }
-
-    /** A Column around content, a block of (ColumnScope, composer, changed). */
-    @SuppressWarnings("unchecked")
-    static void column(Object modifier, Object content, K.p_2 composer) {
-        ColumnKt.Column(W.o_2.real(modifier), null, null, (kotlin.jvm.functions.Function3) S.a_2.adapt(content),
-                composer.real(), 0, 6);
-        composer.sync();
     }
 }

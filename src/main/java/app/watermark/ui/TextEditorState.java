@@ -102,6 +102,13 @@ public final class TextEditorState {
         innerCircle = K.q_2.longState(arc.getInnerCircleColorArgb());
     }
 
+    /** The colour state a colour target (one of TextEditorScreen.COLOR_TARGETS) stands for. */
+    public K.b0_2 colorState(String target) {
+        int index = java.util.Arrays.asList(TextEditorScreen.COLOR_TARGETS).indexOf(target);
+        K.b0_2[] colors = {color, background, shadowColor, backdrop, innerCircle};
+        return colors[index];
+    }
+
     public String name() {
         return ((F0.v_2) nameValue.getValue()).b();
     }

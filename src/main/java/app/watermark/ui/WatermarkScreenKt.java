@@ -101,13 +101,7 @@ public final class WatermarkScreenKt {
         Object[] held = (Object[]) remember(composer, -1468117000, null, () -> new Object[] {K.q_2.M(0, K.V_2.m),
             K.q_2.M(Boolean.FALSE, K.V_2.m), K.q_2.M(Boolean.FALSE, K.V_2.m), K.q_2.M(Boolean.FALSE, K.V_2.m),
             new snapshots.WatermarkList(), new snapshots.WatermarkList()});
-        composer.a0(-1468116000);
-        Object holder = composer.Q();
-        if (holder == K.l_2.a) {
-            holder = runtime.ComposeHelpers.newScopeHolder(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-        }
-        composer.u(false);
-        N3.w_2 scope = (N3.w_2) N3.w_2.of(((runtime.ScopeHolder) holder).scope);
+        N3.w_2 scope = EditorRows.scope(composer);
         WatermarkScreenAction action = new WatermarkScreenAction(context, watermarks, selectedIndex, listVisible,
                 selectedWatermark, settingsVisible, settingsPage, (K.c0_2) held[0], (K.c0_2) held[1], (K.c0_2) held[2],
                 (K.c0_2) held[3], (U.q_2) held[4], (U.q_2) held[5], scope, history, canUndo, canRedo,
