@@ -7,8 +7,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
 framework=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$t/aar" "$t/aar-res" "$t/generated-sources/r"
-mkdir -p "$t/classes" "$t/aar" "$t/aar-res" "$t/generated-sources/r" "$t/generated-test-resources/com/android/tools"
+rm -rf "$t/aar" "$t/generated-sources/r"
+mkdir -p "$t/classes" "$t/aar" "$t/generated-sources/r" "$t/generated-test-resources/com/android/tools"
 dirs=() packages=() assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 for file in "$t"/aar-files/*.aar; do
@@ -17,11 +17,10 @@ for file in "$t"/aar-files/*.aar; do
   unzip -q -o "$aar/classes.jar" -d "$t/classes"
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar/AndroidManifest.xml" | head -n 1)")
   [ -d "$aar/res" ] || continue
-  cp -r "$aar/res" "$t/aar-res/$name"
   # Debian's aapt and framework (API 29) know neither android:lStar nor the short <id/> form.
-  find "$t/aar-res/$name" -name '*.xml' -exec sed -i -e '/android:lStar/d' \
+  find "$aar/res" -name '*.xml' -exec sed -i -e '/android:lStar/d' \
     -e 's|<id name="\([^"]*\)"/>|<item type="id" name="\1"/>|g' {} +
-  dirs+=(-S "$t/aar-res/$name")
+  dirs+=(-S "$aar/res")
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${dirs[@]}" \
   "${assets[@]}" -I "$framework" --extra-packages "$(IFS=:; echo "${packages[*]}")" \

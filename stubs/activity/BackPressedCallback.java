@@ -1,24 +1,9 @@
 package activity;
 
-import androidx.activity.OnBackPressedCallback;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Stands for androidx.activity.OnBackPressedCallback as built by OnBackPressedDispatcherKt
- * .addCallback: handleOnBackPressed runs the given block with this callback as its argument.
+ * .addCallback. Nothing in the app reaches it: only the cast in unreached merged Compose window
+ * code (app.ui2 DialogLambda, never constructed) names it: the smallest declaration that compiles.
  */
-public class BackPressedCallback extends OnBackPressedCallback {
-    private final Function1<? super BackPressedCallback, Unit> onBackPressed;
-
-    public BackPressedCallback(boolean enabled, Function1<? super BackPressedCallback, Unit> onBackPressed) {
-        super(enabled);
-        this.onBackPressed = onBackPressed;
-    }
-
-    @Override
-    public void handleOnBackPressed() {
-        onBackPressed.invoke(this);
-    }
+public final class BackPressedCallback {
 }

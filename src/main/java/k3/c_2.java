@@ -9,8 +9,8 @@ import android.net.Uri;
 import java.io.InputStream;
 
 /**
- * Media helpers of the editor: e tells whether a Uri is a video (the preview's "Video" badge), f
- * reads the picture behind a Uri (a photo or graphic; for a video its first frame), or null when
+ * Media helpers of the editor: type gives a Uri's media type (also for the photo save), e tells
+ * whether a Uri is a video (the preview's "Video" badge), f reads the picture behind a Uri (a photo or graphic; for a video its first frame), or null when
  * it cannot be read. The third argument of f is not used.
  */
 public final class c_2 {
@@ -18,11 +18,15 @@ public final class c_2 {
     }
 
     public static boolean e(Context context, Uri uri) {
-        String type = context.getContentResolver().getType(uri);
-        if (type == null) {
-            type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
-        }
+        String type = type(context, uri);
         return type != null && type.startsWith("video/");
+    }
+
+    /** The media type of uri (null for none), from its provider or else from its file extension. */
+    public static String type(Context context, Uri uri) {
+        String type = uri == null ? null : context.getContentResolver().getType(uri);
+        return type != null || uri == null ? type
+                : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
     }
 
     public static Bitmap f(Context context, Uri uri, Object unused) {

@@ -14,16 +14,15 @@ import java.util.List;
 /**
  * Stands for androidx.media3.transformer.Transformer, which is not served here, as a plain
  * stand-in: start copies the edited item's input to the output path on a background thread (no
- * effects, no re-encoding; the video MIME type is only kept), getProgress reports the share copied,
- * and the listeners hear onCompleted, or onError when the input can't be read, on the looper of the
- * thread that built it, as with the real one.
+ * effects, no re-encoding; the builder's video MIME type is not used), getProgress reports the
+ * share copied, and the listeners hear onCompleted, or onError when the input can't be read, on the
+ * looper of the thread that built it, as with the real one.
  */
 public final class Transformer {
     public static final int PROGRESS_STATE_NOT_STARTED = 0;
     public static final int PROGRESS_STATE_AVAILABLE = 2;
 
     private final Context context;
-    private final String videoMimeType;
     private final List<Listener> listeners;
     private final Handler handler;
     private volatile int progressState = PROGRESS_STATE_NOT_STARTED;
@@ -32,7 +31,6 @@ public final class Transformer {
 
     private Transformer(Builder builder) {
         this.context = builder.context;
-        this.videoMimeType = builder.videoMimeType;
         this.listeners = new ArrayList<>(builder.listeners);
         Looper looper = Looper.myLooper();
         this.handler = new Handler(looper != null ? looper : Looper.getMainLooper());
@@ -115,14 +113,12 @@ public final class Transformer {
     public static final class Builder {
         private final Context context;
         private final List<Listener> listeners = new ArrayList<>();
-        private String videoMimeType;
 
         public Builder(Context context) {
             this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         }
 
         public Builder setVideoMimeType(String mimeType) {
-            this.videoMimeType = mimeType;
             return this;
         }
 

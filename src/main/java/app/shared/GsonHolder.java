@@ -4,13 +4,8 @@ import android.graphics.Bitmap;
 
 import java.io.ByteArrayOutputStream;
 
-/**
- * The shared Gson instance (the same one as com.melrinix.iwatermarkpro.util.GsonHolder) and the
- * bitmap encoder BitmapCompressor hands its bitmap to.
- */
+/** The bitmap encoder BitmapCompressor hands its bitmap to. */
 public final class GsonHolder {
-    public static final com.google.gson.Gson gson = com.melrinix.iwatermarkpro.util.GsonHolder.gson;
-
     private GsonHolder() {
     }
 

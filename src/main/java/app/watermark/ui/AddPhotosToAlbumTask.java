@@ -83,10 +83,7 @@ public final class AddPhotosToAlbumTask extends w3.i_2 implements D3.e_2 {
                     resolver.delete(target, null, null);
                     return false;
                 }
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
+                android.os.FileUtils.copy(in, out);
             }
             return true;
         } catch (Exception e) {

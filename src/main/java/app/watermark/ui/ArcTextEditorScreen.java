@@ -21,8 +21,8 @@ public abstract class ArcTextEditorScreen {
                 (defaults & 32) == 0 && isNewEntry, onBack, composer);
         K.s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new EditorRestart(new Object[]{context, watermark, watermarks, isSeeThrough, onToggleSeeThrough,
-                    isNewEntry, onBack}, changed, defaults, 3);
+            scope.d = new material.ScreenRestarter(context, watermark, watermarks, isSeeThrough, onToggleSeeThrough,
+                    isNewEntry, onBack, changed, defaults, 3);
         }
     }
 }

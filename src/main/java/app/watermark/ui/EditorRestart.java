@@ -2,8 +2,8 @@ package app.watermark.ui;
 
 /**
  * Restart block of the text editors' composables: kind 0 EditorUi.EffectOption, kind 1
- * EditorUi.ReliefPreview, kind 2 TextEditorScreen.Render, kind 3 ArcTextEditorScreen.Render; calls
- * it again with the same arguments.
+ * EditorUi.ReliefPreview; calls it again with the same arguments. (The editors themselves restart
+ * through material.ScreenRestarter.)
  */
 public final class EditorRestart extends E3.k_2 implements D3.e_2 {
     public final Object[] args;
@@ -29,18 +29,8 @@ public final class EditorRestart extends E3.k_2 implements D3.e_2 {
                 EditorUi.EffectOption((String) a[0], (Boolean) a[1], (Boolean) a[2], (W.o_2) a[3], (D3.Function0) a[4], c, flags,
                         defaults);
                 break;
-            case 1:
-                EditorUi.ReliefPreview((String) a[0], (Float) a[1], (Float) a[2], (Float) a[3], (Float) a[4], c, flags);
-                break;
-            case 2:
-                TextEditorScreen.Render((android.content.Context) a[0], (com.melrinix.iwatermarkpro.model.TextWatermark) a[1],
-                        (snapshots.WatermarkList) a[2], (Boolean) a[3], (kotlin.jvm.functions.Function1) a[4], (Boolean) a[5],
-                        (kotlin.jvm.functions.Function0) a[6], c, flags, defaults);
-                break;
             default:
-                ArcTextEditorScreen.Render((android.content.Context) a[0], (com.melrinix.iwatermarkpro.model.ArcTextWatermark) a[1],
-                        (snapshots.WatermarkList) a[2], (Boolean) a[3], (kotlin.jvm.functions.Function1) a[4], (Boolean) a[5],
-                        (kotlin.jvm.functions.Function0) a[6], c, flags, defaults);
+                EditorUi.ReliefPreview((String) a[0], (Float) a[1], (Float) a[2], (Float) a[3], (Float) a[4], c, flags);
                 break;
         }
         return q3.j_2.a;

@@ -10,7 +10,6 @@ import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.media3.common.MediaItem;
@@ -95,7 +94,7 @@ public final class PhotoSaveTask extends w3.i_2 implements D3.e_2 {
             if (label == 0) {
                 this.watermarks = WatermarkRepository.currentWatermarks(this.context);
                 this.options = exportOptions(this.watermarks);
-                String type = type(this.context, this.uri);
+                String type = k3.c_2.type(this.context, this.uri);
                 if (type != null && type.startsWith("video/")) {
                     label = 1;
                     this.videoFile = new File(this.context.getCacheDir(), "export_" + System.currentTimeMillis() + ".mp4");
@@ -109,7 +108,7 @@ public final class PhotoSaveTask extends w3.i_2 implements D3.e_2 {
                             item, this.videoFile, onProgress, this);
                 } else {
                     this.photo = render(this.context, this.uri, this.bitmap, this.watermarks);
-                    this.format = format(this.context, this.uri, this.options);
+                    this.format = format(type, this.options);
                     label = 2;
                     if (this.format.equals("PNG")) {
                         // PNG is lossless: BitmapCompressor encodes it off the main thread.
@@ -181,21 +180,16 @@ public final class PhotoSaveTask extends w3.i_2 implements D3.e_2 {
         return photo;
     }
 
-    /** The format the options name; "Automatic" keeps the photo's own (JPEG unless PNG or WEBP). */
-    public static String format(Context context, Uri uri, ExportOptionsWatermark options) {
+    /**
+     * The format the options name; "Automatic" keeps the photo's own (type, its media type: JPEG
+     * unless PNG or WEBP).
+     */
+    public static String format(String type, ExportOptionsWatermark options) {
         String format = options.getPhotoFormat();
         if (format.equals("JPEG") || format.equals("PNG") || format.equals("WEBP")) {
             return format;
         }
-        String type = type(context, uri);
         return "image/png".equals(type) ? "PNG" : "image/webp".equals(type) ? "WEBP" : "JPEG";
-    }
-
-    /** The media type of uri, from its provider or else from its file extension. */
-    public static String type(Context context, Uri uri) {
-        String type = uri == null ? null : context.getContentResolver().getType(uri);
-        return type != null || uri == null ? type
-                : MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
     }
 
     /** The photo as JPEG or WEBP; compression (0-10) sets the quality. */

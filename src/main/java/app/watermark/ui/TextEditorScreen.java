@@ -24,8 +24,8 @@ public abstract class TextEditorScreen {
                 composer);
         K.s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new EditorRestart(new Object[]{context, watermark, watermarks, isSeeThrough, onToggleSeeThrough,
-                    isNewEntry, onBack}, changed, defaults, 2);
+            scope.d = new material.ScreenRestarter(context, watermark, watermarks, isSeeThrough, onToggleSeeThrough,
+                    isNewEntry, onBack, changed, defaults, 2);
         }
     }
 
