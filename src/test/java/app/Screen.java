@@ -92,7 +92,8 @@ public final class Screen {
         return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
-    private static RootForTest composeRoot(View view) {
+    /** The Compose root in view's tree (view itself or the first found below it), or null. */
+    public static RootForTest composeRoot(View view) {
         if (view instanceof RootForTest) {
             return (RootForTest) view;
         }

@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.net.Uri;
+import com.melrinix.iwatermarkpro.MainScreenTest;
 import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
 import com.melrinix.iwatermarkpro.model.BorderWatermark;
 import com.melrinix.iwatermarkpro.model.GraphicWatermark;
@@ -24,7 +25,6 @@ import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.model.VectorWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,12 +40,7 @@ public class WatermarkRendererTest {
 
     @Test
     public void eachTypeDrawsAroundItsAnchorAndNowhereElse() throws Exception {
-        File logo = new File(context.getCacheDir(), "logo.png");
-        Bitmap red = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
-        red.eraseColor(Color.RED);
-        try (FileOutputStream out = new FileOutputStream(logo)) {
-            red.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File logo = MainScreenTest.photo("logo.png", 40, 20, Color.RED);
         GraphicWatermark graphic = new GraphicWatermark();
         graphic.setImageUriString(Uri.fromFile(logo).toString());
         SignatureWatermark signature = new SignatureWatermark();

@@ -14,7 +14,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import app.Screen;
+import com.melrinix.iwatermarkpro.MainScreenTest;
 import com.melrinix.iwatermarkpro.model.TextWatermark;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +34,7 @@ public class ColorEditingTest {
 
     @After
     public void finish() {
-        EditorSteps.finish(screen);
+        MainScreenTest.close(screen, Duration.ofSeconds(2));
     }
 
     /** Opens the colour picker of a new text watermark's text colour. */

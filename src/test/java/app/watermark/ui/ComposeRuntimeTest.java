@@ -7,17 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
+import app.Screen;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -56,36 +55,17 @@ public class ComposeRuntimeTest {
         }
     }
 
-    private static RootForTest root(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private List<SemanticsNode> nodes(View window) {
-        return SemanticsOwnerKt.getAllSemanticsNodes(root(window).getSemanticsOwner(), true, true);
-    }
-
-    private static String text(SemanticsNode node) {
-        return app.Screen.label(node);
+        return SemanticsOwnerKt.getAllSemanticsNodes(Screen.composeRoot(window).getSemanticsOwner(), true, true);
     }
 
     private SemanticsNode find(View window, String text) {
         List<String> seen = new ArrayList<>();
         for (SemanticsNode node : nodes(window)) {
-            if (text(node).contains(text)) {
+            if (Screen.label(node).contains(text)) {
                 return node;
             }
-            seen.add(text(node));
+            seen.add(Screen.label(node));
         }
         throw new AssertionError(text + " not in " + seen);
     }

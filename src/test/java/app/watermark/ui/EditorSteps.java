@@ -1,18 +1,17 @@
 package app.watermark.ui;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import app.Screen;
+import com.melrinix.iwatermarkpro.MainScreenTest;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Driver steps of the editor page tests, on top of app.Screen and UserSteps. */
+/** Driver steps of the editor page tests, on top of app.Screen, UserSteps and MainScreenTest. */
 final class EditorSteps {
     private EditorSteps() {
     }
@@ -99,17 +98,6 @@ final class EditorSteps {
         return screen;
     }
 
-    /**
-     * Closes the activity and runs what its last frames left on the main looper: a message left
-     * there when a test ends keeps Compose's main dispatcher from running in the next test.
-     */
-    static void finish(Screen screen) {
-        if (screen != null) {
-            screen.controller.pause().stop().destroy();
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        }
-    }
-
     /** A PNG of width x height in argb, its left half in left (when not 0). */
     static File png(String name, int width, int height, int argb, int left) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -126,13 +114,10 @@ final class EditorSteps {
         return file;
     }
 
-    /** The main window as drawn now. */
+    /** The main window as drawn now, laid out first. */
     static Bitmap shot(Screen screen) {
         UserSteps.layout(screen);
-        View window = screen.activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(bitmap));
-        return bitmap;
+        return MainScreenTest.draw(screen);
     }
 
     /** How many pixels of the box differ from before by more than 60 in some channel. */

@@ -17,11 +17,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import app.Screen;
 import com.google.gson.reflect.TypeToken;
+import com.melrinix.iwatermarkpro.MainScreenTest;
 import com.melrinix.iwatermarkpro.model.GraphicWatermark;
 import com.melrinix.iwatermarkpro.model.SignatureWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import com.melrinix.iwatermarkpro.util.GsonHolder;
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -39,7 +41,7 @@ public class GraphicSignatureEditorTest {
 
     @After
     public void finish() {
-        EditorSteps.finish(screen);
+        MainScreenTest.close(screen, Duration.ofSeconds(2));
     }
 
     @Test

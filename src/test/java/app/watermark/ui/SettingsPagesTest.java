@@ -13,12 +13,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import app.Screen;
+import com.melrinix.iwatermarkpro.MainScreenTest;
 import com.melrinix.iwatermarkpro.model.ExportOptionsWatermark;
 import com.melrinix.iwatermarkpro.model.LinesWatermark;
 import com.melrinix.iwatermarkpro.model.RedactionWatermark;
 import com.melrinix.iwatermarkpro.model.SocialWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
+import java.time.Duration;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -47,7 +49,7 @@ public class SettingsPagesTest {
 
     @After
     public void finish() {
-        EditorSteps.finish(screen);
+        MainScreenTest.close(screen, Duration.ofSeconds(2));
     }
 
     @Test

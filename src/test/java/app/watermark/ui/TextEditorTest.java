@@ -12,22 +12,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import androidx.compose.ui.geometry.Rect;
 import app.Screen;
+import com.melrinix.iwatermarkpro.MainScreenTest;
 import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
 import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.OutputStream;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -51,13 +48,7 @@ public class TextEditorTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void editedTextSizeAndColourReachTheModelTheSavedListAndThePhoto() throws Exception {
-        Bitmap sky = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
-        sky.eraseColor(0xFF87CEEB);
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
-        try (OutputStream out = new FileOutputStream(photo)) {
-            sky.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Screen screen = openNewText(photo);
+        Screen screen = openNewText(MainScreenTest.photo("photo.png", 400, 300, 0xFF87CEEB));
         screen.type("Watermark Text", "Hello ");
         replaceText(screen, "Font Size", "35");
         tapRowAt(screen, "Color", 362);
@@ -76,9 +67,7 @@ public class TextEditorTest {
         assertEquals(0xFFFF0000L, model.getColorArgb());
 
         // The photo shows it in red.
-        File shot = new File(screen.activity.getCacheDir(), "shot.png");
-        screen.screenshot(shot);
-        Bitmap pixels = BitmapFactory.decodeFile(shot.getPath());
+        Bitmap pixels = MainScreenTest.draw(screen);
         Rect at = screen.find("Hello Sample Text").getBoundsInWindow();
         int red = 0;
         for (int x = (int) at.getLeft(); x < at.getRight(); x++) {

@@ -3,8 +3,6 @@ package app.watermark.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -31,26 +29,11 @@ final class UserSteps {
     }
 
     static void layout(Screen screen) {
-        RootForTest root = root(screen.root());
+        RootForTest root = Screen.composeRoot(screen.root());
         if (root != null) {
             root.measureAndLayoutForTest();
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    private static RootForTest root(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest root = root(((ViewGroup) view).getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
     }
 
     /** Taps the first node showing text. */

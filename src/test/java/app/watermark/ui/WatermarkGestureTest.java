@@ -26,7 +26,6 @@ import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 import org.junit.After;
@@ -48,7 +47,7 @@ public class WatermarkGestureTest {
 
     @After
     public void closeScreen() {
-        MainScreenTest.close(screen);
+        MainScreenTest.close(screen, Duration.ofSeconds(1));
     }
 
     /** The editor over a 300x200 photo, with these watermarks saved before the start. */
@@ -65,17 +64,14 @@ public class WatermarkGestureTest {
         return (Watermark) WatermarkRepository.currentWatermarks(context).get(0);
     }
 
-    /** The first watermark of the saved file, read without touching the repository's current list. */
+    /** The first watermark of the saved file as it is now, read without touching the repository's current list. */
     private Watermark saved() throws Exception {
-        String json = new String(Files.readAllBytes(new File(context.getFilesDir(), "watermarks.json").toPath()));
-        return WatermarkRepository.deserializeWatermarks(json, false).get(0);
+        return UserSteps.saved(screen, list -> true).get(0);
     }
 
     /** Settles until the saved file says what the live watermark says about x (saving runs in the background). */
     private void awaitSavedX(float x) throws Exception {
-        for (int i = 0; i < 20 && saved().getXPercent() != x; i++) {
-            screen.settle();
-        }
+        UserSteps.saved(screen, list -> list.get(0).getXPercent() == x);
     }
 
     /**

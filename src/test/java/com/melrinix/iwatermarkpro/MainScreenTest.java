@@ -101,14 +101,14 @@ public class MainScreenTest {
     }
 
     /**
-     * Closes the activity and lets the main looper run what is left. Compose's UI dispatcher is one
-     * per JVM: a callback it posted must run before Robolectric clears the looper after a test, or
-     * the dispatcher stalls (no more frames, no recomposition) for every later test.
+     * Closes the activity and lets the main looper run, for idle, what is left. Compose's UI
+     * dispatcher is one per JVM: a callback it posted must run before Robolectric clears the looper
+     * after a test, or the dispatcher stalls (no more frames, no recomposition) for every later test.
      */
-    public static void close(Screen screen) {
+    public static void close(Screen screen, Duration idle) {
         if (screen != null) {
             screen.controller.pause().stop().destroy();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            shadowOf(Looper.getMainLooper()).idleFor(idle);
         }
     }
 
@@ -120,7 +120,7 @@ public class MainScreenTest {
 
     @After
     public void closeScreen() {
-        close(screen);
+        close(screen, Duration.ofSeconds(1));
     }
 
     @Test
