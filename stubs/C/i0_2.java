@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
  * modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
  * minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox),
  * then composer, the two changed masks and the default mask, as the app gives them. The app's
- * onValueChange gets each new value as its own TextFieldValue object (F0.v_2).
+ * onValueChange gets each new value as its own TextFieldValue object (F0.v_2, through W.Blocks).
  */
 public final class i0_2 {
     private static final MethodHandle FIELD = I.Jvm.find(androidx.compose.foundation.text.BasicTextFieldKt.class,
@@ -23,17 +23,11 @@ public final class i0_2 {
     private i0_2() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             Object composer, int changed, int changed1, int defaults) {
-        kotlin.jvm.functions.Function1<Object, Object> app = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
-        kotlin.jvm.functions.Function1<TextFieldValue, kotlin.Unit> real = v -> {
-            app.invoke(new F0.v_2(v));
-            return kotlin.Unit.INSTANCE;
-        };
-        I.Jvm.compose(FIELD, composer, value, real, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
+        I.Jvm.compose(FIELD, composer, value, W.Blocks.of(onValueChange), modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
                 S.a_2.adapt(decorationBox), composer, changed, changed1, defaults);
     }

@@ -3,24 +3,13 @@ package K;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /**
  * Stands for androidx.compose.runtime.SkippableUpdater (a value class around the composer): the
  * argument the app hands to a modifier materializer. Its real form is the boxed SkippableUpdater.
  */
 public class E0_2 implements S.Real {
-    private static final MethodHandle BOX;
-
-    static {
-        try {
-            BOX = MethodHandles.lookup().findStatic(SkippableUpdater.class, "box-impl",
-                    MethodType.methodType(SkippableUpdater.class, Composer.class));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
+    private static final MethodHandle BOX = I.Jvm.find(SkippableUpdater.class, "box-impl", Composer.class);
 
     private final Composer composer;
 
@@ -34,10 +23,6 @@ public class E0_2 implements S.Real {
 
     @Override
     public Object real() {
-        try {
-            return BOX.invoke(composer);
-        } catch (Throwable e) {
-            throw new IllegalStateException(e);
-        }
+        return I.Jvm.call(BOX, composer);
     }
 }

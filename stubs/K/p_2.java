@@ -1,5 +1,6 @@
 package K;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -8,7 +9,7 @@ import java.util.WeakHashMap;
  * composer, under its short member names. Every other composer name is a superclass of it.
  */
 public final class p_2 extends Composer {
-    private static final Map<androidx.compose.runtime.Composer, p_2> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<p_2>> WRAPPERS = new WeakHashMap<>();
 
     /** The applier, inserting and compound key hash, as the app reads them. */
     public final d_2 a;
@@ -18,16 +19,23 @@ public final class p_2 extends Composer {
     private p_2(androidx.compose.runtime.Composer real) {
         super(real);
         this.a = applier;
-        sync();
     }
 
-    /** The wrapper of a real composer (one per composer), or the argument if it is one. */
+    /** The wrapper of a real composer (one per composer while it is in use), or the argument if it is one. */
     public static p_2 of(Object composer) {
         if (composer instanceof p_2) {
             return (p_2) composer;
         }
+        androidx.compose.runtime.Composer real = (androidx.compose.runtime.Composer) composer;
+        // The wrapper holds its composer, so the map keeps it only weakly (else no entry would clear).
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent((androidx.compose.runtime.Composer) composer, p_2::new);
+            WeakReference<p_2> ref = WRAPPERS.get(real);
+            p_2 wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new p_2(real);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
+            }
+            return wrapper;
         }
     }
 

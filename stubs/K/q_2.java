@@ -52,15 +52,15 @@ public final class q_2 {
     }
 
     public static g0_2 J(float value) {
-        return (g0_2) state(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        return new g0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 
     public static i0_2 longState(long value) {
-        return (i0_2) state(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
+        return new i0_2(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value));
     }
 
     public static ComposeState M(Object value, Object policy) {
-        return (ComposeState) state(SnapshotStateKt.mutableStateOf(value, V_2.policy(policy)));
+        return new ComposeState(SnapshotStateKt.mutableStateOf(value, V_2.policy(policy)));
     }
 
     public static ComposeState N(Object value) {

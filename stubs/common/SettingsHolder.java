@@ -1,14 +1,14 @@
 package common;
 
-/** Stands for a composer step sequence of the app's build: close a group, open the next, read the slot. */
+/**
+ * Stands for a composer step sequence of the app's build: close a group, open the next, read the slot
+ * (the code is in app.shared.TextBuilder).
+ */
 public final class SettingsHolder {
     private SettingsHolder() {
     }
 
     public static Object endGroupAndStart(Object composer, boolean isNode, int key) {
-        runtime.ComposeContext c = (runtime.ComposeContext) composer;
-        c.end(isNode);
-        c.startReplaceGroup(key);
-        return c.rememberedValue();
+        return app.shared.TextBuilder.nextRemembered(composer, isNode, key);
     }
 }

@@ -1,11 +1,11 @@
 package compose;
 
-/** Stands for CompositionScopedCoroutineScopeCanceller (see runtime.ScopeHolder). */
+/**
+ * Stands for CompositionScopedCoroutineScopeCanceller (see runtime.ScopeHolder): the holder that
+ * runtime.ComposeHelpers.newScopeHolder builds, so it has both names.
+ */
 public final class ScopeHolder extends runtime.ScopeHolder {
-    public final scopes.CoroutineScope scope;
-
     public ScopeHolder(kotlinx.coroutines.CoroutineScope real) {
         super(real);
-        this.scope = (scopes.CoroutineScope) S.Scopes.wrap(real);
     }
 }

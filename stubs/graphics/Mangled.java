@@ -28,14 +28,6 @@ public final class Mangled {
         return invoke(owner, name, target, args);
     }
 
-    public static long j(Class<?> owner, String name, Object... args) {
-        return (Long) call(owner, name, args);
-    }
-
-    public static float f(Class<?> owner, String name, Object... args) {
-        return (Float) call(owner, name, args);
-    }
-
     /** Builds owner through its constructor with args.length parameters (null fills the marker). */
     public static Object make(Class<?> owner, Object... args) {
         Constructor<?> c = CONSTRUCTORS.computeIfAbsent(owner.getName() + "/" + args.length, k -> {

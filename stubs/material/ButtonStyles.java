@@ -5,8 +5,7 @@ package material;
  * colors = buttonColors (the code is in I.x0_2).
  */
 public final class ButtonStyles {
-    public static final layout.Insets contentPadding =
-            (layout.Insets) S.Scopes.wrap(androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding());
+    public static final layout.Insets contentPadding = (layout.Insets) I.x0_2.a;
 
     private ButtonStyles() {
     }

@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
  * Stands for androidx.activity.result.PickVisualMediaRequest, which is final and whose mediaType
  * setter is internal: this keeps the media type (same default) and builds the real request.
  */
-public class PickerRequest {
+public class PickerRequest implements S.Real {
     private PickVisualMedia.VisualMediaType mediaType = PickVisualMedia.ImageAndVideo.INSTANCE;
 
     public PickVisualMedia.VisualMediaType getMediaType() {
@@ -19,6 +19,7 @@ public class PickerRequest {
     }
 
     /** The real request with this media type. */
+    @Override
     public PickVisualMediaRequest real() {
         return new PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
     }

@@ -4,12 +4,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-import request.PickerRequest;
-
 /**
  * Stands for androidx.activity.result.ActivityResultLauncher. Wraps a real launcher so that one
- * object passes the first commit's casts to both names; a PickerRequest input is handed on as the
- * real PickVisualMediaRequest.
+ * object passes the first commit's casts to both names; an input that stands for a real object (a
+ * PickerRequest) is handed on as that object (S.Scopes.unwrap).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ResultLauncher<I> extends ActivityResultLauncher<I> {
@@ -21,7 +19,7 @@ public class ResultLauncher<I> extends ActivityResultLauncher<I> {
 
     @Override
     public void launch(I input, ActivityOptionsCompat options) {
-        real.launch(input instanceof PickerRequest ? ((PickerRequest) input).real() : input, options);
+        real.launch(S.Scopes.unwrap(input), options);
     }
 
     @Override

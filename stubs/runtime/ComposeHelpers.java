@@ -25,9 +25,10 @@ public final class ComposeHelpers {
     }
 
     /** rememberCoroutineScope: creates and remembers the holder of a composition-scoped scope. */
-    public static ScopeHolder newScopeHolder(kotlin.coroutines.CoroutineContext context, Object composer) {
+    public static compose.ScopeHolder newScopeHolder(kotlin.coroutines.CoroutineContext context, Object composer) {
         ComposeContext c = (ComposeContext) composer;
-        ScopeHolder holder = new ScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, c.real()));
+        compose.ScopeHolder holder = new compose.ScopeHolder(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, c.real()));
         c.updateRememberedValue(holder);
         return holder;
     }

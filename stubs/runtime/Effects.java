@@ -10,11 +10,12 @@ public final class Effects {
     }
 
     /**
-     * The composition's coroutine context without its Job: what rememberCoroutineScope hands to
-     * createCompositionCoroutineScope (given a Job there, the scope is born cancelled).
+     * What rememberCoroutineScope hands to createCompositionCoroutineScope: EmptyCoroutineContext
+     * (that function adds the composition's apply context and a child Job itself; given a Job
+     * here, the scope is born cancelled).
      */
     public static kotlin.coroutines.CoroutineContext currentContext(Object composer) {
-        return ComposeContext.realOf(composer).getApplyCoroutineContext().minusKey(kotlinx.coroutines.Job.Key);
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 
     public static K.ComposeState rememberUpdated(Object value, Object composer) {

@@ -6,10 +6,6 @@ public final class ScopeFactory {
     }
 
     public static compose.ScopeHolder create(kotlin.coroutines.CoroutineContext context, Object composer) {
-        runtime.ComposeContext c = (runtime.ComposeContext) composer;
-        compose.ScopeHolder holder = new compose.ScopeHolder(
-                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, c.real()));
-        c.updateRememberedValue(holder);
-        return holder;
+        return runtime.ComposeHelpers.newScopeHolder(context, composer);
     }
 }

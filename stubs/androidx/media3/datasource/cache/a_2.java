@@ -1,9 +1,7 @@
 package androidx.media3.datasource.cache;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -48,11 +46,7 @@ public final class a_2 {
     }
 
     public static void z(Object composer) {
-        runtime.ComposeContext c = c(composer);
-        c.end(false);
-        c.end(true);
-        c.end(false);
-        c.end(false);
+        p2.v_2.k(c(composer), false, true, false, false);
     }
 
     public static p0.F u(Object composer, int rowKey, Object verticalAlignment, Object composer2, int groupKey) {
@@ -70,10 +64,7 @@ public final class a_2 {
     }
 
     public static Object j(int key, Object composer) {
-        runtime.ComposeContext c = c(composer);
-        c.end(false);
-        c.startReplaceGroup(key);
-        return c.rememberedValue();
+        return app.shared.TextBuilder.nextRemembered(c(composer), false, key);
     }
 
     public static float b(Number value, Object composer, boolean isNode, int key) {
@@ -94,8 +85,7 @@ public final class a_2 {
 
     public static W.o_2 g(Object longState, Object modifier) {
         long color = ColorKt.Color(((androidx.compose.runtime.MutableLongState) longState).getLongValue());
-        return W.o_2.of(graphics.Mangled.call(BackgroundKt.class, "background-bw27NRU", W.o_2.real(modifier), color,
-                RectangleShapeKt.getRectangleShape()));
+        return androidx.compose.foundation.a_2.b(modifier, color);
     }
 
     public static int c(float value, int hash, int factor) {
