@@ -79,14 +79,36 @@ public final class WatermarkSource {
 
     private static synchronized PhotoInfoData cachedPhotoInfo(Context context, Uri uri) {
         if (!uri.equals(lastUri)) {
-            lastInfo = loadPhotoInfo(context, uri, null);
+            lastInfo = readPhotoInfo(context, uri);
             lastUri = uri;
         }
         return lastInfo;
     }
 
-    /** The photo's file and EXIF information; what can't be read is "n/a". */
+    /**
+     * The photo's file and EXIF information; what can't be read is "n/a". The file is read once per
+     * Uri (the last one is kept); a bitmap gives the colour model and, where EXIF has no size, the
+     * width × height and megapixels.
+     */
     public static PhotoInfoData loadPhotoInfo(Context context, Uri uri, Bitmap bitmap) {
+        PhotoInfoData info = uri == null ? readPhotoInfo(context, null) : cachedPhotoInfo(context, uri);
+        if (bitmap == null) {
+            return info;
+        }
+        // dimensions is "n/a" exactly when EXIF gave no width and height.
+        boolean exifSize = !"n/a".equals(info.dimensions);
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        return new PhotoInfoData(info.fileName, info.fileType, info.fileSizeFormatted, info.createdFormatted,
+                info.keywords, info.locationFormatted, info.latitude, info.longitude,
+                exifSize ? info.dimensions : dimensions(width, height),
+                exifSize ? info.megapixels : megapixels(width, height), "RGB",
+                info.colorSpace, info.dpi, info.orientation, info.cameraMake, info.cameraModel, info.focalLength,
+                info.aperture, info.shutterSpeed, info.iso, info.flash, info.artist, info.copyright, info.comments, 0);
+    }
+
+    // The file's information alone, without a bitmap.
+    private static PhotoInfoData readPhotoInfo(Context context, Uri uri) {
         ExifInterface exif = null;
         String name = null;
         long size = -1;
@@ -115,10 +137,6 @@ public final class WatermarkSource {
         }
         int width = exif == null ? 0 : exif.getAttributeInt(ExifInterface.TAG_IMAGE_WIDTH, 0);
         int height = exif == null ? 0 : exif.getAttributeInt(ExifInterface.TAG_IMAGE_LENGTH, 0);
-        if ((width <= 0 || height <= 0) && bitmap != null) {
-            width = bitmap.getWidth();
-            height = bitmap.getHeight();
-        }
         float[] latLong = new float[2];
         if (exif == null || !exif.getLatLong(latLong)) {
             latLong = null;
@@ -132,9 +150,7 @@ public final class WatermarkSource {
                 na(attr(exif, ExifInterface.TAG_DATETIME_ORIGINAL)), "n/a",
                 latLong == null ? "n/a" : String.format(Locale.US, "%.5f, %.5f", latLong[0], latLong[1]),
                 latLong == null ? null : (double) latLong[0], latLong == null ? null : (double) latLong[1],
-                width > 0 && height > 0 ? width + " × " + height : "n/a",
-                width > 0 && height > 0 ? String.format(Locale.US, "%.1f MP", width * (double) height / 1e6) : "n/a",
-                bitmap != null ? "RGB" : "n/a",
+                dimensions(width, height), megapixels(width, height), "n/a",
                 "1".equals(attr(exif, ExifInterface.TAG_COLOR_SPACE)) ? "sRGB" : na(attr(exif, ExifInterface.TAG_COLOR_SPACE)),
                 na(attr(exif, ExifInterface.TAG_X_RESOLUTION)), na(attr(exif, ExifInterface.TAG_ORIENTATION)),
                 na(attr(exif, ExifInterface.TAG_MAKE)), na(attr(exif, ExifInterface.TAG_MODEL)),
@@ -145,6 +161,14 @@ public final class WatermarkSource {
                 flash < 0 ? "n/a" : (flash & 1) != 0 ? "Fired" : "Did not fire",
                 na(attr(exif, ExifInterface.TAG_ARTIST)), na(attr(exif, ExifInterface.TAG_COPYRIGHT)),
                 na(attr(exif, ExifInterface.TAG_USER_COMMENT)), 0);
+    }
+
+    private static String dimensions(int width, int height) {
+        return width > 0 && height > 0 ? width + " × " + height : "n/a";
+    }
+
+    private static String megapixels(int width, int height) {
+        return width > 0 && height > 0 ? String.format(Locale.US, "%.1f MP", width * (double) height / 1e6) : "n/a";
     }
 
     private static String attr(ExifInterface exif, String tag) {

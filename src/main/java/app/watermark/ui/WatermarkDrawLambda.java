@@ -24,6 +24,9 @@ import java.util.Map;
  * strokes (points are fractions of the box) in its colour and brush size.
  */
 public final class WatermarkDrawLambda extends E3.k_2 implements D3.c_2 {
+    private static String lastStrokesJson;
+    private static List lastStrokes;
+
     public final Watermark watermark;
     public final int kind;
 
@@ -54,14 +57,7 @@ public final class WatermarkDrawLambda extends E3.k_2 implements D3.c_2 {
         }
         e0.e_2 drawScope = (e0.e_2) arg;
         SignatureWatermark signature = (SignatureWatermark) watermark;
-        List strokes;
-        try {
-            strokes = GsonHolder.gson.fromJson(signature.getStrokesJson(),
-                    new MainActivityKt$DashboardScreen$13$1$3$6$1$3$3$4$listType$1().getType());
-        } catch (JsonParseException e) {
-            // Unreadable strokes draw nothing.
-            return q3.j_2.a;
-        }
+        List strokes = strokes(signature.getStrokesJson());
         if (strokes == null) {
             return q3.j_2.a;
         }
@@ -96,6 +92,26 @@ public final class WatermarkDrawLambda extends E3.k_2 implements D3.c_2 {
         }
         canvas.restore();
         return q3.j_2.a;
+    }
+
+    // The strokes of the JSON, or null where it is unreadable (it draws nothing). The last parsed
+    // list is kept for the next draw of the same JSON; it is only read.
+    private static synchronized List strokes(String json) {
+        if (json != null && json.equals(lastStrokesJson)) {
+            return lastStrokes;
+        }
+        List strokes;
+        try {
+            strokes = GsonHolder.gson.fromJson(json,
+                    new MainActivityKt$DashboardScreen$13$1$3$6$1$3$3$4$listType$1().getType());
+        } catch (JsonParseException e) {
+            return null;
+        }
+        if (strokes != null) {
+            lastStrokesJson = json;
+            lastStrokes = strokes;
+        }
+        return strokes;
     }
 
     // A missing coordinate counts as 0.
