@@ -44,6 +44,9 @@ public class WatermarkGestureTest {
     private static final int SELECTION_BLUE = 0xFF2196F3;
     private final Context context = RuntimeEnvironment.getApplication();
     private Screen screen;
+    /** A text gesture() looks for after each move, and whether it was seen. */
+    private String watched;
+    private boolean watchedShown;
 
     @After
     public void closeScreen() {
@@ -93,6 +96,7 @@ public class WatermarkGestureTest {
                 at[i] = new float[] {from[i][0] + (to[i][0] - from[i][0]) * step / 10, from[i][1] + (to[i][1] - from[i][1]) * step / 10};
             }
             touch(down, MotionEvent.ACTION_MOVE, at, n);
+            watchedShown |= watched != null && screen.shows(watched);
         }
         if (n == 2) {
             touch(down, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), at, 2);
@@ -166,9 +170,11 @@ public class WatermarkGestureTest {
         start(locked);
         long savedAt = new File(context.getFilesDir(), "watermarks.json").lastModified();
         Rect mark = bounds(screen, "Hello Mark");
+        watched = "Position locked";
         gesture(new float[][] {{centerX(mark), centerY(mark)}}, new float[][] {{centerX(mark) + 60, centerY(mark) + 30}});
-        assertTrue(screen.shows("Position locked"));
-        // The banner goes after 1.5 s (of real time).
+        // The banner shows while the drag goes on, and goes after 1.5 s (of real time, so a slow
+        // machine may already have hidden it when the gesture ends).
+        assertTrue(watchedShown);
         for (int i = 0; i < 10 && screen.shows("Position locked"); i++) {
             screen.settle();
         }
