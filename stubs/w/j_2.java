@@ -10,7 +10,8 @@ import androidx.compose.ui.Alignment;
 /**
  * Stands for LazyDslKt: a = LazyColumn(modifier, state, contentPadding, reverseLayout,
  * verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) with the
- * real changed/default masks. The content block gets the list scope as w.f_2.
+ * real changed/default masks; b = LazyRow(modifier, state, content) with the other arguments' defaults.
+ * The content block gets the list scope as w.f_2.
  */
 public final class j_2 {
     private j_2() {
@@ -25,6 +26,13 @@ public final class j_2 {
                 (Arrangement.Vertical) S.Scopes.unwrap(verticalArrangement),
                 (Alignment.Horizontal) S.Scopes.unwrap(horizontalAlignment), (FlingBehavior) S.Scopes.unwrap(flingBehavior),
                 userScrollEnabled, W.Blocks.of(content), c.real(), changed, defaults);
+        c.sync();
+    }
+
+    public static void b(Object modifier, Object state, Object content, Object composer) {
+        runtime.ComposeContext c = K.p_2.of(composer);
+        LazyDslKt.LazyRow(W.o_2.real(modifier), (LazyListState) S.Scopes.unwrap(state), null, false, null, null, null, true,
+                W.Blocks.of(content), c.real(), 0, 252);
         c.sync();
     }
 }

@@ -20,6 +20,13 @@ public final class z_2 implements S.Real, lazylist.ListScrollState, lazy.ListScr
         return real;
     }
 
+    public static z_2 remember(Object composer) {
+        runtime.ComposeContext c = K.p_2.of(composer);
+        z_2 state = new z_2(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c.real(), 0, 3));
+        c.sync();
+        return state;
+    }
+
     public static void l(Object state, int index) {
         ((LazyListState) S.Scopes.unwrap(state)).requestScrollToItem(index, 0);
     }

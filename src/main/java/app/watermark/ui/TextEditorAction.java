@@ -6,7 +6,8 @@ package app.watermark.ui;
  * 2 stores it in target and closes the sheet whose flag is other (the font picker); 3 hands it to
  * the function target (the peek callback as PeekContainer takes it); 4 stores a picked colour in
  * the long state target and closes the colour picker (other); 5 adds a custom font (target is the
- * TextEditorState) and selects it.
+ * TextEditorState) and selects it; 6 fills the suggestions' LazyRow (the argument is its scope; target
+ * the TextEditorState).
  */
 public final class TextEditorAction extends E3.k_2 implements D3.c_2, D3.Function1, functions.Fn1 {
     public final Object target;
@@ -39,6 +40,12 @@ public final class TextEditorAction extends E3.k_2 implements D3.c_2, D3.Functio
             case 4:
                 ((K.b0_2) target).setLongValue(((Number) value).longValue() & 0xFFFFFFFFL);
                 ((K.c0_2) other).setValue(null);
+                break;
+            case 6:
+                for (TextSuggestion suggestion : TextSuggestion.ALL) {
+                    w.f_2.d(value, suggestion.text, new S.a_2(-1621594411, true,
+                            new TextEditorPanels(20, (TextEditorState) target, suggestion.text)), 0);
+                }
                 break;
             case 5: {
                 TextEditorState state = (TextEditorState) target;

@@ -15,7 +15,9 @@ import java.util.Set;
  * row and column contents 5 (top bar), 6 (one font, extra is its name), 7 (custom font),
  * 8 (symbols), 9 (fonts), 10 (tags) and 11 (positions); 12 the arc-text editor (like 0), 13 its
  * settings (Scaffold content), and the contents 14 (its rows), 15 (name row), 16 (a switch row,
- * extra 0 auto radius or 1 inside out) and 17 (a colour row, extra the colour's name).
+ * extra 0 auto radius or 1 inside out), 17 (a colour row, extra the colour's name), 18 (top bar:
+ * buttons over suggestions), 19 ("Suggest", WatermarkActions kind 4, and the suggestions' LazyRow) and
+ * 20 (one suggestion, extra its text; a tap puts it in the text).
  */
 public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, functions.Fn2 {
     static final String[] SYSTEM_FONTS = {"sans-serif", "serif", "monospace"};
@@ -65,7 +67,7 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
             }
             case 1: {
                 W.o_2 bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(base), c0.F.v());
-                WatermarkPanelKt.row(androidx.compose.foundation.layout.a_2.k(bar, 8, 4), new TextEditorPanels(5, s, null), c);
+                WatermarkPanelKt.column(bar, new TextEditorPanels(18, s, null), c);
                 break;
             }
             case 2:
@@ -126,6 +128,26 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
                 swatch = androidx.compose.foundation.a_2.b(swatch, c0.F.d(s.colorState(target).getLongValue()));
                 swatch = q2.G.a(swatch, 1, c0.F.d(4291282892L), B.e_2.a(4));
                 v.n_2.a(androidx.compose.foundation.a_2.e(swatch, true, null, null, new TextEditorCommand(s, 7, target), 6), c, 0);
+                break;
+            }
+            case 18:
+                WatermarkPanelKt.row(androidx.compose.foundation.layout.a_2.k(base, 8, 4), new TextEditorPanels(5, s, null), c);
+                WatermarkPanelKt.row(androidx.compose.foundation.layout.a_2.k(base, 8, 0), new TextEditorPanels(19, s, null), c);
+                break;
+            case 19: {
+                w.z_2 list = w.z_2.remember(c);
+                EditorRows.button("Suggest", new app.ui2.WatermarkActions(TextSuggestion.ALL,
+                        new TextEditorAction(s.textInput, null, 0), s.scope, list, 4), true, c);
+                w.j_2.b(new LayoutWeightElement(1.0F, true), list, new TextEditorAction(s, null, 6), c);
+                break;
+            }
+            case 20: {
+                W.o_2 chip = q2.G.a(p2.d6.a(androidx.compose.foundation.layout.a_2.j(base, 3), B.e_2.a(12)), 1,
+                        c0.F.d(4291282892L), B.e_2.a(12));
+                chip = androidx.compose.foundation.a_2.e(chip, true, null, null, new OptionClick((String) extra, null, null,
+                        s.textInput, 2), 6);
+                I.r4.b((String) extra, androidx.compose.foundation.layout.a_2.k(chip, 10, 6), EditorUi.labelColor(), p2.s5.c(14),
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131056);
                 break;
             }
             case 5:

@@ -80,6 +80,19 @@ public class TextEditorTest {
     }
 
     @Test
+    public void suggestFillsTheTextWithASuggestionAndScrollsToIt() throws Exception {
+        Screen screen = openNewText();
+        tap(screen, "Suggest");
+        String chosen = (String) screen.find("Watermark Text").getConfig()
+                .get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getEditableText()).getText();
+        assertTrue(chosen, TextSuggestion.ALL.stream().anyMatch(suggestion -> suggestion.text.equals(chosen)));
+        assertTrue(showsExactly(screen, chosen));
+        tapLast(screen, "Save");
+        assertEquals(chosen, ((TextWatermark) saved(screen, list -> ((TextWatermark) list.get(0)).getText().equals(chosen))
+                .get(0)).getText());
+    }
+
+    @Test
     public void clearedTextShowsTheHintAndIsSavedEmpty() throws Exception {
         Screen screen = openNewText();
         tapLast(screen, "Clear");
