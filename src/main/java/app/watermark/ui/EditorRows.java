@@ -248,4 +248,28 @@ public final class EditorRows {
         }
         composer.u(false);
     }
+
+    /**
+     * "label", the chosen option and "Choose", which opens the option dropdown (WatermarkDropdownLambda
+     * kind 1, shown under the row rather than in a popup): "None" clears the choice, a row per option takes it, "Custom..." opens a field (first
+     * holding the choice the page opened with) under the row, whose "Use" keeps what was typed (ActionRunner kind 10).
+     */
+    public static void dropdown(String label, List options, K.c0_2 state, K.p_2 composer) {
+        composer.a0(-1640336400);
+        K.c0_2 expanded = state(composer, false, Boolean.FALSE);
+        K.c0_2 custom = state(composer, false, Boolean.FALSE);
+        K.c0_2 entry = state(composer, false, state.getValue());
+        valueRow(label, (String) state.getValue(), "Choose", new StateAction(expanded, 16), composer);
+        composer.a0(-1640336402);
+        if ((Boolean) expanded.getValue()) {
+            WatermarkPanelKt.column(androidx.compose.foundation.layout.a_2.m(W.l_2.b, 110, 0.0F, 0.0F, 0.0F, 14),
+                    new app.shared.WatermarkDropdownLambda(new TextEditorAction(state, null, 0), options, expanded, custom, 1), composer);
+        }
+        if ((Boolean) custom.getValue()) {
+            textRow("Custom " + label, entry, 0, composer);
+            button("Use", new app.ui.ActionRunner(entry.getValue(), state, custom, 10), true, composer);
+        }
+        composer.u(false);
+        composer.u(false);
+    }
 }

@@ -127,6 +127,25 @@ public class SettingsPagesTest {
         assertEquals("Automatic", options.getPhotoFormat());
     }
 
+    @Test
+    public void provenanceDropdownTakesAnOptionOrACustomEntry() throws Exception {
+        screen = EditorSteps.start(png("photo", 300, 200, 0xFF808080, 0));
+        add(screen, "Provenance Label...");
+        open("My Security Badge");
+        com.melrinix.iwatermarkpro.model.SecurityWatermark badge =
+                (com.melrinix.iwatermarkpro.model.SecurityWatermark) WatermarkRepository.currentWatermarks(screen.activity).get(0);
+        tap(screen, "Choose");
+        tap(screen, "Original Capture");
+        assertTrue(screen.shows("Original Capture"));
+        tap(screen, "Choose");
+        tap(screen, "Custom...");
+        replaceText(screen, "No creation claim", "Shot by me");
+        tap(screen, "Use");
+        assertTrue(screen.shows("Shot by me"));
+        tapTop(screen, "Save");
+        assertEquals("Shot by me", badge.getProvenanceType());
+    }
+
     /** Taps the pencil of the row named name, scrolling the list back to its top first. */
     private void open(String name) {
         for (int i = 0; i < 5 && !screen.shows("Settings of " + name); i++) {
