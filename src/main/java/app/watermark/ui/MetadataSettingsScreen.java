@@ -6,8 +6,9 @@ import com.melrinix.iwatermarkpro.model.MetadataWatermark;
 
 /**
  * Settings page of a metadata watermark: name, author, copyright, comments, keywords and whether
- * the comments become the title. Edits reach the watermark at once (SaveMetadataWatermarkEffect);
- * Save and Delete run MetadataUpdateAction.
+ * the comments become the title, then each field as "key: value" with Copy (ActionRunner kind 11).
+ * Edits reach the watermark at once (SaveMetadataWatermarkEffect); Save and Delete run
+ * MetadataUpdateAction.
  */
 public final class MetadataSettingsScreen {
     private MetadataSettingsScreen() {
@@ -42,6 +43,11 @@ public final class MetadataSettingsScreen {
         EditorRows.textRow("Comments", comments, 0, composer);
         EditorRows.textRow("Keywords", keywords, 0, composer);
         EditorRows.toggle("Comments as Title", (Boolean) useCommentsAsTitle.getValue(), new ModelSetter(useCommentsAsTitle, null, 0), composer);
+        String[] keys = {"Author", "Copyright", "Comments", "Keywords"};
+        K.c0_2[] fields = {author, copyright, comments, keywords};
+        for (int i = 0; i < keys.length; i++) {
+            EditorRows.valueRow("", keys[i] + ": " + fields[i].getValue(), "Copy", new app.ui.ActionRunner(keys[i], fields[i].getValue(), context, 11), composer);
+        }
         EditorRows.endPage(isSeeThrough, onToggleSeeThrough, context, composer);
         K.s0_2 restart = composer.y();
         if (restart != null) {

@@ -6,7 +6,8 @@ import com.melrinix.iwatermarkpro.model.SocialWatermark;
 
 /**
  * Settings page of a social media ID card: name, creator, handle, platforms, how the ID shows,
- * the QR code and its target, the camera lines, style and colours. Edits reach the watermark at
+ * the QR code and its target, the camera lines, style (or a glass preset, GlassStyleApplier kind 1,
+ * which also sets the three colours) and colours. Edits reach the watermark at
  * once (SocialWatermarkUpdater); Save keeps them, "Add QR Watermark" adds a standalone QR code
  * (WatermarkActions kind 12).
  */
@@ -73,6 +74,11 @@ public final class SocialSettingsScreen {
         EditorRows.toggle("Exposure", (Boolean) showExposure.getValue(), new ModelSetter(showExposure, null, 0), composer);
         EditorRows.textRow("Exposure Text", exposure, 0, composer);
         EditorRows.options("Style", r3.l_2.e(new String[]{"Card", "Minimal Strip"}), style, composer);
+        EditorRows.open(composer, 1, androidx.compose.foundation.layout.a_2.k(W.l_2.b, 8, 0), v.i_2.a, W.b_2.s);
+        for (String preset : new String[]{"Dark Glass", "Frosted Capsule", "Light Glass"}) {
+            EditorRows.button(preset, new app.ui2.GlassStyleApplier(preset, (runtime.ComposeState) style, cardColor, textColor, accentColor), true, composer);
+        }
+        EditorRows.end(composer);
         EditorRows.colorRow("Card Color", cardColor, colorTarget, composer);
         EditorRows.colorRow("Text Color", textColor, colorTarget, composer);
         EditorRows.colorRow("Accent Color", accentColor, colorTarget, composer);

@@ -146,6 +146,35 @@ public class SettingsPagesTest {
         assertEquals("Shot by me", badge.getProvenanceType());
     }
 
+    @Test
+    public void metadataCopyPutsAFieldOnTheClipboardAndSaysSo() throws Exception {
+        screen = EditorSteps.start(png("photo", 300, 200, 0xFF808080, 0));
+        add(screen, "Metadata...");
+        ((com.melrinix.iwatermarkpro.model.MetadataWatermark) WatermarkRepository.currentWatermarks(screen.activity).get(0))
+                .setCopyright("\u00a9 Ann");
+        open("My Metadata");
+        UserSteps.tapRowAt(screen, "Copyright: \u00a9 Ann", 360);
+        assertEquals("Copied Copyright: \u00a9 Ann", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        android.content.ClipboardManager clipboard = screen.activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("\u00a9 Ann", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void glassPresetSetsTheSocialCardColours() throws Exception {
+        screen = EditorSteps.start(png("photo", 300, 200, 0xFF808080, 0));
+        add(screen, "SocialID...");
+        open("Social Media ID");
+        // Rows scrolled out of the page report empty bounds.
+        for (int i = 0; i < 10 && screen.find("Dark Glass").getBoundsInWindow().getBottom() <= 0; i++) {
+            EditorSteps.scroll(screen, 600, -300);
+        }
+        tap(screen, "Dark Glass");
+        SocialWatermark social = (SocialWatermark) WatermarkRepository.currentWatermarks(screen.activity).get(0);
+        assertEquals("Dark Glass", social.getStyle());
+        assertEquals(List.of(0xF0000000L, 0xFFFFFFFFL, 0xFF34C759L),
+                List.of(social.getCardColorArgb(), social.getTextColorArgb(), social.getAccentColorArgb()));
+    }
+
     /** Taps the pencil of the row named name, scrolling the list back to its top first. */
     private void open(String name) {
         for (int i = 0; i < 5 && !screen.shows("Settings of " + name); i++) {
