@@ -3,7 +3,8 @@ package app.watermark.ui;
 /**
  * Content of the colour editor's sliders card: in "RGB" mode one row per channel (0..255), in the
  * other mode hue (0..360 degrees), saturation and brightness (0..100 %); the alpha row follows
- * while showAlpha is on. Every edit clears the selected preset.
+ * while showAlpha is on, then "RGB ⇄ HSL" (StateResetAction kind 8) switching the mode. Every edit
+ * clears the selected preset.
  */
 public final class ChannelSlidersContent extends E3.k_2 implements D3.f_2 {
     public final boolean isDark;
@@ -62,6 +63,7 @@ public final class ChannelSlidersContent extends E3.k_2 implements D3.f_2 {
             composer.a0(-1548303573);
             composer.u(false);
         }
+        EditorRows.button("RGB \u21c4 HSL", new StateResetAction(this.mode, 8), true, composer);
         EditorRows.end(composer);
         return q3.j_2.a;
     }

@@ -68,6 +68,18 @@ public class ColorEditingTest {
     }
 
     @Test
+    public void rgbHslSwitchShowsTheOtherChannels() throws Exception {
+        screen = Screen.start();
+        openTextColor();
+        tap(screen, "RGB \u21c4 HSL");
+        assertTrue(screen.shows("0 H \u00b0"));
+        assertFalse(screen.shows("255 R"));
+        tap(screen, "RGB \u21c4 HSL");
+        assertTrue(screen.shows("255 R"));
+        assertFalse(screen.shows("0 H \u00b0"));
+    }
+
+    @Test
     public void eyedropperPicksThePhotosPixelAndNothingOutsideIt() throws Exception {
         screen = EditorSteps.start(png("photo", 300, 200, 0xFF2040C0, 0xFFC02020));
         openTextColor();
