@@ -322,13 +322,13 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          composer.startReplaceableGroup(-157012701);
          Object hexSetter = composer.rememberedValue();
          if (hexSetter == empty) {
-            hexSetter = new common.ColorChannelSetter(redState, greenState, blueState, modeState, 2);
+            hexSetter = new app.shared.WatermarkEditorLambda(redState, greenState, blueState, modeState, 2);
             composer.updateRememberedValue(hexSetter);
          }
          functions.Function1 onHexChange = (functions.Function1)hexSetter;
          composer.end(false);
          // The field receives the packed value. Edits come back through the remembered
-         // ColorChannelSetter, which also gets modeState along with the three channel states.
+         // WatermarkEditorLambda (kind 2), which also gets modeState along with the three channel states.
          HexColorFieldKt.HexColorField(rgb, onHexChange, isDark, rowScope.weight(1.0F, true), composer, 48, 0);
          widgets.SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.p(modifier, gap8));
          long hexLabelSize = TextUnitsKt.sp(13.5);

@@ -8,8 +8,7 @@ import com.melrinix.iwatermarkpro.model.Watermark;
  * The buttons of the text and arc-text editors. Kind 0 saves (when another watermark has the name,
  * the name dialog opens instead), 1 saves keeping the name, 2 deletes the watermark, 3 leaves
  * without saving, 4 places the watermark at the position extra ("Tiled", "Center", "Top-Left" ...),
- * 5 picks the font extra and closes the font picker, 6 ends a Save (extra true) or Delete, 7 opens
- * the colour picker for the colour extra ("backdrop", "inner" ...).
+ * 5 picks the font extra and closes the font picker, 6 ends a Save (extra true) or Delete.
  */
 public final class TextEditorCommand extends E3.k_2 implements D3.a_2, D3.Function0, functions.Function0 {
     public final TextEditorState state;
@@ -81,9 +80,6 @@ public final class TextEditorCommand extends E3.k_2 implements D3.a_2, D3.Functi
             case 5:
                 s.fontName.setValue(extra);
                 s.fontPicker.setValue(Boolean.FALSE);
-                break;
-            case 7:
-                s.colorTarget.setValue(extra);
                 break;
             default:
                 // A saved new watermark goes to the front of the list; the list is then stored in the

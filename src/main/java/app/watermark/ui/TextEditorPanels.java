@@ -22,6 +22,7 @@ import java.util.Set;
 public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, functions.Fn2 {
     static final String[] SYSTEM_FONTS = {"sans-serif", "serif", "monospace"};
     static final String[] SYMBOLS = {"\u00a9", "\u00ae", "\u2122", "\u2022", "\u2014", "|", "\u00b0", "\u2605", "\u2665", "\u2192"};
+    static final String[] ARC_COLORS = {"text", "backdrop", "innerCircle", "shadow"};
     static final String[] POSITIONS = {"Tiled", "Top-Left", "Top", "Top-Right", "Left", "Center", "Right", "Bottom-Left",
             "Bottom", "Bottom-Right"};
 
@@ -127,7 +128,9 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
                 W.o_2 swatch = p2.d6.a(androidx.compose.foundation.layout.d_2.n(base, 44, 26), B.e_2.a(4));
                 swatch = androidx.compose.foundation.a_2.b(swatch, c0.F.d(s.colorState(target).getLongValue()));
                 swatch = q2.G.a(swatch, 1, c0.F.d(4291282892L), B.e_2.a(4));
-                v.n_2.a(androidx.compose.foundation.a_2.e(swatch, true, null, null, new TextEditorCommand(s, 7, target), 6), c, 0);
+                // ResetStateAction kinds 6-9 open the picker for "text", "backdrop", "innerCircle", "shadow".
+                int kind = 6 + java.util.Arrays.asList(ARC_COLORS).indexOf(target);
+                v.n_2.a(androidx.compose.foundation.a_2.e(swatch, true, null, null, new ResetStateAction(s.colorTarget, kind), 6), c, 0);
                 break;
             }
             case 18:
@@ -250,7 +253,7 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
         WatermarkPanelKt.row(rowModifier, new TextEditorPanels(16, s, 0), c);
         slider("Spacing", s.spacing, 0.1F, 3.0F, 100.0F, 30, c);
         WatermarkPanelKt.row(rowModifier, new TextEditorPanels(16, s, 1), c);
-        for (String target : new String[]{"text", "backdrop", "inner", "shadow"}) {
+        for (String target : ARC_COLORS) {
             c.a0(target.hashCode());
             WatermarkPanelKt.row(rowModifier, new TextEditorPanels(17, s, target), c);
             c.x();

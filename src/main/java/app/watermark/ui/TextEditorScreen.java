@@ -85,7 +85,7 @@ public abstract class TextEditorScreen {
     }
 
     /** The colours the editors' swatches open the colour picker for, and the picker's titles. */
-    static final String[] COLOR_TARGETS = {"text", "background", "shadow", "backdrop", "inner"};
+    static final String[] COLOR_TARGETS = {"text", "background", "shadow", "backdrop", "innerCircle"};
     static final String[] COLOR_TITLES = {"Text Color", "Background Color", "Shadow Color", "Backdrop Color",
             "Inner Circle Color"};
 

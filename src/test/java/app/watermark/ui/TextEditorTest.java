@@ -149,10 +149,14 @@ public class TextEditorTest {
         tap(screen, "Settings of My Arc-Text");
         screen.type("Watermark Text", "Round ");
         tapRowAt(screen, "Auto Radius", 358);
+        tapRowAt(screen, "Inner Circle", 358);
+        replaceText(screen, "Hex", "00FF00");
+        tap(screen, "Done");
         tapLast(screen, "Save");
         ArcTextWatermark saved = (ArcTextWatermark) saved(screen, list -> ((ArcTextWatermark) list.get(0)).getText()
                 .startsWith("Round")).get(0);
         assertTrue(saved.getText().startsWith("Round "));
         assertTrue(saved.getAutoRadius());
+        assertEquals(0x00FF00L, saved.getInnerCircleColorArgb() & 0xFFFFFFL);
     }
 }
