@@ -348,7 +348,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                 Object clickSlot = androidx.media3.datasource.cache.a_2.j(-1468823821, composer);
                 if (clickSlot == empty) {
                     K.c0_2 photoPickerState = this.photoPickerState;
-                    clickSlot = new StateResetAction(photoPickerState, 27);
+                    clickSlot = new app.ui2.WatermarkActions(this.photoUri, photoState, photoPickerState, photoPickerState, 6);
                     composer.m0(clickSlot);
                 }
                 Function0 onPickPhoto = (Function0) clickSlot;
