@@ -16,6 +16,7 @@ import app.watermark.ui.ColorPickerState;
 import app.watermark.ui.FaceDetection;
 import app.watermark.ui.HistoryAction;
 import app.watermark.ui.MediaPickCallback;
+import app.watermark.ui.PageAction;
 import app.watermark.ui.PhotoSaveAction;
 import app.watermark.ui.SelectWatermarkAction;
 import app.watermark.ui.StateResetAction;
@@ -42,7 +43,7 @@ public final class MainActivityKt {
      * PhotoSaveAction).
      * The editor's photo is the first Uri handed to the app (MainActivity.pendingUris: shared or
      * opened photos, and the photos picked or taken here). Tapping the empty photo area opens
-     * "Add a Photo": "Photo Library" (Google Photos, else the system photo picker) or "Camera".
+     * "Add a Photo": "Photo Library" (Google Photos, else the system photo picker), "Camera" or "Video".
      */
     public static void DashboardScreen(MainActivity activity, Object composerArg, int changed) {
         K.p_2 composer = K.p_2.of(composerArg).b0(-1254413470);
@@ -74,6 +75,10 @@ public final class MainActivityKt {
             Object cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                     new ActivityResultContracts.TakePicture(), (Function1) s.cameraResult, real, 0);
             composer.sync();
+            // "Video": the system picker for one video, whose pick goes to MediaPickCallback's video kind.
+            Object videoLauncher = launchers.ResultLaunchers.remember(new ActivityResultContracts.PickVisualMedia(), s.onVideo, composer, 0);
+            request.PickerRequest videoOnly = new request.PickerRequest();
+            videoOnly.setMediaType(ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE);
 
             // The first Uri handed to the app is the photo; a new one replaces it.
             Uri pending = activity.pendingUris.isEmpty() ? null : (Uri) activity.pendingUris.get(0);
@@ -87,8 +92,9 @@ public final class MainActivityKt {
                         S.f_2.b(composer, -1254409642, new DashboardActions(new DashboardActions(s.photoPicker, library, 0), "Photo Library", 3)),
                         null,
                         S.f_2.b(composer, -1254409301, new DashboardActions(new DashboardActions(s.photoPicker, camera, 0), "Camera", 3)),
-                        null, S.f_2.b(composer, -1254408960, new DashboardActions("Add a Photo", null, 5)), null, null, 0L, 0L, 0L, 0L,
-                        0.0F, null, composer, 0, 0, 16340);
+                        null, S.f_2.b(composer, -1254408960, new DashboardActions("Add a Photo", null, 5)),
+                        S.f_2.b(composer, -1254408900, new DashboardActions(new PageAction(s.photoPicker, videoLauncher, videoOnly, null, null,
+                                PageAction.PICK), "Video", 3)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             }
             composer.x();
 
@@ -157,6 +163,7 @@ public final class MainActivityKt {
         /** A double-tapped watermark opens its settings panel. */
         final I.u4 onDoubleTap = new I.u4(settingsWatermark, 20);
         final MediaPickCallback onPicked;
+        final MediaPickCallback onVideo;
         final DashboardActions libraryResult;
         final DashboardActions cameraResult;
         final String appName;
@@ -167,6 +174,7 @@ public final class MainActivityKt {
             // The loaded list is the first state in the undo history, so the first change can be undone.
             history.recordState(watermarks, -1);
             onPicked = new MediaPickCallback(context, activity.pendingUris, (K.ComposeState) photoUri, (K.ComposeState) photo, 0);
+            onVideo = new MediaPickCallback(context, activity.pendingUris, (K.ComposeState) photoUri, (K.ComposeState) photo, 1);
             libraryResult = new DashboardActions(onPicked, null, 1);
             cameraResult = new DashboardActions(cameraUri, onPicked, 2);
             appName = context.getString(R.string.app_name);

@@ -126,6 +126,28 @@ public class PhotoSaveTest {
         assertEquals(Boolean.FALSE, active.getValue());
     }
 
+    @Test
+    public void videoPickedFromAddAPhotoIsAnnouncedAndSavedAsAVideo() throws Exception {
+        WatermarkRepository.saveWatermarks(context, List.of());
+        File video = new File(context.getCacheDir(), "picked.mp4");
+        java.nio.file.Files.write(video.toPath(), new byte[] {1, 2, 3, 4});
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(
+                MediaStore.Video.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath("1").build(), saved);
+        Screen screen = Screen.start();
+        screen.tap("Welcome to");
+        screen.tap("Video");
+        screen.answerPicker(video);
+        assertEquals("Video loaded! Ready for hardware-accelerated watermarking.", ShadowToast.getTextOfLatestToast());
+        screen.tap("Save");
+        // The stand-in transformer copies on its own thread.
+        for (int i = 0; i < 100 && saved.size() == 0; i++) {
+            screen.settle();
+        }
+        assertTrue(java.util.Arrays.equals(new byte[] {1, 2, 3, 4}, saved.toByteArray()));
+        assertEquals("video/mp4", lastInsert(context).getAsString(MediaStore.MediaColumns.MIME_TYPE));
+    }
+
     /** Taps "Save" as the main screen's PhotoSaveAction does, on the main thread, until it ends. */
     private void save(android.net.Uri uri, K.c0_2 savedUri, K.c0_2 message, K.c0_2 active) throws InterruptedException {
         new PhotoSaveAction((N3.w_2) N3.w_2.of(kotlinx.coroutines.CoroutineScopeKt.MainScope()), active, context, uri, null, savedUri, message).invoke();
