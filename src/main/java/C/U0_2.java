@@ -6,7 +6,8 @@ import app.watermark.ui.TagSection;
 /**
  * List items with one argument, by kind: 6 a tag section's title (arg: TagSection), 8 the
  * watermark list's "Import Watermarks..." row (arg: the file picker's launcher, c.i_2); kind 9 is
- * that row's tap (it opens the picker for watermark files).
+ * that row's tap (it opens the picker for watermark files). Kind 10 is the add menu's "Logo from
+ * Photos..." row (arg: an image picker's launcher), kind 11 its tap.
  */
 public final class U0_2 extends E3.k_2 implements D3.a_2, D3.f_2 {
     private final int kind;
@@ -20,7 +21,7 @@ public final class U0_2 extends E3.k_2 implements D3.a_2, D3.f_2 {
 
     @Override
     public Object invoke() {
-        ((c.i_2) arg).a(new String[] {"application/json", "text/plain", "application/octet-stream"});
+        ((c.i_2) arg).a(kind == 11 ? "image/*" : new String[] {"application/json", "text/plain", "application/octet-stream"});
         return q3.j_2.a;
     }
 
@@ -33,8 +34,8 @@ public final class U0_2 extends E3.k_2 implements D3.a_2, D3.f_2 {
             I.r4.b(((TagSection) arg).title, androidx.compose.foundation.layout.a_2.k(W.l_2.b, 16, 8), AppColors.headerText,
                     p2.s5.c(14), null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
         } else {
-            I.f1.e(S.f_2.b(composer, 1127001953, new app.watermark.ui.MenuItemLabel("Import Watermarks...", 0)),
-                    new U0_2(9, arg), androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), null, null, true, null, null, null,
+            I.f1.e(S.f_2.b(composer, 1127001953, new app.watermark.ui.MenuItemLabel(kind == 8 ? "Import Watermarks..."
+                    : "Logo from Photos...", 0)), new U0_2(kind + 1, arg), androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), null, null, true, null, null, null,
                     composer, 0, 504);
         }
         return q3.j_2.a;

@@ -80,6 +80,7 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
     public Object invoke(Object scope) {
         WatermarkScreenAction action = (WatermarkScreenAction) args[0];
         w.f_2.d(scope, null, new S.a_2(-1030960100, true, new HeaderToggle(action.withKind(WatermarkScreenAction.ADD_MENU), 1)), 3);
+        w.f_2.d(scope, null, new S.a_2(-1030960101, true, new C.U0_2(10, args[1])), 3);
         for (int i : MENU_ORDER) {
             w.f_2.d(scope, null, new S.a_2(-1030960000 + i, true, new WatermarkItemContent(action.withKind(WatermarkScreenAction.ADD),
                     action.withKind(WatermarkScreenAction.BACK), i)), 3);
@@ -212,13 +213,17 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
         Object launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.OpenMultipleDocuments(), (kotlin.jvm.functions.Function1) new WatermarkEditorLambda(
                         action.scope, context, watermarks, action.withKind(WatermarkScreenAction.IMPORTED), 15), runtime.ComposeContext.realOf(composer), 0);
+        // An image picked from "Logo from Photos..." becomes a logo layer at the front (WatermarkEditorLambda 6).
+        Object logoLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                (kotlin.jvm.functions.Function1) new WatermarkEditorLambda(watermarks, action.scope, context, action.selectedIndex, 6),
+                runtime.ComposeContext.realOf(composer), 0);
         composer.sync();
         WatermarkPanelKt.row(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), AppColors.accent), 8, 0),
                 new WatermarkListParts(HEADER, args), composer);
         Object content;
         if (mode == WatermarkScreenAction.ADDING) {
-            content = new WatermarkListParts(ADD_MENU_ITEMS, new Object[] {action});
+            content = new WatermarkListParts(ADD_MENU_ITEMS, new Object[] {action, new c.i_2(logoLauncher)});
         } else if (mode == WatermarkScreenAction.ACTIONS) {
             WatermarkScreenAction[] menu = new WatermarkScreenAction[16];
             for (int i = 0; i < 16; i++) {

@@ -70,6 +70,23 @@ public class GraphicSignatureEditorTest {
     }
 
     @Test
+    public void logoFromPhotosIsTheSelectedFrontLayerOnThePhoto() throws Exception {
+        File logo = png("logo", 40, 40, 0xFF00C000, 0);
+        screen = EditorSteps.start(png("photo", 300, 200, 0xFF808080, 0));
+        add(screen, "Text...");
+        add(screen, "Logo from Photos...");
+        screen.answerPicker(logo);
+        assertEquals("Logo layer added!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        Watermark first = saved(screen, list -> list.size() == 2).get(0);
+        assertEquals(Uri.fromFile(logo).toString(), ((GraphicWatermark) first).getImageUriString());
+        assertTrue(first.isSelected());
+        tap(screen, "Close");
+        androidx.compose.ui.geometry.Rect photo = MainScreenTest.bounds(screen, "Selected Photo");
+        int pixel = shot(screen).getPixel((int) MainScreenTest.centerX(photo), (int) (photo.getTop() + photo.getHeight() * 0.2f));
+        assertTrue(Integer.toHexString(pixel), (pixel >> 8 & 255) > 150 && (pixel >> 16 & 255) < 60);
+    }
+
+    @Test
     public void strokesDrawnOnThePadAreStoredAndDrawnAndUndoMovesTheLastToRedo() throws Exception {
         screen = EditorSteps.start(png("photo", 300, 200, 0xFFFFFFFF, 0));
         Bitmap before = shot(screen);
