@@ -34,14 +34,15 @@ public final class EditorScreenKt {
     }
 
     /**
-     * Puts layers read from a file at the front of the list and selects the first of them; the
-     * flag that asked for the import is cleared.
+     * Puts layers read from a file at the front of the list, selects the first of them and saves
+     * the list; the flag that asked for the import is cleared.
      */
     @SuppressWarnings("unchecked")
     public static void applyImportedLayers(U.q_2 layers, MutableState selectedIndex, MutableState importFlag, List loaded) {
         if (!loaded.isEmpty()) {
             layers.addAll(0, loaded);
             setSelectedIndex(selectedIndex, 0);
+            WatermarkRepository.saveWatermarks(layers);
         }
         importFlag.setValue(Boolean.FALSE);
     }

@@ -82,7 +82,7 @@ public final class MainActivityKt {
 
             // The first Uri handed to the app is the photo; a new one replaces it.
             Uri pending = activity.pendingUris.isEmpty() ? null : (Uri) activity.pendingUris.get(0);
-            K.q_2.d(new PhotoLoadTask(activity, pending, s.photoUri, s.photo, null), composer, pending);
+            K.q_2.d(new PhotoLoadTask(activity, pending, s.photoUri, s.photo, s.importUri, s.importAsked, null), composer, pending);
 
             composer.a0(-1254410011);
             if ((Boolean) s.photoPicker.getValue()) {
@@ -95,6 +95,19 @@ public final class MainActivityKt {
                         null, S.f_2.b(composer, -1254408960, new DashboardActions("Add a Photo", null, 5)),
                         S.f_2.b(composer, -1254408900, new DashboardActions(new PageAction(s.photoPicker, videoLauncher, videoOnly, null, null,
                                 PageAction.PICK), "Video", 3)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+            }
+            composer.x();
+            // A watermark file handed to the app is applied to the list once the user confirms.
+            composer.a0(-1254409900);
+            if ((Boolean) s.importAsked.getValue()) {
+                Object apply = new PageAction(new app.shared.WatermarkEditorLambda(s.importUri, s.watermarks, s.selectedIndex, s.importAsked, 7),
+                        Boolean.TRUE, null, null, null, PageAction.CALL);
+                I.J_2.a(new StateResetAction(s.importAsked, 5),
+                        S.f_2.b(composer, -1254409800, new DashboardActions(apply, "Import", 3)), null,
+                        S.f_2.b(composer, -1254409700, new DashboardActions(new StateResetAction(s.importAsked, 5), "Cancel", 3)), null,
+                        S.f_2.b(composer, -1254409600, new DashboardActions("Watermark File", null, 5)),
+                        S.f_2.b(composer, -1254409500, new DashboardActions("Add the watermarks in this file to your list?", null, 5)),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
             }
             composer.x();
 
@@ -152,6 +165,9 @@ public final class MainActivityKt {
         final K.c0_2 tiledHorizontalOffset = K.q_2.N(null);
         final K.c0_2 tiledVerticalOffset = K.q_2.N(null);
         final K.c0_2 cameraUri = K.q_2.N(null);
+        /** A watermark file handed to the app, and whether its import waits for the user's confirm. */
+        final K.c0_2 importUri = K.q_2.N(null);
+        final K.c0_2 importAsked = K.q_2.N(Boolean.FALSE);
         final K.c0_2 listVisible = K.q_2.N(Boolean.FALSE);
         final K.c0_2 selectedWatermark = K.q_2.N(null);
         final K.c0_2 settingsVisible = K.q_2.N(Boolean.FALSE);

@@ -7,21 +7,27 @@ import android.net.Uri;
 /**
  * The main screen's effect, keyed on the first Uri handed to the app: unless that photo is shown
  * already, it becomes the editor's photo Uri and its image is decoded off the main thread into
- * the photo state (an unreadable file leaves the placeholder).
+ * the photo state (an unreadable file leaves the placeholder). A watermark file (JSON) is no photo:
+ * it is offered for import instead (importUri, and importAsked raised for the confirm).
  */
 public final class PhotoLoadTask extends w3.i_2 implements D3.e_2 {
     public final Context context;
     public final Uri uri;
     public final K.c0_2 photoUri;
     public final K.c0_2 photo;
+    public final K.c0_2 importUri;
+    public final K.c0_2 importAsked;
     public int label;
 
-    public PhotoLoadTask(Context context, Uri uri, K.c0_2 photoUri, K.c0_2 photo, u3.d_2 completion) {
+    public PhotoLoadTask(Context context, Uri uri, K.c0_2 photoUri, K.c0_2 photo, K.c0_2 importUri, K.c0_2 importAsked,
+            u3.d_2 completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
         this.photoUri = photoUri;
         this.photo = photo;
+        this.importUri = importUri;
+        this.importAsked = importAsked;
     }
 
     @Override
@@ -31,7 +37,7 @@ public final class PhotoLoadTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final u3.d_2 m(Object scope, u3.d_2 completion) {
-        return new PhotoLoadTask(this.context, this.uri, this.photoUri, this.photo, completion);
+        return new PhotoLoadTask(this.context, this.uri, this.photoUri, this.photo, this.importUri, this.importAsked, completion);
     }
 
     @Override
@@ -41,6 +47,11 @@ public final class PhotoLoadTask extends w3.i_2 implements D3.e_2 {
             case 0:
                 q2.D_2.b(result);
                 if (this.uri == null || this.uri.equals(this.photoUri.getValue()) && this.photo.getValue() != null) {
+                    return q3.j_2.a;
+                }
+                if ("application/json".equals(k3.c_2.type(this.context, this.uri))) {
+                    this.importUri.setValue(this.uri);
+                    this.importAsked.setValue(Boolean.TRUE);
                     return q3.j_2.a;
                 }
                 this.photoUri.setValue(this.uri);

@@ -185,6 +185,22 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aWatermarkFileHandedToTheAppIsAddedOnlyOnceConfirmed() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WatermarkRepository.saveWatermarks(context, List.of(text("Kept Mark", 0.5f, 0.5f, 0xFFFF0000L)));
+        File file = new File(context.getCacheDir(), "marks.json");
+        java.nio.file.Files.writeString(file.toPath(), WatermarkRepository.serializeWatermarks(List.of(text("Shared Mark", 0.5f, 0.5f, 0xFFFF0000L))));
+        Screen screen = start(file);
+        assertTrue(screen.shows("Add the watermarks in this file to your list?"));
+        assertEquals(1, WatermarkRepository.currentWatermarks(context).size());
+        screen.tap("Import");
+        assertFalse(screen.shows("Watermark File"));
+        List<?> list = WatermarkRepository.currentWatermarks(context);
+        assertEquals("Shared Mark", ((TextWatermark) list.get(0)).getText());
+        assertEquals(2, list.size());
+    }
+
+    @Test
     public void aSharedFileThatIsNoPhotoLeavesThePlaceholder() throws Exception {
         File notAPhoto = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.png");
         try (FileOutputStream out = new FileOutputStream(notAPhoto)) {

@@ -83,6 +83,11 @@ public final class WatermarkRepository {
         }
     }
 
+    /** Same as saveWatermarks, with the context last seen. */
+    public static void saveWatermarks(List<?> list) {
+        saveWatermarks(appContext, list);
+    }
+
     /** The list last loaded or saved (the one the screens show), else the stored one. */
     public static List<?> currentWatermarks(Context context) {
         List<?> list = currentList;
