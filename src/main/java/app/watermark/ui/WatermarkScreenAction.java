@@ -189,8 +189,9 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
                 new app.ui2.WatermarkActions(watermarks, withKind(OPEN_POSITION), context, selectedIndex, 7).invoke();
                 break;
             case OPEN_POSITION:
+                // The position page opens for the selection, not see-through.
                 panelMode.setValue(POSITION);
-                positionShown.setValue(Boolean.TRUE);
+                new app.ui2.WatermarkActions(watermarks, selectedIndex, positionShown, seeThrough, 8).invoke();
                 break;
             case SEE_THROUGH:
                 seeThrough.setValue(arg);
@@ -263,8 +264,7 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
                 selected.setVerticalPinMode("Center");
                 break;
             case 5:
-                panelMode.setValue(POSITION);
-                positionShown.setValue(Boolean.TRUE);
+                withKind(OPEN_POSITION).invoke();
                 return;
             case 6:
                 selected.setRotation((selected.getRotation() + 90.0f) % 360.0f);

@@ -259,5 +259,20 @@ public class WatermarkGestureTest {
         assertEquals(x + 2 / bounds(screen, "Selected Photo").getWidth(), live().getXPercent(), 0.0005f);
         awaitSavedX(live().getXPercent());
         assertEquals(live().getXPercent(), saved().getXPercent(), 0f);
+
+        // Left see-through (the switch in the page's title row), the page opens again with its controls.
+        Rect title = bounds(screen, "Resize Settings");
+        for (androidx.compose.ui.semantics.SemanticsNode node : screen.nodes()) {
+            Rect b = node.getBoundsInWindow();
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())
+                    && b.getTop() < title.getBottom()) {
+                screen.tapAt(centerX(b), centerY(b));
+                break;
+            }
+        }
+        assertFalse(screen.shows("Tile Across Photo"));
+        screen.tap("Done");
+        screen.tap("Edit Watermark");
+        assertTrue(screen.shows("Tile Across Photo"));
     }
 }
