@@ -9,7 +9,7 @@ package app.watermark.ui;
 public final class AddWatermarkMenuItems extends E3.k_2 implements D3.f_2 {
     private static final String[] LABELS = {"Lock Position", "Unlock Position", "Copy", "Paste", "Align to Center",
         "Resize...", "Rotate 90\u00b0", "Delete", "Duplicate", "Move Up", "Move Down", "Rename...", "Export...", "Share...",
-        "Show/Hide on Photo", "Apply to Photo"};
+        "Preview...", "Apply to Photo"};
 
     private final D3.c_2 reset;
     private final D3.c_2 callback;

@@ -8,27 +8,27 @@ import com.melrinix.iwatermarkpro.model.Watermark;
 
 /**
  * Pointer-input block of one preview row (PreviewListContent): runs WatermarkPreviewSession for
- * its watermark (a drag shows it at its own opacity, sideways changes the opacity, up and down
- * scrolls the list).
+ * its watermark (a drag moves it through watermarks, draggedId holds its id while the drag lasts,
+ * dragOffset the distance not yet taken by a swap).
  */
 public final class PreviewDragHandler extends w3.i_2 implements D3.e_2 {
     public final Watermark watermark;
     public final Context context;
-    public final K.c0_2 visibleState;
-    public final K.c0_2 alphaState;
-    public final K.c0_2 progressState;
+    public final K.c0_2 draggedId;
+    public final K.a0_2 dragOffset;
+    public final U.q_2 watermarks;
     public final N3.w_2 scope;
     public final w.z_2 listState;
     private Object pointerScope;
     private int label;
 
-    public PreviewDragHandler(Watermark watermark, Context context, K.c0_2 visibleState, K.c0_2 alphaState, K.c0_2 progressState, N3.w_2 scope, w.z_2 listState, u3.d_2 completion) {
+    public PreviewDragHandler(Watermark watermark, Context context, K.c0_2 draggedId, K.a0_2 dragOffset, U.q_2 watermarks, N3.w_2 scope, w.z_2 listState, u3.d_2 completion) {
         super(2, completion);
         this.watermark = watermark;
         this.context = context;
-        this.visibleState = visibleState;
-        this.alphaState = alphaState;
-        this.progressState = progressState;
+        this.draggedId = draggedId;
+        this.dragOffset = dragOffset;
+        this.watermarks = watermarks;
         this.scope = scope;
         this.listState = listState;
     }
@@ -46,7 +46,7 @@ public final class PreviewDragHandler extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final u3.d_2 m(Object pointerScope, u3.d_2 completion) {
-        PreviewDragHandler copy = new PreviewDragHandler(this.watermark, this.context, this.visibleState, this.alphaState, this.progressState, this.scope, this.listState, completion);
+        PreviewDragHandler copy = new PreviewDragHandler(this.watermark, this.context, this.draggedId, this.dragOffset, this.watermarks, this.scope, this.listState, completion);
         copy.pointerScope = pointerScope;
         return copy;
     }
@@ -57,7 +57,7 @@ public final class PreviewDragHandler extends w3.i_2 implements D3.e_2 {
         if (this.label == 0) {
             this.label = 1;
             Object value = WatermarkPreviewSessionKt.WatermarkPreviewSession((PointerInputScope) S.Scopes.unwrap(this.pointerScope), this.watermark, this.context,
-                    this.visibleState, this.alphaState, this.progressState, this.scope, this.listState, this);
+                    this.draggedId, (androidx.compose.runtime.MutableState) this.dragOffset, (snapshot.ObservableList) this.watermarks, this.scope, this.listState, this);
             if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }

@@ -7,10 +7,10 @@ import com.melrinix.iwatermarkpro.model.Watermark;
 /**
  * The preview sheet's list (WatermarkPreviewContent). Variant 0 is the LazyColumn content: one
  * row per watermark of contentModifier, keyed by id. Variant 1 is one row (lazy item content:
- * scope, index, composer, changed): the watermark's name, and while enabled a drag on it runs
- * WatermarkPreviewSession (PreviewDragHandler); while its preview shows, the row is drawn on
- * shadowColor with the name in accentColor and the opacity set by the drag. A lineColor line
- * follows each row.
+ * scope, index, composer, changed), 56 dp high: the watermark's name and type; while enabled a
+ * drag on it runs WatermarkPreviewSession (PreviewDragHandler), which moves it through modifier
+ * (the watermark list). While it is dragged (its id in alphaState, the offset in sizeState) the
+ * row is drawn on shadowColor with the name in accentColor. A lineColor line follows each row.
  */
 public final class PreviewListContent extends E3.k_2 implements D3.c_2, D3.g_2 {
     public final int variant;
@@ -64,24 +64,23 @@ public final class PreviewListContent extends E3.k_2 implements D3.c_2, D3.g_2 {
     public final Object j(Object itemScope, Object index, Object composer, Object changed) {
         K.p_2 c = K.p_2.of(composer);
         Watermark watermark = (Watermark) this.contentModifier.get(((Number) index).intValue());
-        K.c0_2 visibleState = EditorRows.state(c, false, Boolean.FALSE);
-        K.c0_2 progressState = EditorRows.state(c, false, 0);
         // The drag handler is kept while the row shows the same watermark: a new one would restart
         // the pointer input and end a drag under way.
         boolean watermarkChanged = c.h(watermark);
         Object handler = c.Q();
         if (watermarkChanged || handler == K.l_2.a) {
-            handler = new PreviewDragHandler(watermark, this.context, visibleState, this.alphaState, progressState, this.scope, this.pagerState, null);
+            handler = new PreviewDragHandler(watermark, this.context, this.alphaState, this.sizeState, this.modifier, this.scope, this.pagerState, null);
             c.m0(handler);
         }
-        boolean shown = Boolean.TRUE.equals(visibleState.getValue());
-        W.o_2 row = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), shown ? this.shadowColor : c0.s_2.j, c0.F.a);
+        boolean dragged = watermark.getId().equals(this.alphaState.getValue());
+        W.o_2 row = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), 56),
+                dragged ? this.shadowColor : c0.s_2.j, c0.F.a);
         if (this.enabled) {
             row = m0.B_2.a(row, watermark, handler);
         }
-        EditorRows.open(c, 1, androidx.compose.foundation.layout.a_2.k(row, 16, 12), v.i_2.g, W.b_2.s);
-        EditorRows.text(watermark.getName(), shown ? this.accentColor : EditorRows.TEXT, 16, false, null, c);
-        EditorRows.text(shown ? ((Number) this.alphaState.getValue()).intValue() * 100 / 255 + "%" : "", EditorRows.LABEL, 14, false, null, c);
+        EditorRows.open(c, 1, androidx.compose.foundation.layout.a_2.k(row, 16, 0), v.i_2.g, W.b_2.s);
+        EditorRows.text(watermark.getName(), dragged ? this.accentColor : EditorRows.TEXT, 16, false, null, c);
+        EditorRows.text(watermark.getType().name().replace('_', ' ').toLowerCase(), EditorRows.LABEL, 14, false, null, c);
         EditorRows.end(c);
         I.f1.f(null, 0.5f, this.lineColor, c, 48, 1);
         return q3.j_2.a;

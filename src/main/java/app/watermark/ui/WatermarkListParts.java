@@ -37,6 +37,7 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
     static final int RENAME = 17;
     static final int SWITCH_ROW = 18;
     static final int CARD = 19;
+    static final int PREVIEW = 20;
 
     private static vector.VectorImage editIcon;
     private static vector.VectorImage moreIcon;
@@ -168,6 +169,9 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
                         state, (Integer) args[4]), null, 0L, composer, 0, 12);
                 break;
             }
+            case PREVIEW:
+                ((WatermarkPreviewContent) args[0]).g(composer, 0);
+                break;
             case DIVIDER:
                 I.f1.f(null, 0.5f, ColorConstants.DIVIDER, composer, 432, 1);
                 break;

@@ -54,13 +54,17 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
     /** Function0: closes the settings page. */
     public static final int CLOSE_SETTINGS = 19;
     public static final int MENU = 20;
+    /** Function0: the preview sheet's "Apply" (records and saves the order, closes) and "Close" (puts it back, closes). */
+    public static final int APPLY_ORDER = 36;
+    public static final int CLOSE_PREVIEW = 37;
 
-    /** Panel modes: the list, the add menu, the action menu, the position page, renaming. */
+    /** Panel modes: the list, the add menu, the action menu, the position page, renaming, the preview sheet. */
     public static final int LIST = 0;
     public static final int ADDING = 1;
     public static final int ACTIONS = 2;
     public static final int POSITION = 3;
     public static final int RENAMING = 4;
+    public static final int PREVIEW = 5;
 
     /** Menu row n (0 to 15) adds a watermark of this type. */
     static final com.melrinix.iwatermarkpro.model.WatermarkType[] ADDED_TYPES = {
@@ -217,6 +221,14 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
             case CLOSE_SETTINGS:
                 settingsVisible.setValue(Boolean.FALSE);
                 break;
+            case APPLY_ORDER:
+                save();
+                panelMode.setValue(LIST);
+                break;
+            case CLOSE_PREVIEW:
+                EditorScreenKt.revert(history, watermarks, selectedIndex);
+                panelMode.setValue(LIST);
+                break;
             case IMPORTED:
                 Toast.makeText(context, ((List) arg).size() + " watermark(s) imported", 0).show();
                 break;
@@ -303,8 +315,8 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
                 return;
             }
             case 14:
-                selected.setSelected(!selected.isSelected());
-                break;
+                panelMode.setValue(PREVIEW);
+                return;
             default:
                 selected.setSelected(true);
                 panelMode.setValue(LIST);

@@ -134,7 +134,11 @@ public final class WatermarkScreenKt {
             composer.u(false);
         } else if ((Boolean) action.listVisible.getValue()) {
             composer.a0(-1468115002);
-            if (mode == WatermarkScreenAction.POSITION && (Boolean) action.positionShown.getValue() && selected != null) {
+            if (mode == WatermarkScreenAction.PREVIEW) {
+                composer.a0(-1468115007);
+                previewSheet(action, composer);
+                composer.u(false);
+            } else if (mode == WatermarkScreenAction.POSITION && (Boolean) action.positionShown.getValue() && selected != null) {
                 composer.a0(-1468115003);
                 positionPage(action, selected, displayWidth, displayHeight, composer);
                 composer.u(false);
@@ -183,6 +187,28 @@ public final class WatermarkScreenKt {
                 androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), 420), AppColors.background),
                 new WatermarkListParts(WatermarkListParts.POSITION, new Object[] {action, watermark, states, displayWidth,
                     displayHeight}), composer);
+    }
+
+    /**
+     * The preview sheet (WatermarkPreviewContent, 420 dp high): all watermarks or the shown ones (the
+     * header's option), each row dragged to a new place in the list; "Apply" keeps the new order.
+     */
+    private static void previewSheet(WatermarkScreenAction action, K.p_2 composer) {
+        Object[] held = (Object[]) remember(composer, -1468114101, null, () -> new Object[] {K.q_2.N(null), K.q_2.J(0.0f),
+            new w.z_2(new androidx.compose.foundation.lazy.LazyListState(0, 0)), K.q_2.N("All")});
+        K.c0_2 option = (K.c0_2) held[3];
+        snapshots.WatermarkList rows = new snapshots.WatermarkList();
+        for (Object item : action.watermarks) {
+            if ("All".equals(option.getValue()) || ((Watermark) item).isSelected()) {
+                rows.add(item);
+            }
+        }
+        WatermarkPanelKt.column(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), 420),
+                new WatermarkListParts(WatermarkListParts.PREVIEW, new Object[] {new WatermarkPreviewContent(AppColors.background,
+                    AppColors.buttonBackground, ColorConstants.DIVIDER, (w.z_2) held[2], action.withKind(WatermarkScreenAction.CLOSE_PREVIEW),
+                    AppColors.accent, action.watermarks, option, rows, java.util.List.of("All", "Shown"),
+                    action.withKind(WatermarkScreenAction.APPLY_ORDER), true, (K.c0_2) held[0], (K.a0_2) held[1], 0L, 0L,
+                    action.context, action.scope)}), composer);
     }
 
     /** Renaming the selected watermark: a field bound to its name, and Done. */

@@ -80,6 +80,39 @@ public class WatermarkListTest {
     }
 
     @Test
+    public void previewSheetRowDraggedDownMovesItsWatermarkAndApplyKeepsTheOrderUndoably() throws Exception {
+        Screen screen = Screen.start();
+        add(screen, "Text...");
+        add(screen, "Text on Arc...");
+        String top = saved(screen, list -> list.size() == 2).get(0).getName();
+        String other = top.equals("My Text") ? "My Arc-Text" : "My Text";
+        openPreview(screen);
+        assertTrue(screen.shows("Preview (2)"));
+        androidx.compose.ui.geometry.Rect row = screen.find(top).getBoundsInWindow();
+        screen.drag(row.getLeft() + 5, row.getTop() + 5, 0, 80);
+        assertTrue(screen.find(other).getBoundsInWindow().getTop() < screen.find(top).getBoundsInWindow().getTop());
+        // "Close" puts the order back; dragged again and applied, it is saved and can be undone.
+        tapLast(screen, "Close");
+        assertTrue(screen.find(top).getBoundsInWindow().getTop() < screen.find(other).getBoundsInWindow().getTop());
+        openPreview(screen);
+        screen.drag(row.getLeft() + 5, row.getTop() + 5, 0, 80);
+        tap(screen, "Apply");
+        assertEquals(other, saved(screen, list -> list.get(0).getName().equals(other)).get(0).getName());
+        tapLast(screen, "Close");
+        tap(screen, "Undo");
+        assertEquals(top, saved(screen, list -> list.get(0).getName().equals(top)).get(0).getName());
+    }
+
+    /** "Preview..." of the action menu, scrolled to. */
+    private static void openPreview(Screen screen) {
+        tap(screen, "Watermark Actions");
+        for (int i = 0; i < 6 && !screen.shows("Preview..."); i++) {
+            EditorSteps.scroll(screen, 700, -150);
+        }
+        tap(screen, "Preview...");
+    }
+
+    @Test
     public void deselectAllHidesEveryWatermarkAndReselectShowsTheSameOnesAgain() throws Exception {
         Screen screen = Screen.start();
         add(screen, "Text...");

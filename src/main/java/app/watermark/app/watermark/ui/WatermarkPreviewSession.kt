@@ -3,7 +3,6 @@ package app.watermark.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import callbacks.PreviewDragStart
 import com.melrinix.iwatermarkpro.model.Watermark
 import kotlinx.coroutines.CoroutineScope
 import s.M_2
@@ -14,16 +13,17 @@ suspend fun PointerInputScope.WatermarkPreviewSession(
     context: Context,
     visibleState: MutableState<Boolean>,
     alphaState: MutableState<Int>,
-    progressState: MutableState<Int>,
+    progressState: snapshot.ObservableList,
     rotationSource: CoroutineScope,
     settings: z_2,
 ) {
     // The trailing integers select the callback variant
     M_2.d(
         this,
-        PreviewDragStart(watermark, context, visibleState, alphaState, 8),
-        PreviewDragEnd(0, alphaState, visibleState),
-        PreviewDragEnd(1, alphaState, visibleState),
-        PreviewDrag(this, progressState, context, rotationSource, alphaState, watermark, settings),
+        app.shared.WatermarkEditorLambda(watermark, context, visibleState, alphaState, 8),
+        ResetAction(0, alphaState as K.FloatState, visibleState as K.ComposeState),
+        ResetAction(1, alphaState as K.FloatState, visibleState as K.ComposeState),
+        WatermarkEditorContent(pointer.PointerScope(this), progressState, context, rotationSource as coroutines.TaskScope,
+            alphaState as runtime.FloatValue, watermark, settings),
     )
 }
