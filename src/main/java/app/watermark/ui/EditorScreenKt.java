@@ -74,14 +74,6 @@ public final class EditorScreenKt {
         restore(snapshot, history, watermarks, selectedIndex, canUndo, canRedo, context);
     }
 
-    /** Puts back the history's last entry (changes not recorded yet are dropped). */
-    public static void revert(WatermarkHistory history, U.q_2 watermarks, MutableState selectedIndex) {
-        Snapshot snapshot = (Snapshot) history.undoStack.get(history.undoStack.size() - 1);
-        watermarks.clear();
-        watermarks.addAll(WatermarkRepository.deserializeWatermarks(snapshot.json, false));
-        setSelectedIndex(selectedIndex, snapshot.selectedIndex);
-    }
-
     @SuppressWarnings("unchecked")
     private static void restore(Snapshot snapshot, WatermarkHistory history, U.q_2 watermarks, MutableState selectedIndex,
             MutableState canUndo, MutableState canRedo, Context context) {

@@ -54,7 +54,10 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
     /** Function0: closes the settings page. */
     public static final int CLOSE_SETTINGS = 19;
     public static final int MENU = 20;
-    /** Function0: the preview sheet's "Apply" (records and saves the order, closes) and "Close" (puts it back, closes). */
+    /**
+     * Function1: the preview sheet's "Apply" (the watermark selected when it opened stays selected;
+     * the order is recorded and saved) and "Close" (the order to put back); both close the sheet.
+     */
     public static final int APPLY_ORDER = 36;
     public static final int CLOSE_PREVIEW = 37;
 
@@ -107,7 +110,7 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
             app.watermark.WatermarkHistory history, K.c0_2 canUndo, K.c0_2 canRedo, int kind) {
         // The arity Kotlin checks when it casts to a function type: 1 for the kinds given a value.
         super(kind == SELECT || kind == EDIT || kind == ADD || kind == SHARE_LIST || kind == IMPORTED || kind == SEE_THROUGH
-                || kind == RENAME ? 1 : 0);
+                || kind == RENAME || kind == APPLY_ORDER || kind == CLOSE_PREVIEW ? 1 : 0);
         this.context = context;
         this.watermarks = watermarks;
         this.selectedIndex = selectedIndex;
@@ -222,11 +225,13 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
                 settingsVisible.setValue(Boolean.FALSE);
                 break;
             case APPLY_ORDER:
+                EditorScreenKt.setSelectedIndex(selectedIndex, watermarks.indexOf(arg));
                 save();
                 panelMode.setValue(LIST);
                 break;
             case CLOSE_PREVIEW:
-                EditorScreenKt.revert(history, watermarks, selectedIndex);
+                watermarks.clear();
+                watermarks.addAll((List) arg);
                 panelMode.setValue(LIST);
                 break;
             case IMPORTED:

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 
 import com.melrinix.iwatermarkpro.model.Watermark;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -136,7 +137,7 @@ public final class WatermarkScreenKt {
             composer.a0(-1468115002);
             if (mode == WatermarkScreenAction.PREVIEW) {
                 composer.a0(-1468115007);
-                previewSheet(action, composer);
+                previewSheet(action, selected, composer);
                 composer.u(false);
             } else if (mode == WatermarkScreenAction.POSITION && (Boolean) action.positionShown.getValue() && selected != null) {
                 composer.a0(-1468115003);
@@ -191,11 +192,13 @@ public final class WatermarkScreenKt {
 
     /**
      * The preview sheet (WatermarkPreviewContent, 420 dp high): all watermarks or the shown ones (the
-     * header's option), each row dragged to a new place in the list; "Apply" keeps the new order.
+     * header's option), each row dragged to a new place in the list; "Apply" keeps the new order,
+     * "Close" puts back the order the sheet opened with; selected stays the selected watermark.
      */
-    private static void previewSheet(WatermarkScreenAction action, K.p_2 composer) {
+    private static void previewSheet(WatermarkScreenAction action, Watermark selected, K.p_2 composer) {
         Object[] held = (Object[]) remember(composer, -1468114101, null, () -> new Object[] {K.q_2.N(null), K.q_2.J(0.0f),
-            new w.z_2(new androidx.compose.foundation.lazy.LazyListState(0, 0)), K.q_2.N("All")});
+            new w.z_2(new androidx.compose.foundation.lazy.LazyListState(0, 0)), K.q_2.N("All"),
+            new ArrayList<>(action.watermarks), selected});
         K.c0_2 option = (K.c0_2) held[3];
         snapshots.WatermarkList rows = new snapshots.WatermarkList();
         for (Object item : action.watermarks) {
@@ -203,12 +206,13 @@ public final class WatermarkScreenKt {
                 rows.add(item);
             }
         }
+        PageAction close = new PageAction(action.withKind(WatermarkScreenAction.CLOSE_PREVIEW), held[4], null, null, null, PageAction.CALL);
+        PageAction apply = new PageAction(action.withKind(WatermarkScreenAction.APPLY_ORDER), held[5], null, null, null, PageAction.CALL);
         WatermarkPanelKt.column(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), 420),
                 new WatermarkListParts(WatermarkListParts.PREVIEW, new Object[] {new WatermarkPreviewContent(AppColors.background,
-                    AppColors.buttonBackground, ColorConstants.DIVIDER, (w.z_2) held[2], action.withKind(WatermarkScreenAction.CLOSE_PREVIEW),
-                    AppColors.accent, action.watermarks, option, rows, java.util.List.of("All", "Shown"),
-                    action.withKind(WatermarkScreenAction.APPLY_ORDER), true, (K.c0_2) held[0], (K.a0_2) held[1], 0L, 0L,
-                    action.context, action.scope)}), composer);
+                    AppColors.buttonBackground, ColorConstants.DIVIDER, (w.z_2) held[2], close, AppColors.accent, action.watermarks,
+                    option, rows, List.of("All", "Shown"), apply, true, (K.c0_2) held[0], (K.a0_2) held[1], 0L, 0L, action.context,
+                    action.scope)}), composer);
     }
 
     /** Renaming the selected watermark: a field bound to its name, and Done. */

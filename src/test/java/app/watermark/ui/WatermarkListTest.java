@@ -98,9 +98,13 @@ public class WatermarkListTest {
         screen.drag(row.getLeft() + 5, row.getTop() + 5, 0, 80);
         tap(screen, "Apply");
         assertEquals(other, saved(screen, list -> list.get(0).getName().equals(other)).get(0).getName());
+        // The moved watermark is still the selected one: Delete removes it.
+        tap(screen, "Delete Photos");
+        assertEquals(other, saved(screen, list -> list.size() == 1).get(0).getName());
         tapLast(screen, "Close");
         tap(screen, "Undo");
-        assertEquals(top, saved(screen, list -> list.get(0).getName().equals(top)).get(0).getName());
+        tap(screen, "Undo");
+        assertEquals(top, saved(screen, list -> list.size() == 2 && list.get(0).getName().equals(top)).get(0).getName());
     }
 
     /** "Preview..." of the action menu, scrolled to. */
