@@ -2,9 +2,12 @@ package app;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 import com.melrinix.iwatermarkpro.ManualActivity;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Starts the app under Robolectric (the host's part, no more); run by the README's start command,
@@ -24,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
  *                manual:HEADING (starts ManualActivity with that heading id, as a link would);
  * launch.shots - folder for the screenshots (start.png, then step-N.png) and, under saved/, the
  *                photos and videos the app adds to the gallery (MediaStore).
- * After the start and after each step it prints the texts on screen and the files saved so far.
+ * After the start and after each step it prints the texts on screen, the toasts shown and the
+ * activities the app started since the last print, and the files saved so far.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,8 +59,6 @@ public class Launcher {
                     screen.answerPicker(new File(arg));
                 } else if (step.startsWith("manual:")) {
                     Robolectric.buildActivity(ManualActivity.class, new Intent().putExtra("heading_id", arg)).setup();
-                    Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-                    System.out.println("== the manual opened " + (view == null ? "nothing" : view.getData()));
                 } else if (step.startsWith("drag:")) {
                     String[] v = arg.split(",");
                     screen.drag(Float.parseFloat(v[0]), Float.parseFloat(v[1]), Float.parseFloat(v[2]), Float.parseFloat(v[3]));
@@ -71,10 +74,26 @@ public class Launcher {
         }
     }
 
+    private static int toastsShown;
+
     private static void show(Screen screen, String where, File shot) throws Exception {
         System.out.println("== " + where + ": texts on screen");
         for (String text : screen.texts()) {
             System.out.println("  " + text);
+        }
+        List<Toast> toasts = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (Toast toast : toasts.subList(toastsShown, toasts.size())) {
+            System.out.println("== toast: " + ReflectionHelpers.getField(Shadows.shadowOf(toast), "text"));
+        }
+        toastsShown = toasts.size();
+        // Each started activity is taken once (newest first), so print them in the order started.
+        List<Intent> opened = new ArrayList<>();
+        for (Intent intent; (intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            opened.add(0, intent);
+        }
+        for (Intent intent : opened) {
+            Object what = intent.getData() != null ? intent.getData() : intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getType();
+            System.out.println("== the app opened " + intent.getAction() + " " + what);
         }
         screen.screenshot(shot);
         System.out.println("== screenshot " + shot.getAbsolutePath());
