@@ -19,6 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Starts the app under Robolectric (the host's part, no more); run by the README's start command,
  * not by the plain test run. System properties:
  * launch.files - files handed in as the share sheet does (comma-separated paths);
+ * launch.gallery - photos put into the device's gallery (its album "DCIM") first (comma-separated
+ *                paths);
  * launch.steps - steps run one after another (separated by ';'): tap:TEXT, type:LABEL=TEXT,
  *                pick:FILE (answers the next picker or camera request), drag:X,Y,DX,DY,
  *                manual:HEADING (starts ManualActivity with that heading id, as a link would);
@@ -37,10 +39,9 @@ public class Launcher {
         File shots = new File(System.getProperty("launch.shots", "target/launch"));
         String where = "start";
         try {
-            File[] shared = files.isEmpty() ? new File[0]
-                    : java.util.Arrays.stream(files.split(",")).map(File::new).toArray(File[]::new);
             keepGallery(new File(shots, "saved"));
-            Screen screen = Screen.start(shared);
+            Screen.gallery("DCIM", files(System.getProperty("launch.gallery", "")));
+            Screen screen = Screen.start(files(files));
             show(screen, where, new File(shots, "start.png"));
             int n = 0;
             for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
@@ -69,6 +70,10 @@ public class Launcher {
             System.out.println("== stopped at " + where + ": " + t);
             t.printStackTrace(System.out);
         }
+    }
+
+    private static File[] files(String paths) {
+        return paths.isEmpty() ? new File[0] : java.util.Arrays.stream(paths.split(",")).map(File::new).toArray(File[]::new);
     }
 
     private static void show(Screen screen, String where, File shot) throws Exception {

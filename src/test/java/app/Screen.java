@@ -3,6 +3,8 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,14 +26,18 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.melrinix.iwatermarkpro.MainActivity;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,6 +75,27 @@ public final class Screen {
         screen.settle();
         screen.settle();
         return screen;
+    }
+
+    /**
+     * Puts files into the device's gallery (Robolectric's MediaStore) before the app looks, under
+     * folder (DCIM or Pictures, which that gallery also names the album after); the gallery reads
+     * each from its file.
+     */
+    public static void gallery(String folder, File... files) {
+        ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
+        for (File file : files) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, folder);
+            shadowOf(resolver).registerInputStreamSupplier(resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values), () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+        }
     }
 
     /**
