@@ -27,3 +27,15 @@ fun nativeLoadProtoNodeKeys(cacheState: MutableState<OrderedMap?>, context: Cont
     }
     return albums.keys.toList()
 }
+
+/**
+ * The album screen's opening effect: asks for photo access when it is not held (NavigationAction
+ * 21, 22), then lists the gallery's albums (ListLoader).
+ */
+fun openAlbums(context: Context, cacheState: MutableState<OrderedMap?>, listState: MutableState<List<String>>):
+    suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    if (NavigationAction(context, 21).invoke() != true) {
+        NavigationAction(context, 22).invoke()
+    }
+    ListLoader(context, cacheState, listState)
+}

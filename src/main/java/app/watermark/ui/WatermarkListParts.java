@@ -154,7 +154,8 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
             case RENAME: {
                 WatermarkScreenAction action = (WatermarkScreenAction) args[0];
                 WatermarkPanelKt.text("Rename Watermark", null, AppColors.headerText, 18, E0.l_2.o, composer);
-                WatermarkScreenKt.nameField(action, (Watermark) args[1], composer);
+                WatermarkScreenKt.textField(((Watermark) args[1]).getName(), action.withKind(WatermarkScreenAction.RENAME),
+                        "Watermark Name", composer);
                 WatermarkPanelKt.textButton(action.withKind(WatermarkScreenAction.BACK), "Done", composer);
                 break;
             }

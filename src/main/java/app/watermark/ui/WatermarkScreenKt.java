@@ -192,12 +192,12 @@ public final class WatermarkScreenKt {
                 new WatermarkListParts(WatermarkListParts.RENAME, new Object[] {action, watermark}), composer);
     }
 
-    /** The renaming field: OutlinedTextField(name, onValueChange = rename, label = "Watermark Name"). */
-    static void nameField(WatermarkScreenAction action, Watermark watermark, K.p_2 composer) {
+    /** A one-line field: OutlinedTextField(value, onValueChange, label) (renaming, the album name). */
+    static void textField(String value, Object onValueChange, String label, K.p_2 composer) {
         int defaults = 0x7FFFFF & ~(1 | 2 | 4 | 64 | (1 << 17));
-        OutlinedTextFieldKt.OutlinedTextField(watermark.getName(), (kotlin.jvm.functions.Function1) action.withKind(WatermarkScreenAction.RENAME),
+        OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
                 W.o_2.real(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f)), true, false, null,
-                (Function2) S.a_2.adapt(new WatermarkListParts(WatermarkListParts.LABEL, new Object[] {"Watermark Name"})),
+                (Function2) S.a_2.adapt(new WatermarkListParts(WatermarkListParts.LABEL, new Object[] {label})),
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                 runtime.ComposeContext.realOf(composer), 0, 0, 0, defaults);
         composer.sync();

@@ -18,9 +18,9 @@ import java.util.Collections;
  * cancelled pick does nothing). 2: the camera's result; a taken photo (the Uri in first) goes to
  * the pick callback second. 3: a dialog button (onClick first, label second). 4: its label.
  * 5: the dialog title (first). 6: the bottom bar, 7: its buttons "Watermarks" (opens the list),
- * "Undo", "Redo" and "Save" (first: their actions; second: the undo and redo flags and the photo Uri
- * state that enable the last three). 8: the watermark list screen (first: the activity, second: the
- * main screen's states), the content the main screen provides the eyedropper's photo around.
+ * "Undo", "Redo", "Save" and "Albums" (first: their actions; second: the undo and redo flags and the
+ * photo Uri state that enable the middle three). 8: the watermark list screen and the album screen
+ * (first: the activity, second: the main screen's states), the content the main screen provides the eyedropper's photo around.
  */
 public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3.e_2, D3.f_2 {
     private static final MethodHandle BOTTOM_APP_BAR = I.Jvm.find(androidx.compose.material3.AppBarKt.class,
@@ -78,6 +78,7 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
             MainActivityKt.States s = (MainActivityKt.States) this.second;
             WatermarkScreenKt.WatermarkScreen((MainActivity) this.first, s.watermarks, s.selectedIndex, s.listVisible, s.selectedWatermark,
                     s.settingsVisible, s.settingsPage, s.history, s.canUndo, s.canRedo, s.displayWidth, s.displayHeight, composer, 0);
+            app.watermark.ui.AlbumScreen.show((MainActivity) this.first, s.albumsVisible, s.photoUri, s.photo, composer);
         } else if (this.kind == 6) {
             I.Jvm.compose(BOTTOM_APP_BAR, composer, null, 0L, 0L, 0.0F, null, null,
                     S.f_2.b(composer, 1324419901, new DashboardActions(this.first, this.second, 7)), composer, 0, 63);
@@ -95,10 +96,10 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
         } else if (this.kind == 7) {
             Object[] actions = (Object[]) this.first;
             Object[] flags = (Object[]) this.second;
-            String[] labels = {"Watermarks", "Undo", "Redo", "Save"};
-            for (int i = 0; i < 4; i++) {
-                Object flag = i == 0 ? null : ((K.c0_2) flags[i - 1]).getValue();
-                boolean enabled = i == 0 || (i == 3 ? flag != null : (Boolean) flag);
+            String[] labels = {"Watermarks", "Undo", "Redo", "Save", "Albums"};
+            for (int i = 0; i < 5; i++) {
+                Object flag = i == 0 || i == 4 ? null : ((K.c0_2) flags[i - 1]).getValue();
+                boolean enabled = i == 0 || i == 4 || (i == 3 ? flag != null : (Boolean) flag);
                 I.f1.n(actions[i], null, enabled, null, null, null, null, null, null,
                         S.f_2.b(composer, 1324420000 + i, new DashboardActions(labels[i], null, 4)), composer, 805306368, 506);
             }

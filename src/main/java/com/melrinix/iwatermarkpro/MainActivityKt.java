@@ -39,7 +39,7 @@ public final class MainActivityKt {
      * The photo editor (WatermarkEditorScreen2) in a Scaffold, over the saved watermark list, with
      * a bottom bar ("Watermarks" opens the list screen, which lies over the editor; "Undo", "Redo";
      * "Save", once there is a photo or video, saves it with its watermarks to the gallery through
-     * PhotoSaveAction).
+     * PhotoSaveAction; "Albums" opens the album screen, which lies over both).
      * The editor's photo is the first Uri handed to the app (MainActivity.pendingUris: shared or
      * opened photos, and the photos picked or taken here). Tapping the empty photo area opens
      * "Add a Photo": "Photo Library" (Google Photos, else the system photo picker) or "Camera".
@@ -101,7 +101,7 @@ public final class MainActivityKt {
                 new HistoryAction(s.history, s.watermarks, s.selectedIndex, s.canUndo, s.canRedo, activity, 0),
                 new HistoryAction(s.history, s.watermarks, s.selectedIndex, s.canUndo, s.canRedo, activity, 1),
                 new PhotoSaveAction(scope, s.saving, activity, (Uri) s.photoUri.getValue(), shown == null ? null : shown.a,
-                        s.savedUri, s.saveMessage)};
+                        s.savedUri, s.saveMessage), new StateResetAction(s.albumsVisible, 26)};
             material.Scaffolds.scaffold(null, null,
                     S.f_2.b(composer, -1254407512, new DashboardActions(barActions, new Object[] {s.canUndo, s.canRedo, s.photoUri}, 6)), null, null, 0,
                     0L, 0L, null, S.f_2.b(composer, -1254407420, editor), composer, 0, 507);
@@ -154,6 +154,8 @@ public final class MainActivityKt {
         final K.c0_2 saving = K.q_2.N(Boolean.FALSE);
         final K.c0_2 savedUri = K.q_2.N(null);
         final K.c0_2 saveMessage = K.q_2.N(null);
+        /** "Albums": the album screen (AlbumScreen) is shown. */
+        final K.c0_2 albumsVisible = K.q_2.N(Boolean.FALSE);
         /** A double-tapped watermark opens its settings panel. */
         final I.u4 onDoubleTap = new I.u4(settingsWatermark, 20);
         final MediaPickCallback onPicked;
