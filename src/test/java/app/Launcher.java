@@ -23,8 +23,11 @@ import org.robolectric.annotation.GraphicsMode;
  *                pick:FILE (answers the next picker or camera request), drag:X,Y,DX,DY,
  *                manual:HEADING (starts ManualActivity with that heading id, as a link would);
  * launch.shots - folder for the screenshots (start.png, then step-N.png) and, under saved/, the
- *                photos and videos the app adds to the gallery (MediaStore).
- * After the start and after each step it prints the texts on screen and the files saved so far.
+ *                photos and videos the app adds to the gallery (MediaStore);
+ * launch.notices - a JSON file of notices that the notice server's stand-in serves to the app.
+ * The app starts fresh, with the welcome; unless the first step taps in it, the launcher answers it
+ * ("Next", "Get Started"). After the start, each answer and each step it prints the texts on screen
+ * and the files saved so far.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,10 +43,25 @@ public class Launcher {
             File[] shared = files.isEmpty() ? new File[0]
                     : java.util.Arrays.stream(files.split(",")).map(File::new).toArray(File[]::new);
             keepGallery(new File(shots, "saved"));
-            Screen screen = Screen.start(shared);
+            String noticeFile = System.getProperty("launch.notices", "");
+            if (!noticeFile.isEmpty()) {
+                RuntimeEnvironment.getApplication().getSharedPreferences("iwatermark_pro_prefs", 0).edit()
+                        .putString("notice_source", notices.NoticeServer.start(new File(noticeFile))).commit();
+            }
+            Screen screen = Screen.launch(shared);
             show(screen, where, new File(shots, "start.png"));
+            String[] stepList = steps.isEmpty() ? new String[0] : steps.split(";");
+            // The welcome of a fresh app is answered as a user would, unless the first step taps in it.
+            if (stepList.length == 0 || !stepList[0].startsWith("tap:") || !screen.shows(stepList[0].substring(4))) {
+                String[] answers = {"Next", "Get Started"};
+                for (int i = 0; i < answers.length && screen.shows(answers[i]); i++) {
+                    where = "welcome (tap:" + answers[i] + ")";
+                    screen.tap(answers[i]);
+                    show(screen, where, new File(shots, "welcome-" + (i + 1) + ".png"));
+                }
+            }
             int n = 0;
-            for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
+            for (String step : stepList) {
                 where = "step " + ++n + " (" + step + ")";
                 String arg = step.substring(step.indexOf(':') + 1);
                 if (step.startsWith("tap:")) {

@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,8 +51,15 @@ public final class Screen {
         this.activity = controller.get();
     }
 
-    /** Starts MainActivity; files are handed in as the share sheet does (SEND or SEND_MULTIPLE). */
+    /** Starts MainActivity as a returning user would: the welcome was answered on an earlier start. */
     public static Screen start(File... files) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("iwatermark_pro_prefs", 0).edit()
+                .putBoolean("welcome_onboarding_shown", true).commit();
+        return launch(files);
+    }
+
+    /** Starts MainActivity; files are handed in as the share sheet does (SEND or SEND_MULTIPLE). */
+    public static Screen launch(File... files) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (files.length == 1) {
             intent = new Intent(Intent.ACTION_SEND).setType("image/*")

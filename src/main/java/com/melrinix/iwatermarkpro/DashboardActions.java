@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
+import app.watermark.ui.WatermarkPanelKt;
 import app.watermark.ui.WatermarkScreenKt;
 
 import java.lang.invoke.MethodHandle;
@@ -21,6 +22,7 @@ import java.util.Collections;
  * "Undo", "Redo" and "Save" (first: their actions; second: the undo and redo flags and the photo Uri
  * state that enable the last three). 8: the watermark list screen (first: the activity, second: the
  * main screen's states), the content the main screen provides the eyedropper's photo around.
+ * 9: the notice banner, a row (10) of buttons (first: their actions; second: their labels).
  */
 public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3.e_2, D3.f_2 {
     private static final MethodHandle BOTTOM_APP_BAR = I.Jvm.find(androidx.compose.material3.AppBarKt.class,
@@ -78,6 +80,8 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
             MainActivityKt.States s = (MainActivityKt.States) this.second;
             WatermarkScreenKt.WatermarkScreen((MainActivity) this.first, s.watermarks, s.selectedIndex, s.listVisible, s.selectedWatermark,
                     s.settingsVisible, s.settingsPage, s.history, s.canUndo, s.canRedo, s.displayWidth, s.displayHeight, composer, 0);
+        } else if (this.kind == 9) {
+            WatermarkPanelKt.row(null, new DashboardActions(this.first, this.second, 10), composer);
         } else if (this.kind == 6) {
             I.Jvm.compose(BOTTOM_APP_BAR, composer, null, 0L, 0L, 0.0F, null, null,
                     S.f_2.b(composer, 1324419901, new DashboardActions(this.first, this.second, 7)), composer, 0, 63);
@@ -101,6 +105,10 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
                 boolean enabled = i == 0 || (i == 3 ? flag != null : (Boolean) flag);
                 I.f1.n(actions[i], null, enabled, null, null, null, null, null, null,
                         S.f_2.b(composer, 1324420000 + i, new DashboardActions(labels[i], null, 4)), composer, 805306368, 506);
+            }
+        } else if (this.kind == 10) {
+            for (int i = 0; i < 2; i++) {
+                WatermarkPanelKt.textButton(((Object[]) this.first)[i], (String) ((Object[]) this.second)[i], composer);
             }
         } else {
             I.r4.b(this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

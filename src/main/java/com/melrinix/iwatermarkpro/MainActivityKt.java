@@ -1,6 +1,7 @@
 package com.melrinix.iwatermarkpro;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import app.snap.SnapGuides;
 import app.ui.ActionRunner;
+import app.ui2.WatermarkActions;
 import app.watermark.WatermarkHistory;
 import app.watermark.ui.ColorPickerLocals;
 import app.watermark.ui.ColorPickerState;
@@ -25,6 +27,8 @@ import app.watermark.ui.WatermarkEditorScreen2;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 
 import kotlin.jvm.functions.Function1;
+
+import notices.Notice;
 
 import result.ResultLauncher;
 
@@ -43,6 +47,9 @@ public final class MainActivityKt {
      * The editor's photo is the first Uri handed to the app (MainActivity.pendingUris: shared or
      * opened photos, and the photos picked or taken here). Tapping the empty photo area opens
      * "Add a Photo": "Photo Library" (Google Photos, else the system photo picker) or "Camera".
+     * Until "welcome_onboarding_shown" is stored, a welcome shows first: finishing it (PhotoSaveAction)
+     * stores the list and the selection, skipping it (ActionRunner kind 8) opens "Add a Photo". The
+     * current notice (notices.Notice.current) shows as a banner above the editor.
      */
     public static void DashboardScreen(MainActivity activity, Object composerArg, int changed) {
         K.p_2 composer = K.p_2.of(composerArg).b0(-1254413470);
@@ -92,6 +99,33 @@ public final class MainActivityKt {
             }
             composer.x();
 
+            // The welcome, until it is finished or skipped: its page 1 ("Next") and page 2 ("Get Started").
+            composer.a0(-1254409900);
+            boolean firstPage = (Boolean) s.welcomeFirst.getValue();
+            if ((Boolean) s.welcome.getValue() && (firstPage || (Boolean) s.welcomeSecond.getValue())) {
+                Object skip = new ActionRunner(activity, s.welcome, s.photoPicker, 8);
+                Object next = firstPage ? new DashboardActions(s.welcomeFirst, new StateResetAction(s.welcomeSecond, 12), 0)
+                        : new PhotoSaveAction(activity, s.welcome, scope, s.watermarks, s.welcomeFirst, s.welcomeSecond, s.selectedIndex);
+                I.J_2.a(skip, S.f_2.b(composer, -1254409800, new DashboardActions(next, firstPage ? "Next" : "Get Started", 3)), null,
+                        S.f_2.b(composer, -1254409700, new DashboardActions(skip, "Skip", 3)), null,
+                        S.f_2.b(composer, -1254409600, new DashboardActions(firstPage ? "Welcome" : "Your watermarks", null, 5)),
+                        S.f_2.b(composer, -1254409500, new DashboardActions(firstPage ? "Put text, logos and signatures on your photos and videos."
+                                : "The watermarks you make are kept in your list for the next photo.", null, 5)),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+            }
+            composer.x();
+            // The current notice is read once, off the main thread, from the notice source the settings name.
+            K.q_2.d((kotlin.jvm.functions.Function2) (effectScope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(N3.D_2.b,
+                    (ioScope, ioContinuation) -> {
+                        s.notice.setValue(Notice.current(s.prefs));
+                        return q3.j_2.a;
+                    }, (kotlin.coroutines.Continuation) continuation), composer, s);
+            Notice notice = (Notice) s.notice.getValue();
+            Object noticeBar = notice == null ? null : S.f_2.b(composer, -1254407600, new DashboardActions(new Object[] {
+                new WatermarkActions(activity, notice, new StateResetAction(s.noticeFailed, 5), (K.ComposeState) s.noticeFailed),
+                new WatermarkActions(s.prefs, notice.id, notice, s.notice, 14)},
+                new Object[] {((Boolean) s.noticeFailed.getValue() ? "Cannot open " : "") + notice.url, "Dismiss"}, 9));
+
             WatermarkEditorScreen2 editor = new WatermarkEditorScreen2(s.licenseActive, activity, s.licenseDialogVisible, s.watermarks,
                     s.photo, s.photoPicker, s.displayWidth, s.displayHeight, view, s.photoBounds, s.bounds, view, s.tapState, scope,
                     s.onDoubleTap, s.history, s.photoUri, s.selectedIndex, s.lockedFeedbackVisible, s.guides, s.canRedo, s.canUndo,
@@ -102,9 +136,9 @@ public final class MainActivityKt {
                 new HistoryAction(s.history, s.watermarks, s.selectedIndex, s.canUndo, s.canRedo, activity, 1),
                 new PhotoSaveAction(scope, s.saving, activity, (Uri) s.photoUri.getValue(), shown == null ? null : shown.a,
                         s.savedUri, s.saveMessage)};
-            material.Scaffolds.scaffold(null, null,
+            material.Scaffolds.scaffold(null, noticeBar,
                     S.f_2.b(composer, -1254407512, new DashboardActions(barActions, new Object[] {s.canUndo, s.canRedo, s.photoUri}, 6)), null, null, 0,
-                    0L, 0L, null, S.f_2.b(composer, -1254407420, editor), composer, 0, 507);
+                    0L, 0L, null, S.f_2.b(composer, -1254407420, editor), composer, 0, noticeBar == null ? 507 : 505);
             // The watermark list and the settings pages, over the editor.
             // The colour picker's eyedropper samples the photo where the editor shows it.
             geometry.Bounds photoBounds = (geometry.Bounds) s.photoBounds.getValue();
@@ -160,6 +194,14 @@ public final class MainActivityKt {
         final DashboardActions libraryResult;
         final DashboardActions cameraResult;
         final String appName;
+        /** The welcome (until "welcome_onboarding_shown" is stored) and its two pages. */
+        final SharedPreferences prefs;
+        final K.c0_2 welcome;
+        final K.c0_2 welcomeFirst = K.q_2.N(Boolean.TRUE);
+        final K.c0_2 welcomeSecond = K.q_2.N(Boolean.FALSE);
+        /** The notice shown as a banner over the editor, and whether opening its link failed. */
+        final K.c0_2 notice = K.q_2.N(null);
+        final K.c0_2 noticeFailed = K.q_2.N(Boolean.FALSE);
 
         States(MainActivity activity) {
             Context context = activity;
@@ -172,6 +214,8 @@ public final class MainActivityKt {
             appName = context.getString(R.string.app_name);
             // Auto-cover redactions detect faces on the photo the editor shows.
             FaceDetection.photo = photo;
+            prefs = context.getSharedPreferences("iwatermark_pro_prefs", 0);
+            welcome = K.q_2.N(!prefs.getBoolean("welcome_onboarding_shown", false));
         }
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -19,8 +20,10 @@ import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import notices.NoticeServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -194,5 +197,63 @@ public class MainScreenTest {
         screen.settle();
         assertTrue(screen.shows("Welcome to"));
         assertFalse(screen.shows("Selected Photo"));
+    }
+    @Test
+    public void aFirstStartShowsTheWelcomeUntilItIsFinishedOrSkipped() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        SharedPreferences prefs = context.getSharedPreferences("iwatermark_pro_prefs", 0);
+        Screen screen = this.screen = Screen.launch();
+        assertTrue(screen.shows("Put text, logos and signatures"));
+        screen.tap("Next");
+        screen.tap("Get Started");
+        // Finishing stores the pref and the watermark list, and leaves the main screen.
+        assertTrue(prefs.getBoolean("welcome_onboarding_shown", false));
+        assertTrue(new File(context.getFilesDir(), "watermarks.json").exists());
+        assertTrue(screen.shows("Watermarks"));
+        close(screen, Duration.ofSeconds(1));
+        screen = this.screen = Screen.launch();
+        assertTrue(screen.shows("Watermarks"));
+
+        // Skipping it stores the pref too, and asks for a photo.
+        prefs.edit().clear().commit();
+        close(screen, Duration.ofSeconds(1));
+        screen = this.screen = Screen.launch();
+        screen.tap("Skip");
+        assertTrue(prefs.getBoolean("welcome_onboarding_shown", false));
+        assertTrue(screen.shows("Add a Photo"));
+    }
+
+    @Test
+    public void aServedNoticeShowsOpensItsLinkAndOnceDismissedStaysAway() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String url = "https://example.com/sale";
+        File notices = new File(context.getCacheDir(), "notices.json");
+        Files.writeString(notices.toPath(), "[{\"id\": \"sale\", \"url\": \"" + url + "\", \"version\": 2}]");
+        context.getSharedPreferences("iwatermark_pro_prefs", 0).edit().putString("notice_source", NoticeServer.start(notices)).commit();
+        Screen screen = awaitText(start(), url);
+        // A link nothing can open shows the failure; one that opens clears it.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        screen.tap(url);
+        assertTrue(screen.shows("Cannot open " + url));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
+        screen.tap(url);
+        assertEquals(Uri.parse(url), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
+        assertFalse(screen.shows("Cannot open"));
+        screen.tap("Dismiss");
+        assertFalse(screen.shows(url));
+        close(screen, Duration.ofSeconds(1));
+        assertFalse(awaitText(start(), url).shows(url));
+        // A newer version of it shows again.
+        Files.writeString(notices.toPath(), Files.readString(notices.toPath()).replace("2}", "3}"));
+        close(this.screen, Duration.ofSeconds(1));
+        assertTrue(awaitText(start(), url).shows(url));
+    }
+
+    /** Gives the notice fetch (off the main thread) time until text is on screen. */
+    private static Screen awaitText(Screen screen, String text) {
+        for (int i = 0; i < 10 && !screen.shows(text); i++) {
+            screen.settle();
+        }
+        return screen;
     }
 }
