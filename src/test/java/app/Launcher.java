@@ -29,8 +29,10 @@ import org.robolectric.util.ReflectionHelpers;
  *                pick:FILE (answers the next picker or camera request), drag:X,Y,DX,DY,
  *                manual:HEADING (starts ManualActivity with that heading id, as a link would);
  * launch.shots - folder for the screenshots (start.png, then step-N.png) and, under saved/, the
- *                photos and videos the app adds to the gallery (MediaStore).
- * After the start and after each step it prints the texts on screen, the toasts shown and the
+ *                photos and videos the app adds to the gallery (MediaStore);
+ * launch.notices - a JSON file of notices that the notice server's stand-in serves to the app.
+ * The app starts fresh, with the welcome; unless the first step taps in it, the launcher answers it
+ * ("Next", "Get Started"). After the start, each answer and each step it prints the texts on screen, the toasts shown and the
  * activities the app started since the last print, and the files saved so far.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,11 +47,26 @@ public class Launcher {
         String where = "start";
         try {
             keepGallery(new File(shots, "saved"));
+            String noticeFile = System.getProperty("launch.notices", "");
+            if (!noticeFile.isEmpty()) {
+                RuntimeEnvironment.getApplication().getSharedPreferences("iwatermark_pro_prefs", 0).edit()
+                        .putString("notice_source", notices.NoticeServer.start(new File(noticeFile))).commit();
+            }
             Screen.gallery("DCIM", files(System.getProperty("launch.gallery", "")));
-            Screen screen = Screen.start(files(files));
+            Screen screen = Screen.launch(files(files));
             show(screen, where, new File(shots, "start.png"));
+            String[] stepList = steps.isEmpty() ? new String[0] : steps.split(";");
+            // The welcome of a fresh app is answered as a user would, unless the first step taps in it.
+            if (stepList.length == 0 || !stepList[0].startsWith("tap:") || !screen.shows(stepList[0].substring(4))) {
+                String[] answers = {"Next", "Get Started"};
+                for (int i = 0; i < answers.length && screen.shows(answers[i]); i++) {
+                    where = "welcome (tap:" + answers[i] + ")";
+                    screen.tap(answers[i]);
+                    show(screen, where, new File(shots, "welcome-" + (i + 1) + ".png"));
+                }
+            }
             int n = 0;
-            for (String step : steps.isEmpty() ? new String[0] : steps.split(";")) {
+            for (String step : stepList) {
                 where = "step " + ++n + " (" + step + ")";
                 String arg = step.substring(step.indexOf(':') + 1);
                 if (step.startsWith("tap:")) {
