@@ -110,13 +110,14 @@ public final class EditorRows {
 
     /**
      * Opens a page: a full-size column (transparent and hidden while see-through, so the photo
-     * shows), the top bar with Cancel, the title, Delete (when given) and Save, and the scrolling
-     * body the rows go into. Close with endPage.
+     * shows), the top bar with Cancel, the title, Help (help is the page's NavigationAction case, -1
+     * for none), Delete (when given) and Save, and the scrolling body the rows go into. Close with
+     * endPage.
      */
-    public static void page(String title, boolean seeThrough, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSave, K.p_2 composer) {
+    public static void page(String title, int help, boolean seeThrough, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSave, K.p_2 composer) {
         W.o_2 root = q2.N2_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, seeThrough ? c0.s_2.j : c0.s_2.e, c0.F.a));
         open(composer, 0, root, v.i_2.c, W.b_2.u);
-        new TopBarContent(title, onBack, onDelete, onSave).g(composer, 0);
+        new TopBarContent(title, onBack, onDelete, onSave, help).g(composer, 0);
         W.o_2 body = androidx.compose.ui.graphics.a_2.a(q2.g2_2.c(v.T_2.a.a(1.0F, true).d(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0F)), q2.g2_2.b(composer)), new A.c_2(seeThrough, 9));
         open(composer, 0, body, v.i_2.c, W.b_2.u);
     }

@@ -61,7 +61,7 @@ public final class GraphicSettingsScreen {
         PageAction saved = new PageAction(context, watermarks, scope, onBack, watermark, PageAction.SAVED);
         Object[] states = {name, uri, size, opacity, tintStrength, tint, shadowStrength, shadowColor, inset};
         TopBarContent top = new TopBarContent(border ? "Border" : "Graphic", new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
-                new PageAction(watermarks, watermark, done, null, null, PageAction.DELETE), new PageAction(watermark, states, saved, null, null, border ? PageAction.SAVE_BORDER : PageAction.SAVE_GRAPHIC));
+                new PageAction(watermarks, watermark, done, null, null, PageAction.DELETE), new PageAction(watermark, states, saved, null, null, border ? PageAction.SAVE_BORDER : PageAction.SAVE_GRAPHIC), border ? 2 : 1);
         boolean picked = ((String) uri.getValue()).length() > 0;
         BorderSettingsContent content = new BorderSettingsContent(isSeeThrough, picked, name, pickRequested, preview, size, inset, opacity, tintStrength, tint, colorTarget, shadowStrength, shadowColor);
         material.Scaffolds.scaffold(null, new S.a_2(-419338001, false, top), new S.a_2(-419338002, false, new ToggleContent(isSeeThrough, onToggleSeeThrough, context, 9)), null, null, 0,

@@ -40,7 +40,7 @@ public final class LinesPanelKt {
         PageAction done = new PageAction(context, watermarks, scope, onBack, null, PageAction.SAVED);
         UpdateLinesWatermarkAction delete = new UpdateLinesWatermarkAction(true, watermarks, watermark, ((F0.v_2) name.getValue()).b(), (String) lineType.getValue(), size.g(), width.g(),
                 (Boolean) corners.getValue(), color.g(), shadowColor.g(), shadow.g(), opacity.g(), done);
-        TopBarContent top = new TopBarContent("Lines", new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK), delete, save);
+        TopBarContent top = new TopBarContent("Lines", new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK), delete, save, 8);
         LinesSettingsContent content = new LinesSettingsContent(isSeeThrough, name, lineType, watermark, context, size, width, corners, color, colorTarget, shadow, shadowColor, opacity);
         material.Scaffolds.scaffold(null, new S.a_2(1163371001, false, top), new S.a_2(1163371002, false, new ToggleContent(isSeeThrough, onToggleSeeThrough, context, 9)), null, null, 0,
                 isSeeThrough ? c0.s_2.j : c0.s_2.e, 0L, null, new S.a_2(1163371003, false, content), composer, 0, 441);

@@ -33,7 +33,7 @@ public final class MetadataSettingsScreen {
         PageAction done = new PageAction(context, watermarks, scope, onBack, null, PageAction.SAVED);
         PageAction saved = new PageAction(context, watermarks, scope, onBack, watermark, PageAction.SAVED);
         String nameText = ((F0.v_2) name.getValue()).b();
-        EditorRows.page("Metadata", isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
+        EditorRows.page("Metadata", 12, isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
                 new MetadataUpdateAction(true, watermarks, watermark, nameText, (String) author.getValue(), (String) copyright.getValue(), (String) comments.getValue(), (String) keywords.getValue(), (Boolean) useCommentsAsTitle.getValue(), done),
                 new MetadataUpdateAction(false, watermarks, watermark, nameText, (String) author.getValue(), (String) copyright.getValue(), (String) comments.getValue(), (String) keywords.getValue(), (Boolean) useCommentsAsTitle.getValue(), saved), composer);
         EditorRows.textRow("Name", name, 9, composer);

@@ -30,7 +30,7 @@ public final class PhotoFilterSettingsScreen {
         PageAction saved = new PageAction(context, watermarks, scope, onBack, watermark, PageAction.SAVED);
         String nameText = (String) name.getValue();
         String filterName = (String) filter.getValue();
-        EditorRows.page("Photo Filter", isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
+        EditorRows.page("Photo Filter", 13, isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
                 new FilterWatermarkUpdate(true, watermarks, watermark, nameText, filterName, blend.g(), radius.g(), intensity.g(), done),
                 new FilterWatermarkUpdate(false, watermarks, watermark, nameText, filterName, blend.g(), radius.g(), intensity.g(), saved), composer);
         EditorRows.textRow("Name", name, 0, composer);

@@ -93,6 +93,8 @@ public final class PreviewLabelContent extends E3.k_2 implements D3.e_2 {
             long onSurfaceVariant = this.highlight ? c0.s_2.e : c0.F.d(4280032286L);
             String docUriString = this.docUriText;
             I.r4.b(docUriString, null, onSurfaceVariant, textSize, null, trimLastSlashIfNeeded, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+            // The colour picker's Help: NavigationAction case 3 shows its tip.
+            HelpButton.show(3, W.l_2.b, composer2);
             composer2.a0(-157021922);
             // The trailing action is rebuilt only when onPick or onLayout changed. The four state
             // fields captured by T.a_2 are not compared.

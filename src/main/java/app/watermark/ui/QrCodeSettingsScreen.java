@@ -30,7 +30,7 @@ public final class QrCodeSettingsScreen {
         K.c0_2 colorTarget = EditorRows.state(composer, fresh, null);
         PageAction done = new PageAction(context, watermarks, scope, onBack, null, PageAction.SAVED);
         PageAction saved = new PageAction(context, watermarks, scope, onBack, watermark, PageAction.SAVED);
-        EditorRows.page("QR Code", isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
+        EditorRows.page("QR Code", 16, isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
                 action(true, watermarks, watermark, name, text, foreground, background, shadowColor, shadowRadius, borderWidth, done),
                 action(false, watermarks, watermark, name, text, foreground, background, shadowColor, shadowRadius, borderWidth, saved), composer);
         EditorRows.textRow("Name", name, 0, composer);

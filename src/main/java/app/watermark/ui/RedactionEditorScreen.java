@@ -54,7 +54,7 @@ public class RedactionEditorScreen {
                 new RedactionWatermarkSaver(w, name, folder, style, shape, autoCover, faceTarget, faces, width, height, corner, intensity, color, shadowColor, shadow, scale, rotation, opacity, tiled, null), composer);
         PageAction done = new PageAction(context, watermarks, scope, onBack, null, PageAction.SAVED);
         PageAction saved = new PageAction(context, watermarks, scope, onBack, w, PageAction.SAVED);
-        EditorRows.page("Redaction", isSeeThrough, new PageAction(watermarks, w, isNewEntry, onBack, null, PageAction.BACK),
+        EditorRows.page("Redaction", 18, isSeeThrough, new PageAction(watermarks, w, isNewEntry, onBack, null, PageAction.BACK),
                 update(true, watermarks, w, name, folder, style, shape, autoCover, faceTarget, faces, width, height, corner, intensity, color, shadowColor, shadow, scale, rotation, opacity, tiled, done),
                 update(false, watermarks, w, name, folder, style, shape, autoCover, faceTarget, faces, width, height, corner, intensity, color, shadowColor, shadow, scale, rotation, opacity, tiled, saved), composer);
         EditorRows.textRow("Name", name, 9, composer);

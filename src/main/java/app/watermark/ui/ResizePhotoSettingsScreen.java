@@ -20,7 +20,7 @@ public final class ResizePhotoSettingsScreen {
         K.c0_2 name = EditorRows.state(composer, fresh, watermark.getName());
         PageAction done = new PageAction(context, watermarks, scope, onBack, null, PageAction.SAVED);
         PageAction saved = new PageAction(context, watermarks, scope, onBack, watermark, PageAction.SAVED);
-        EditorRows.page("Resize Photo", isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
+        EditorRows.page("Resize Photo", -1, isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
                 new PageAction(watermarks, watermark, done, null, null, PageAction.DELETE), new PageAction(watermark, new Object[]{name}, saved, null, null, PageAction.SAVE_NAME), composer);
         EditorRows.textRow("Name", name, 0, composer);
         EditorRows.endPage(isSeeThrough, onToggleSeeThrough, context, composer);

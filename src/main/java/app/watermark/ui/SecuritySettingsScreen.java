@@ -31,7 +31,7 @@ public final class SecuritySettingsScreen {
         PageAction done = new PageAction(context, watermarks, scope, onBack, null, PageAction.SAVED);
         PageAction saved = new PageAction(context, watermarks, scope, onBack, watermark, PageAction.SAVED);
         Object[] states = {name, showBadge, creator, provenance, textColor, badgeColor, accentColor};
-        EditorRows.page("Security", isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
+        EditorRows.page("Security", 20, isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
                 new PageAction(watermarks, watermark, done, null, null, PageAction.DELETE), new PageAction(watermark, states, saved, null, null, PageAction.SAVE_SECURITY), composer);
         EditorRows.textRow("Name", name, 0, composer);
         EditorRows.toggle("Visible Badge", (Boolean) showBadge.getValue(), new ModelSetter(showBadge, null, 0), composer);

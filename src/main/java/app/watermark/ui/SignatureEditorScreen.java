@@ -68,7 +68,7 @@ public final class SignatureEditorScreen {
         result.ResultLauncher permission = launchers.ResultLaunchers.remember(new ActivityResultContracts.RequestPermission(), new ModelSetter(takePhoto, null, 5), composer, 0);
         PageAction done = new PageAction(context, watermarks, scope, onBack, null, PageAction.SAVED);
         PageAction saved = new PageAction(context, watermarks, scope, onBack, watermark, PageAction.SAVED);
-        EditorRows.page("Signature", isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
+        EditorRows.page("Signature", 23, isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
                 new PageAction(watermarks, watermark, done, null, null, PageAction.DELETE),
                 new PageAction(watermark, new Object[]{name, brush, shadow, opacity}, saved, null, null, PageAction.SAVE_SIGNATURE), composer);
         EditorRows.textRow("Name", name, 0, composer);

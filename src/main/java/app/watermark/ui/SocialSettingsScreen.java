@@ -54,7 +54,7 @@ public final class SocialSettingsScreen {
                         style, cardColor, textColor, accentColor, corner, scale, opacity, position, null), composer);
         PageAction done = new PageAction(context, watermarks, scope, onBack, null, PageAction.SAVED);
         PageAction saved = new PageAction(context, watermarks, scope, onBack, watermark, PageAction.SAVED);
-        EditorRows.page("Social Media ID", isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
+        EditorRows.page("Social Media ID", 25, isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
                 new PageAction(watermarks, watermark, done, null, null, PageAction.DELETE), saved, composer);
         EditorRows.textRow("Name", name, 9, composer);
         EditorRows.textRow("Creator", creator, 0, composer);

@@ -21,7 +21,7 @@ public final class StegomarkSettingsScreen {
         K.c0_2 message = EditorRows.state(composer, fresh, watermark.getMessage());
         PageAction done = new PageAction(context, watermarks, scope, onBack, null, PageAction.SAVED);
         PageAction saved = new PageAction(context, watermarks, scope, onBack, watermark, PageAction.SAVED);
-        EditorRows.page("Stegomark", isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
+        EditorRows.page("Stegomark", 26, isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
                 new PageAction(watermarks, watermark, done, null, null, PageAction.DELETE), new PageAction(watermark, new Object[]{name, message}, saved, null, null, PageAction.SAVE_STEGOMARK), composer);
         EditorRows.textRow("Name", name, 0, composer);
         EditorRows.textRow("Message", message, 0, composer);

@@ -133,6 +133,7 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
                 I.r4.b(s.watermark instanceof com.melrinix.iwatermarkpro.model.ArcTextWatermark ? "Arc Text" : "Text Watermark",
                         new LayoutWeightElement(1.0F, true), EditorUi.labelColor(),
                         p2.s5.c(17), null, app.math.O_2.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131024);
+                HelpButton.show(s.watermark instanceof com.melrinix.iwatermarkpro.model.ArcTextWatermark ? 0 : 27, W.l_2.b, c);
                 c.a0(-1621594409);
                 if (!s.isNewEntry) {
                     new ButtonContent(new TextEditorCommand(s, 2, null), 5).g(c, 0);

@@ -67,11 +67,11 @@ public abstract class TextEditorScreen {
                 new TextEditorCommand(state, 1, null), new StateAction(state.nameEdit, 10), new StateAction(state.nameEdit, 10),
                 composer, 0);
         dialog((Boolean) state.fontPicker.getValue(), state.fontPicker, EditorSingletons.fontTitle,
-                new TextEditorPanels(2, state, null), composer);
+                new TextEditorPanels(2, state, null), 6, composer);
         dialog((Boolean) state.insertTag.getValue(), state.insertTag, EditorSingletons.tagTitle,
-                new TextEditorPanels(3, state, null), composer);
+                new TextEditorPanels(3, state, null), 7, composer);
         dialog((Boolean) state.positionOpen.getValue(), state.positionOpen, EditorSingletons.positionTitle,
-                new TextEditorPanels(4, state, null), composer);
+                new TextEditorPanels(4, state, null), 15, composer);
         String target = (String) state.colorTarget.getValue();
         composer.a0(-1621594408);
         if (target != null) {
@@ -89,13 +89,17 @@ public abstract class TextEditorScreen {
     static final String[] COLOR_TITLES = {"Text Color", "Background Color", "Shadow Color", "Backdrop Color",
             "Inner Circle Color"};
 
-    /** An AlertDialog with title and content, shown while visible; Done or a tap outside closes it. */
-    static void dialog(boolean visible, K.c0_2 visibleState, S.a_2 title, Object content, K.p_2 composer) {
+    /**
+     * An AlertDialog with title and content, shown while visible, with the Help button of the
+     * NavigationAction case help over the title; Done or a tap outside closes it.
+     */
+    static void dialog(boolean visible, K.c0_2 visibleState, S.a_2 title, Object content, int help, K.p_2 composer) {
         composer.a0(-1621594405);
         if (visible) {
             StateAction close = new StateAction(visibleState, 10);
-            I.J_2.a(close, S.f_2.b(composer, -1621594406, new ButtonContent(close, 2)), null, null, null, title,
-                    S.f_2.b(composer, -1621594407, content), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16284);
+            I.J_2.a(close, S.f_2.b(composer, -1621594406, new ButtonContent(close, 2)), null, null,
+                    S.f_2.b(composer, -1621594411, new HelpButton(help)), title, S.f_2.b(composer, -1621594407, content), null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16268);
         }
         composer.x();
     }

@@ -1,8 +1,9 @@
 package app.watermark.ui;
 
 /**
- * Top bar of the settings pages: Cancel, the title, Delete (when given) and Save. Kind 1 is the
- * export options' bar: Save asks first (showDialog) while the name is still the default one.
+ * Top bar of the settings pages: Cancel, the title, Help (HelpButton of the page's manual case,
+ * unless it is -1), Delete (when given) and Save. Kind 1 is the export options' bar (help case 5):
+ * Save asks first (showDialog) while the name is still the default one.
  */
 public final class TopBarContent extends E3.k_2 implements D3.e_2 {
     public final String title;
@@ -13,8 +14,9 @@ public final class TopBarContent extends E3.k_2 implements D3.e_2 {
     public final kotlin.jvm.functions.Function0 onSave;
     public final K.c0_2 showDialog;
     public final int kind;
+    public final int help;
 
-    public TopBarContent(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSave) {
+    public TopBarContent(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSave, int help) {
         super(2);
         this.title = title;
         this.isSeeThrough = false;
@@ -24,6 +26,7 @@ public final class TopBarContent extends E3.k_2 implements D3.e_2 {
         this.onSave = onSave;
         this.showDialog = null;
         this.kind = 0;
+        this.help = help;
     }
 
     public TopBarContent(boolean isSeeThrough, functions.Function0 onBack, boolean isDefaultName, functions.Function0 onSave, Object showDialog, int kind) {
@@ -36,6 +39,7 @@ public final class TopBarContent extends E3.k_2 implements D3.e_2 {
         this.onSave = onSave;
         this.showDialog = (K.c0_2) showDialog;
         this.kind = kind;
+        this.help = 5;
     }
 
     @Override
@@ -49,6 +53,11 @@ public final class TopBarContent extends E3.k_2 implements D3.e_2 {
         EditorRows.open(composer, 1, bar, v.i_2.a, W.b_2.s);
         EditorRows.button("Cancel", this.onBack, true, composer);
         EditorRows.text(this.title, EditorRows.TEXT, 17, true, v.T_2.a.a(1.0F, true), composer);
+        composer.a0(1914329459);
+        if (this.help >= 0) {
+            HelpButton.show(this.help, W.l_2.b, composer);
+        }
+        composer.u(false);
         composer.a0(1914329460);
         if (this.onDelete != null) {
             EditorRows.button("Delete", this.onDelete, true, composer);

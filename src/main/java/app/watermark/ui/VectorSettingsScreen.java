@@ -38,7 +38,7 @@ public final class VectorSettingsScreen {
         PageAction done = new PageAction(context, watermarks, scope, onBack, null, PageAction.SAVED);
         PageAction saved = new PageAction(context, watermarks, scope, onBack, watermark, PageAction.SAVED);
         Object[] states = {name, asset, color, tint, backdrop, backdropColor, shadow, shadowColor, mirrorH, mirrorV};
-        EditorRows.page("Vector", isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
+        EditorRows.page("Vector", 28, isSeeThrough, new PageAction(watermarks, watermark, isNewEntry, onBack, null, PageAction.BACK),
                 new PageAction(watermarks, watermark, done, null, null, PageAction.DELETE), new PageAction(watermark, states, saved, null, null, PageAction.SAVE_VECTOR), composer);
         EditorRows.textRow("Name", name, 0, composer);
         EditorRows.options("Vector", assetPaths(context), asset, composer);

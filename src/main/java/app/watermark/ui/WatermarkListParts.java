@@ -312,6 +312,9 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
         boolean hasSelection = selectedIndex >= 0 && selectedIndex < watermarks.size();
         boolean any = !watermarks.isEmpty();
         WatermarkPanelKt.text("Watermarks", WatermarkPanelKt.rowWeight(W.l_2.b, 1.0f), c0.s_2.e, 18, E0.l_2.o, composer);
+        // Help: the add menu's manual section (NavigationAction case 4), else the list's (its default case).
+        WatermarkPanelKt.iconButton(new ContextActionLambda(action.context, (Integer) args[9] == WatermarkScreenAction.ADDING ? 4 : 29),
+                true, icon(WatermarkTopBarLambdas.helpIcon(), "Help", c0.s_2.e), composer);
         WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.DELETE), hasSelection,
                 new WatermarkActionsContent(hasSelection, 2), composer);
         WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.RESIZE), hasSelection,

@@ -13,7 +13,7 @@ public final class WatermarkTopBarLambdas {
     private WatermarkTopBarLambdas() {
     }
 
-    private static vector.VectorImage helpIcon() {
+    static vector.VectorImage helpIcon() {
         if (help == null) {
             help = p2.n0_2.icon("Filled.Info", false,
                     "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM13,17h-2v-6h2v6zM13,9h-2L11,7h2v2z");

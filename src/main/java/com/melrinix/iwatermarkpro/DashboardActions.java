@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
+import app.watermark.ui.HelpButton;
 import app.watermark.ui.WatermarkScreenKt;
 
 import java.lang.invoke.MethodHandle;
@@ -20,7 +21,8 @@ import java.util.Collections;
  * 5: the dialog title (first). 6: the bottom bar, 7: its buttons "Watermarks" (opens the list),
  * "Undo", "Redo" and "Save" (first: their actions; second: the undo and redo flags and the photo Uri
  * state that enable the last three). 8: the watermark list screen (first: the activity, second: the
- * main screen's states), the content the main screen provides the eyedropper's photo around.
+ * main screen's states) and, while the list and its pages are closed, the main screen's Help; the
+ * content the main screen provides the eyedropper's photo around.
  */
 public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3.e_2, D3.f_2 {
     private static final MethodHandle BOTTOM_APP_BAR = I.Jvm.find(androidx.compose.material3.AppBarKt.class,
@@ -78,6 +80,13 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
             MainActivityKt.States s = (MainActivityKt.States) this.second;
             WatermarkScreenKt.WatermarkScreen((MainActivity) this.first, s.watermarks, s.selectedIndex, s.listVisible, s.selectedWatermark,
                     s.settingsVisible, s.settingsPage, s.history, s.canUndo, s.canRedo, s.displayWidth, s.displayHeight, composer, 0);
+            // The main screen's Help (NavigationAction case 9) at the start of the editor's top bar, while
+            // the list and its pages (which have their own) are closed.
+            composer.a0(1324419300);
+            if (!(Boolean) s.listVisible.getValue() && !(Boolean) s.settingsVisible.getValue()) {
+                HelpButton.show(9, androidx.compose.foundation.layout.a_2.m(W.l_2.b, 0.0F, 6, 0.0F, 0.0F, 13), composer);
+            }
+            composer.u(false);
         } else if (this.kind == 6) {
             I.Jvm.compose(BOTTOM_APP_BAR, composer, null, 0L, 0L, 0.0F, null, null,
                     S.f_2.b(composer, 1324419901, new DashboardActions(this.first, this.second, 7)), composer, 0, 63);

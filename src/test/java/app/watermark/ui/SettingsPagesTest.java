@@ -10,6 +10,7 @@ import static app.watermark.ui.UserSteps.saved;
 import static app.watermark.ui.UserSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import app.Screen;
@@ -28,10 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The settings pages of lines, QR code, redaction, social, security, metadata, stego mark, photo
- * filter, resize and export options, each opened from the list as a user does.
+ * filter, resize and export options, each opened from the list as a user does; the pages' Help.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,6 +127,28 @@ public class SettingsPagesTest {
         // The new options hold "Default (Original)" as video format; the page offers H264 and HEVC.
         assertEquals("H264", options.getVideoFormat());
         assertEquals("Automatic", options.getPhotoFormat());
+    }
+
+    @Test
+    public void helpButtonsOpenTheirPagesManualSectionsAndThePickersTip() throws Exception {
+        screen = Screen.start();
+        add(screen, "Border...");
+        assertEquals("watermark-list", help());
+        open("My Border");
+        assertEquals("border", help());
+        tapTop(screen, "Cancel");
+        add(screen, "Text...");
+        open("My Text");
+        assertEquals("text", help());
+        UserSteps.tapRowAt(screen, "Color", 362);
+        tap(screen, "Help");
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Hold a swatch or drag a color slider"));
+    }
+
+    /** Taps the first Help on screen; the anchor of the manual page it opened. */
+    private String help() {
+        tap(screen, "Help");
+        return shadowOf(screen.activity).getNextStartedActivity().getData().getFragment();
     }
 
     /** Taps the pencil of the row named name, scrolling the list back to its top first. */
