@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 import app.watermark.ui.WatermarkPanelKt;
+import app.watermark.ui.HelpButton;
 import app.watermark.ui.WatermarkScreenKt;
 
 import java.lang.invoke.MethodHandle;
@@ -21,8 +22,9 @@ import java.util.Collections;
  * 5: the dialog title (first). 6: the bottom bar, 7: its buttons "Watermarks" (opens the list),
  * "Undo", "Redo", "Save" and "Albums" (first: their actions; second: the undo and redo flags and the
  * photo Uri state that enable the middle three). 8: the watermark list screen and the album screen
- * (first: the activity, second: the main screen's states), the content the main screen provides the eyedropper's photo around.
- * 9: the notice banner, a row (10) of buttons (first: their actions; second: their labels).
+ * (first: the activity, second: the main screen's states) and, while the list, its pages and the
+ * albums are closed, the main screen's Help; the content the main screen provides the eyedropper's
+ * photo around. 9: the notice banner, a row (10) of buttons (first: their actions; second: their labels).
  */
 public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3.e_2, D3.f_2 {
     private static final MethodHandle BOTTOM_APP_BAR = I.Jvm.find(androidx.compose.material3.AppBarKt.class,
@@ -80,6 +82,14 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
             MainActivityKt.States s = (MainActivityKt.States) this.second;
             WatermarkScreenKt.WatermarkScreen((MainActivity) this.first, s.watermarks, s.selectedIndex, s.listVisible, s.selectedWatermark,
                     s.settingsVisible, s.settingsPage, s.history, s.canUndo, s.canRedo, s.displayWidth, s.displayHeight, composer, 0);
+            // The main screen's Help (NavigationAction case 9) at the start of the editor's top bar, while
+            // the list and its pages (which have their own) and the albums are closed.
+            composer.a0(1324419300);
+            if (!(Boolean) s.listVisible.getValue() && !(Boolean) s.settingsVisible.getValue()
+                    && !(Boolean) s.albumsVisible.getValue()) {
+                HelpButton.show(9, androidx.compose.foundation.layout.a_2.m(W.l_2.b, 0.0F, 6, 0.0F, 0.0F, 13), composer);
+            }
+            composer.u(false);
             app.watermark.ui.AlbumScreen.show((MainActivity) this.first, s.albumsVisible, s.photoUri, s.photo, composer);
         } else if (this.kind == 9) {
             WatermarkPanelKt.row(null, new DashboardActions(this.first, this.second, 10), composer);
