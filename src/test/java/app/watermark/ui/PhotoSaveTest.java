@@ -13,7 +13,9 @@ import android.graphics.Color;
 import android.media.ExifInterface;
 import android.provider.MediaStore;
 import app.Screen;
+import com.melrinix.iwatermarkpro.MainScreenTest;
 import com.melrinix.iwatermarkpro.model.ExportOptionsWatermark;
+import com.melrinix.iwatermarkpro.model.GraphicWatermark;
 import com.melrinix.iwatermarkpro.model.MetadataWatermark;
 import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
@@ -40,6 +42,7 @@ public class PhotoSaveTest {
     private static final String DEFAULT_ALBUM = new com.melrinix.iwatermarkpro.model.ExportOptionsWatermark().getSaveToPhotoAlbum();
 
     private final Context context = RuntimeEnvironment.getApplication();
+    private Screen screen;
 
     @Test
     public void saveWritesThePhotoWithItsWatermarkAndTheUnlicensedMark() throws Exception {
@@ -47,13 +50,7 @@ public class PhotoSaveTest {
         text.setColorArgb(0xFF000000L);
         text.setYPercent(0.25F);
         text.setSelected(true);
-        WatermarkRepository.saveWatermarks(context, List.of(text));
-        Screen screen = Screen.start(photo("photo.png", Bitmap.CompressFormat.PNG));
-        ByteArrayOutputStream saved = capture(screen);
-        screen.tap("Save");
-        screen.settle();
-
-        Bitmap image = BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
+        Bitmap image = saveWith(photo("photo.png", Bitmap.CompressFormat.PNG), text);
         assertEquals(400, image.getWidth());
         // Black text around (200, 75); the mark (black on a light photo) around two-thirds down.
         assertTrue(darkIn(image, 150, 65, 250, 85));
@@ -63,6 +60,17 @@ public class PhotoSaveTest {
         assertEquals("image/png", values.getAsString(MediaStore.MediaColumns.MIME_TYPE));
         assertEquals("Pictures/" + DEFAULT_ALBUM, values.getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
         assertEquals("Saved to " + DEFAULT_ALBUM, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLogoAlreadyAtItsDrawnSizeIsSavedWithTheMark() throws Exception {
+        // 60 px is 20 % (the default scale) of the photo's shorter side, so the logo is not resized.
+        GraphicWatermark logo = new GraphicWatermark();
+        logo.setImageUriString(android.net.Uri.fromFile(MainScreenTest.photo("logo.png", 60, 60, Color.RED)).toString());
+        logo.setSelected(true);
+        Bitmap image = saveWith(photo("photo.png", Bitmap.CompressFormat.PNG), logo);
+        assertEquals(Color.RED, image.getPixel(200, 150));
+        assertTrue(darkIn(image, 120, 190, 280, 205));
     }
 
     @Test
@@ -124,6 +132,16 @@ public class PhotoSaveTest {
         assertTrue(messages.toString(), messages.get(messages.size() - 1).toString().startsWith("Could not save"));
         assertNull(savedUri.getValue());
         assertEquals(Boolean.FALSE, active.getValue());
+    }
+
+    /** Starts the app on photo with the watermarks saved, taps Save and returns the photo it wrote. */
+    private Bitmap saveWith(File photo, Watermark... watermarks) throws Exception {
+        WatermarkRepository.saveWatermarks(context, List.of(watermarks));
+        screen = Screen.start(photo);
+        ByteArrayOutputStream saved = capture(screen);
+        screen.tap("Save");
+        screen.settle();
+        return BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size());
     }
 
     /** Taps "Save" as the main screen's PhotoSaveAction does, on the main thread, until it ends. */
