@@ -6,12 +6,16 @@ import android.graphics.BitmapFactory
 import android.graphics.BlurMaskFilter
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.ColorMatrix
+import android.graphics.ColorMatrixColorFilter
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
+import android.graphics.RadialGradient
 import android.graphics.Rect
 import android.graphics.RectF
+import android.graphics.Shader
 import android.graphics.Typeface
 import android.net.Uri
 import android.util.Log
@@ -29,6 +33,7 @@ import com.melrinix.iwatermarkpro.model.ArcTextWatermark
 import com.melrinix.iwatermarkpro.model.BorderWatermark
 import com.melrinix.iwatermarkpro.model.GraphicWatermark
 import com.melrinix.iwatermarkpro.model.LinesWatermark
+import com.melrinix.iwatermarkpro.model.PhotoFilterWatermark
 import com.melrinix.iwatermarkpro.model.QrCodeWatermark
 import com.melrinix.iwatermarkpro.model.RedactionWatermark
 import com.melrinix.iwatermarkpro.model.SecurityWatermark
@@ -47,6 +52,7 @@ import java.io.InputStream
 import java.util.Collections
 
 import kotlin.math.cos
+import kotlin.math.hypot
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sin
@@ -1030,6 +1036,11 @@ object WatermarkRenderer2 {
             return
         }
 
+        if (watermark is PhotoFilterWatermark) {
+            if (imageBitmap != null) drawPhotoFilter(canvas, watermark, imageBitmap, width, height)
+            return
+        }
+
         // This branch runs only when auto-cover is on and face data exists. Otherwise a redaction
         // falls through to normal anchored drawing. Unparseable data yields no faces but still
         // returns here.
@@ -1115,6 +1126,69 @@ object WatermarkRenderer2 {
         } else {
             drawWatermarkAt(context, canvas, watermark, width, height, watermark.xPercent, watermark.yPercent, imageUri, imageBitmap)
         }
+    }
+
+    /**
+     * Draws the photo through the filter over the whole canvas at Blend's opacity (Blend 0.3 mixes
+     * 30 % filtered photo into the photo). Colour filters are colour matrices; Blur (by Radius)
+     * stretches a smaller copy back; Sharpen (by Intensity) adds each pixel's difference from its
+     * four neighbours; Vignette darkens (by Intensity) from Radius of the way out to the corners.
+     * "None" draws nothing.
+     */
+    fun drawPhotoFilter(canvas: Canvas, watermark: PhotoFilterWatermark, photo: Bitmap, width: Int, height: Int) {
+        val paint = Paint(Paint.FILTER_BITMAP_FLAG).apply { alpha = (watermark.blend.coerceIn(0f, 1f) * 255).toInt() }
+        val bounds = RectF(0f, 0f, width.toFloat(), height.toFloat())
+        // Each of red, green and blue becomes value × scale + offset.
+        fun levels(scale: Float, offset: Float) = ColorMatrix(floatArrayOf(scale, 0f, 0f, 0f, offset,
+            0f, scale, 0f, 0f, offset, 0f, 0f, scale, 0f, offset, 0f, 0f, 0f, 1f, 0f))
+        val matrix = when (watermark.filter) {
+            "Grayscale" -> ColorMatrix().apply { setSaturation(0f) }
+            "Sepia" -> ColorMatrix(floatArrayOf(0.393f, 0.769f, 0.189f, 0f, 0f, 0.349f, 0.686f, 0.168f, 0f, 0f,
+                0.272f, 0.534f, 0.131f, 0f, 0f, 0f, 0f, 0f, 1f, 0f))
+            "Vintage" -> ColorMatrix(floatArrayOf(0.6f, 0.3f, 0.1f, 0f, 30f, 0.2f, 0.6f, 0.1f, 0f, 20f,
+                0.2f, 0.2f, 0.4f, 0f, 10f, 0f, 0f, 0f, 1f, 0f))
+            "Warm" -> ColorMatrix().apply { setScale(1.15f, 1.05f, 0.85f, 1f) }
+            "Cool" -> ColorMatrix().apply { setScale(0.85f, 1f, 1.15f, 1f) }
+            "Vivid" -> ColorMatrix().apply { setSaturation(1.6f) }
+            "Fade" -> levels(0.7f, 50f)
+            "Invert" -> levels(-1f, 255f)
+            "Noir" -> ColorMatrix().apply { setSaturation(0f); postConcat(levels(1.4f, -50f)) }
+            "Blur" -> {
+                // Radius 1 shrinks the photo 20 times before it is stretched back.
+                val shrink = 1f + watermark.radius.coerceIn(0f, 1f) * 19f
+                val small = Bitmap.createScaledBitmap(photo, max(1, (width / shrink).toInt()), max(1, (height / shrink).toInt()), true)
+                canvas.drawBitmap(small, null, bounds, paint)
+                return
+            }
+            "Sharpen" -> {
+                val pixels = IntArray(width * height)
+                Bitmap.createScaledBitmap(photo, width, height, true).getPixels(pixels, 0, width, 0, 0, width, height)
+                val sharp = IntArray(pixels.size) { i ->
+                    val x = i % width
+                    val around = intArrayOf(pixels[if (x > 0) i - 1 else i], pixels[if (x < width - 1) i + 1 else i],
+                        pixels[if (i >= width) i - width else i], pixels[if (i + width < pixels.size) i + width else i])
+                    var out = pixels[i] and 0xFF000000.toInt()
+                    for (shift in 0..16 step 8) {
+                        val value = pixels[i] shr shift and 255
+                        val edge = 4 * value - around.sumOf { it shr shift and 255 }
+                        out = out or ((value + watermark.intensity * edge).toInt().coerceIn(0, 255) shl shift)
+                    }
+                    out
+                }
+                canvas.drawBitmap(Bitmap.createBitmap(sharp, width, height, Bitmap.Config.ARGB_8888), 0f, 0f, paint)
+                return
+            }
+            "Vignette" -> {
+                val dark = Color.argb((watermark.intensity.coerceIn(0f, 1f) * 255).toInt(), 0, 0, 0)
+                paint.shader = RadialGradient(width / 2f, height / 2f, hypot(width / 2f, height / 2f), intArrayOf(Color.TRANSPARENT, dark),
+                    floatArrayOf(watermark.radius.coerceIn(0f, 0.99f), 1f), Shader.TileMode.CLAMP)
+                canvas.drawRect(bounds, paint)
+                return
+            }
+            else -> return
+        }
+        paint.colorFilter = ColorMatrixColorFilter(matrix)
+        canvas.drawBitmap(photo, null, bounds, paint)
     }
 
     @JvmStatic fun drawTextEffect(

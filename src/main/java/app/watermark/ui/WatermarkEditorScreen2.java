@@ -670,7 +670,8 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                                 || watermark instanceof LinesWatermark || watermark instanceof RedactionWatermark
                                 || watermark instanceof SocialWatermark || watermark instanceof SecurityWatermark
                                 || watermark instanceof QrCodeWatermark || watermark instanceof VectorWatermark
-                                || watermark instanceof ArcTextWatermark || watermark.isTiled())) {
+                                || watermark instanceof ArcTextWatermark || watermark.isTiled()
+                                || watermark instanceof com.melrinix.iwatermarkpro.model.PhotoFilterWatermark)) {
                             watermark.isTiled();
                             watermark.getScale();
                             watermark.getRotation();

@@ -17,6 +17,7 @@ import com.melrinix.iwatermarkpro.MainScreenTest;
 import com.melrinix.iwatermarkpro.model.ExportOptionsWatermark;
 import com.melrinix.iwatermarkpro.model.GraphicWatermark;
 import com.melrinix.iwatermarkpro.model.MetadataWatermark;
+import com.melrinix.iwatermarkpro.model.PhotoFilterWatermark;
 import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
@@ -71,6 +72,16 @@ public class PhotoSaveTest {
         Bitmap image = saveWith(photo("photo.png", Bitmap.CompressFormat.PNG), logo);
         assertEquals(Color.RED, image.getPixel(200, 150));
         assertTrue(darkIn(image, 120, 190, 280, 205));
+    }
+
+    @Test
+    public void aGrayscaleFilterTurnsTheSavedPhotoGrey() throws Exception {
+        PhotoFilterWatermark filter = new PhotoFilterWatermark();
+        filter.setFilter("Grayscale");
+        filter.setSelected(true);
+        int pixel = saveWith(MainScreenTest.photo("red.png", 400, 300, Color.rgb(200, 60, 40)), filter).getPixel(20, 20);
+        assertTrue(Integer.toHexString(pixel), Math.abs(Color.red(pixel) - Color.green(pixel)) < 6
+                && Math.abs(Color.green(pixel) - Color.blue(pixel)) < 6);
     }
 
     @Test
