@@ -292,7 +292,8 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
     private static void slider(String label, Watermark watermark, Object[] states, int setting, float from, float to,
             K.p_2 composer) {
         K.g0_2 state = (K.g0_2) states[setting];
-        float value = state.g();
+        // X and Y follow the watermark, which the nudge row moves too.
+        float value = setting == 0 ? watermark.getXPercent() : setting == 1 ? watermark.getYPercent() : state.g();
         boolean degrees = setting == 6;
         WatermarkEditorKt.sliderSetting(label, value, new WatermarkSliderAction(watermark, state, setting),
                 new app.ranges.FloatSpan(from, to), String.valueOf((int) (degrees ? value : value * 100)), degrees ? "\u00b0" : "%",
