@@ -222,8 +222,8 @@ public final class EditorRows {
         }
         for (Object option : options) {
             boolean selected = option.equals(state.getValue());
-            I.f1.b(new OptionClick((String) option, null, null, state, 2), null, true, B.e_2.a(8), I.x0_2.a(selected ? ACCENT : LIGHT, 0L, composer, 14), null, null, null, null,
-                    new S.a_2(-1547605201, false, new OptionLabel((String) option, selected, 0)), composer, 0, 482);
+            I.f1.b(new OptionClick((String) option, null, null, state, 2), options.size() > 3 ? null : v.T_2.a.a(1.0F, true), true, B.e_2.a(8), I.x0_2.a(selected ? ACCENT : LIGHT, 0L, composer, 14), null, null, null, null,
+                    new S.a_2(-1547605201, false, new OptionLabel((String) option, selected, 0)), composer, 0, options.size() > 3 ? 482 : 480);
         }
         end(composer);
         end(composer);

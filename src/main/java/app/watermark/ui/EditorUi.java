@@ -100,7 +100,7 @@ public final class EditorUi {
             sample.setEffectAngle(lightAngle);
             sample.setEffectSoftness(softness);
             sample.setEffectHighlightIntensity(highlight);
-            W.o_2 box = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.f(W.l_2.b), 64);
+            W.o_2 box = androidx.compose.foundation.layout.d_2.n(W.l_2.b, 120, 64);
             box = androidx.compose.foundation.a_2.b(p2.d6.a(box, B.e_2.a(6)), dividerColor());
             q2.c2_2.a(box, new ReliefDraw(sample), composer, 0);
         } else {
