@@ -8,11 +8,18 @@ package I;
 public final class M_2 extends E3.k_2 implements D3.e_2 {
     public final K.c0_2 state;
     public final int kind;
+    /** The field's name (EditorRows.textRow's row label), or null. */
+    public final String label;
 
     public M_2(K.c0_2 state, int kind) {
+        this(state, kind, null);
+    }
+
+    public M_2(K.c0_2 state, int kind, String label) {
         super(2);
         this.state = state;
         this.kind = kind;
+        this.label = label;
     }
 
     @Override
@@ -42,7 +49,8 @@ public final class M_2 extends E3.k_2 implements D3.e_2 {
         }
         composer.u(false);
         z0.x_2 style = new z0.x_2(c0.F.d(4280032286L), p2.s5.c(15), null, null, 3, 16744444);
-        C.i0_2.b(field.getValue(), onChange, v.T_2.a.a(1.0F, true), true, false, style, null, null, true, 0, 0, null, null, null, null, null, composer, 0, 0, 65216);
+        W.o_2 modifier = v.T_2.a.a(1.0F, true);
+        C.i0_2.b(field.getValue(), onChange, label == null ? modifier : app.watermark.ui.TextFieldContent.named(modifier, label), true, false, style, null, null, true, 0, 0, null, null, null, null, null, composer, 0, 0, 65216);
         return q3.j_2.a;
     }
 }

@@ -203,7 +203,9 @@ public final class Screen {
 
     /** Types text into the field whose label (or current text) contains label, as a keyboard does. */
     public void type(String label, String text) {
-        SemanticsNode field = find(label);
+        // The field itself, not a row's label that shows the same words.
+        SemanticsNode field = nodes().stream().filter(node -> label(node).contains(label)
+                && node.getConfig().contains(SemanticsActions.INSTANCE.getInsertTextAtCursor())).findFirst().orElseGet(() -> find(label));
         SemanticsConfiguration config = field.getConfig();
         if (config.contains(SemanticsActions.INSTANCE.getRequestFocus())) {
             config.get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();

@@ -152,7 +152,7 @@ public final class EditorRows {
         text(label, TEXT, 16, false, androidx.compose.foundation.layout.d_2.p(W.l_2.b, 110), composer);
         W.o_2 field = androidx.compose.foundation.layout.a_2.l(q2.G.a(p2.d6.a(androidx.compose.foundation.layout.d_2.g(v.T_2.a.a(1.0F, true), 36), B.e_2.a(6)), 1, DIVIDER, B.e_2.a(6)), 10, 0.0F, 2);
         open(composer, 1, field, v.i_2.a, W.b_2.s);
-        new I.M_2(state, kind).g(composer, 0);
+        new I.M_2(state, kind, label).g(composer, 0);
         end(composer);
         end(composer);
         composer.u(false);

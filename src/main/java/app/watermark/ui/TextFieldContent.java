@@ -37,16 +37,22 @@ public final class TextFieldContent extends E3.k_2 implements D3.e_2 {
             modifier = androidx.compose.foundation.a_2.a(modifier, c0.F.v(), B.e_2.a(6));
             modifier = androidx.compose.foundation.layout.a_2.j(modifier, 8);
         }
-        modifier = x0.l_2.b(modifier, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
-            SemanticsPropertiesKt.setContentDescription(
-                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) S.Scopes.unwrap(receiver), description);
-            return q3.j_2.a;
-        });
+        modifier = named(modifier, description);
         z0.x_2 style = new z0.x_2(EditorUi.labelColor(), p2.s5.c(16), null, null, 0, 16777212);
         BasicTextFieldKt.BasicTextField(text, (kotlin.jvm.functions.Function1) new TextEditorAction(textInput, null, 0),
                 W.o_2.real(modifier), true, false,
                 style.real(), null, null, kind != 1, 0, 0, null, null, null, null, null, composer.real(), 0, 0, 65240);
         composer.sync();
         return q3.j_2.a;
+    }
+
+    /** The modifier with description as the field's name (what a screen reader says for it). */
+    @SuppressWarnings("unchecked")
+    public static W.o_2 named(W.o_2 modifier, String description) {
+        return x0.l_2.b(modifier, (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
+            SemanticsPropertiesKt.setContentDescription(
+                    (androidx.compose.ui.semantics.SemanticsPropertyReceiver) S.Scopes.unwrap(receiver), description);
+            return q3.j_2.a;
+        });
     }
 }
