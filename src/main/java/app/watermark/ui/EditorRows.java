@@ -153,7 +153,7 @@ public final class EditorRows {
         text(label, TEXT, 16, false, androidx.compose.foundation.layout.d_2.p(W.l_2.b, 110), composer);
         W.o_2 field = androidx.compose.foundation.layout.a_2.l(q2.G.a(p2.d6.a(androidx.compose.foundation.layout.d_2.g(v.T_2.a.a(1.0F, true), 36), B.e_2.a(6)), 1, DIVIDER, B.e_2.a(6)), 10, 0.0F, 2);
         open(composer, 1, field, v.i_2.a, W.b_2.s);
-        new I.M_2(state, kind).g(composer, 0);
+        new I.M_2(state, kind, label).g(composer, 0);
         end(composer);
         end(composer);
         composer.u(false);
@@ -223,8 +223,8 @@ public final class EditorRows {
         }
         for (Object option : options) {
             boolean selected = option.equals(state.getValue());
-            I.f1.b(new OptionClick((String) option, null, null, state, 2), null, true, B.e_2.a(8), I.x0_2.a(selected ? ACCENT : LIGHT, 0L, composer, 14), null, null, null, null,
-                    new S.a_2(-1547605201, false, new OptionLabel((String) option, selected, 0)), composer, 0, 482);
+            I.f1.b(new OptionClick((String) option, null, null, state, 2), options.size() > 3 ? null : v.T_2.a.a(1.0F, true), true, B.e_2.a(8), I.x0_2.a(selected ? ACCENT : LIGHT, 0L, composer, 14), null, null, null, null,
+                    new S.a_2(-1547605201, false, new OptionLabel((String) option, selected, 0)), composer, 0, options.size() > 3 ? 482 : 480);
         }
         end(composer);
         end(composer);
