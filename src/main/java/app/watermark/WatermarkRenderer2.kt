@@ -1676,7 +1676,7 @@ object WatermarkRenderer2 {
                             val finalH = (bitmap.height * scale).toInt()
 
                             val scaledBitmap = Bitmap.createScaledBitmap(bitmap, finalW, finalH, true)
-                            bitmap.recycle()
+                            if (scaledBitmap !== bitmap) bitmap.recycle()
 
                             canvas.save()
 
