@@ -156,7 +156,8 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
             case RENAME: {
                 WatermarkScreenAction action = (WatermarkScreenAction) args[0];
                 WatermarkPanelKt.text("Rename Watermark", null, AppColors.headerText, 18, E0.l_2.o, composer);
-                WatermarkScreenKt.nameField(action, (Watermark) args[1], composer);
+                WatermarkScreenKt.textField(((Watermark) args[1]).getName(), action.withKind(WatermarkScreenAction.RENAME),
+                        "Watermark Name", composer);
                 WatermarkPanelKt.textButton(action.withKind(WatermarkScreenAction.BACK), "Done", composer);
                 break;
             }
@@ -301,7 +302,8 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
     private static void slider(String label, Watermark watermark, Object[] states, int setting, float from, float to,
             K.p_2 composer) {
         K.g0_2 state = (K.g0_2) states[setting];
-        float value = state.g();
+        // X and Y follow the watermark, which the nudge row moves too.
+        float value = setting == 0 ? watermark.getXPercent() : setting == 1 ? watermark.getYPercent() : state.g();
         boolean degrees = setting == 6;
         WatermarkEditorKt.sliderSetting(label, value, new WatermarkSliderAction(watermark, state, setting),
                 new app.ranges.FloatSpan(from, to), String.valueOf((int) (degrees ? value : value * 100)), degrees ? "\u00b0" : "%",
@@ -321,6 +323,9 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
         boolean hasSelection = selectedIndex >= 0 && selectedIndex < watermarks.size();
         boolean any = !watermarks.isEmpty();
         WatermarkPanelKt.text("Watermarks", WatermarkPanelKt.rowWeight(W.l_2.b, 1.0f), c0.s_2.e, 18, E0.l_2.o, composer);
+        // Help: the add menu's manual section (NavigationAction case 4), else the list's (its default case).
+        WatermarkPanelKt.iconButton(new ContextActionLambda(action.context, (Integer) args[9] == WatermarkScreenAction.ADDING ? 4 : 29),
+                true, icon(WatermarkTopBarLambdas.helpIcon(), "Help", c0.s_2.e), composer);
         WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.DELETE), hasSelection,
                 new WatermarkActionsContent(hasSelection, 2), composer);
         WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.RESIZE), hasSelection,

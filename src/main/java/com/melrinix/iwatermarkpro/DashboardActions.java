@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
 
+import app.watermark.ui.WatermarkPanelKt;
+import app.watermark.ui.HelpButton;
 import app.watermark.ui.WatermarkScreenKt;
 
 import java.lang.invoke.MethodHandle;
@@ -18,9 +20,11 @@ import java.util.Collections;
  * cancelled pick does nothing). 2: the camera's result; a taken photo (the Uri in first) goes to
  * the pick callback second. 3: a dialog button (onClick first, label second). 4: its label.
  * 5: the dialog title (first). 6: the bottom bar, 7: its buttons "Watermarks" (opens the list),
- * "Undo", "Redo" and "Save" (first: their actions; second: the undo and redo flags and the photo Uri
- * state that enable the last three). 8: the watermark list screen (first: the activity, second: the
- * main screen's states), the content the main screen provides the eyedropper's photo around.
+ * "Undo", "Redo", "Save" and "Albums" (first: their actions; second: the undo and redo flags and the
+ * photo Uri state that enable the middle three). 8: the watermark list screen and the album screen
+ * (first: the activity, second: the main screen's states) and, while the list, its pages and the
+ * albums are closed, the main screen's Help; the content the main screen provides the eyedropper's
+ * photo around. 9: the notice banner, a row (10) of buttons (first: their actions; second: their labels).
  */
 public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3.e_2, D3.f_2 {
     private static final MethodHandle BOTTOM_APP_BAR = I.Jvm.find(androidx.compose.material3.AppBarKt.class,
@@ -78,6 +82,17 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
             MainActivityKt.States s = (MainActivityKt.States) this.second;
             WatermarkScreenKt.WatermarkScreen((MainActivity) this.first, s.watermarks, s.selectedIndex, s.listVisible, s.selectedWatermark,
                     s.settingsVisible, s.settingsPage, s.history, s.canUndo, s.canRedo, s.displayWidth, s.displayHeight, composer, 0);
+            // The main screen's Help (NavigationAction case 9) at the start of the editor's top bar, while
+            // the list and its pages (which have their own) and the albums are closed.
+            composer.a0(1324419300);
+            if (!(Boolean) s.listVisible.getValue() && !(Boolean) s.settingsVisible.getValue()
+                    && !(Boolean) s.albumsVisible.getValue()) {
+                HelpButton.show(9, androidx.compose.foundation.layout.a_2.m(W.l_2.b, 0.0F, 6, 0.0F, 0.0F, 13), composer);
+            }
+            composer.u(false);
+            app.watermark.ui.AlbumScreen.show((MainActivity) this.first, s.albumsVisible, s.photoUri, s.photo, composer);
+        } else if (this.kind == 9) {
+            WatermarkPanelKt.row(null, new DashboardActions(this.first, this.second, 10), composer);
         } else if (this.kind == 6) {
             I.Jvm.compose(BOTTOM_APP_BAR, composer, null, 0L, 0L, 0.0F, null, null,
                     S.f_2.b(composer, 1324419901, new DashboardActions(this.first, this.second, 7)), composer, 0, 63);
@@ -95,12 +110,16 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
         } else if (this.kind == 7) {
             Object[] actions = (Object[]) this.first;
             Object[] flags = (Object[]) this.second;
-            String[] labels = {"Watermarks", "Undo", "Redo", "Save"};
-            for (int i = 0; i < 4; i++) {
-                Object flag = i == 0 ? null : ((K.c0_2) flags[i - 1]).getValue();
-                boolean enabled = i == 0 || (i == 3 ? flag != null : (Boolean) flag);
+            String[] labels = {"Watermarks", "Undo", "Redo", "Save", "Albums"};
+            for (int i = 0; i < 5; i++) {
+                Object flag = i == 0 || i == 4 ? null : ((K.c0_2) flags[i - 1]).getValue();
+                boolean enabled = i == 0 || i == 4 || (i == 3 ? flag != null : (Boolean) flag);
                 I.f1.n(actions[i], null, enabled, null, null, null, null, null, null,
                         S.f_2.b(composer, 1324420000 + i, new DashboardActions(labels[i], null, 4)), composer, 805306368, 506);
+            }
+        } else if (this.kind == 10) {
+            for (int i = 0; i < 2; i++) {
+                WatermarkPanelKt.textButton(((Object[]) this.first)[i], (String) ((Object[]) this.second)[i], composer);
             }
         } else {
             I.r4.b(this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
