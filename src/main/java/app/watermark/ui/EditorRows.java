@@ -110,13 +110,14 @@ public final class EditorRows {
 
     /**
      * Opens a page: a full-size column (transparent and hidden while see-through, so the photo
-     * shows), the top bar with Cancel, the title, Delete (when given) and Save, and the scrolling
-     * body the rows go into. Close with endPage.
+     * shows), the top bar with Cancel, the title, Help (help is the page's NavigationAction case, -1
+     * for none), Delete (when given) and Save, and the scrolling body the rows go into. Close with
+     * endPage.
      */
-    public static void page(String title, boolean seeThrough, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSave, K.p_2 composer) {
+    public static void page(String title, int help, boolean seeThrough, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSave, K.p_2 composer) {
         W.o_2 root = q2.N2_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, seeThrough ? c0.s_2.j : c0.s_2.e, c0.F.a));
         open(composer, 0, root, v.i_2.c, W.b_2.u);
-        new TopBarContent(title, onBack, onDelete, onSave).g(composer, 0);
+        new TopBarContent(title, onBack, onDelete, onSave, help).g(composer, 0);
         W.o_2 body = androidx.compose.ui.graphics.a_2.a(q2.g2_2.c(v.T_2.a.a(1.0F, true).d(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0F)), q2.g2_2.b(composer)), new A.c_2(seeThrough, 9));
         open(composer, 0, body, v.i_2.c, W.b_2.u);
     }
@@ -152,7 +153,7 @@ public final class EditorRows {
         text(label, TEXT, 16, false, androidx.compose.foundation.layout.d_2.p(W.l_2.b, 110), composer);
         W.o_2 field = androidx.compose.foundation.layout.a_2.l(q2.G.a(p2.d6.a(androidx.compose.foundation.layout.d_2.g(v.T_2.a.a(1.0F, true), 36), B.e_2.a(6)), 1, DIVIDER, B.e_2.a(6)), 10, 0.0F, 2);
         open(composer, 1, field, v.i_2.a, W.b_2.s);
-        new I.M_2(state, kind).g(composer, 0);
+        new I.M_2(state, kind, label).g(composer, 0);
         end(composer);
         end(composer);
         composer.u(false);
@@ -222,8 +223,8 @@ public final class EditorRows {
         }
         for (Object option : options) {
             boolean selected = option.equals(state.getValue());
-            I.f1.b(new OptionClick((String) option, null, null, state, 2), null, true, B.e_2.a(8), I.x0_2.a(selected ? ACCENT : LIGHT, 0L, composer, 14), null, null, null, null,
-                    new S.a_2(-1547605201, false, new OptionLabel((String) option, selected, 0)), composer, 0, 482);
+            I.f1.b(new OptionClick((String) option, null, null, state, 2), options.size() > 3 ? null : v.T_2.a.a(1.0F, true), true, B.e_2.a(8), I.x0_2.a(selected ? ACCENT : LIGHT, 0L, composer, 14), null, null, null, null,
+                    new S.a_2(-1547605201, false, new OptionLabel((String) option, selected, 0)), composer, 0, options.size() > 3 ? 482 : 480);
         }
         end(composer);
         end(composer);

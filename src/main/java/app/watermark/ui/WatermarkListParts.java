@@ -37,6 +37,7 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
     static final int RENAME = 17;
     static final int SWITCH_ROW = 18;
     static final int CARD = 19;
+    static final int PREVIEW = 20;
 
     private static vector.VectorImage editIcon;
     private static vector.VectorImage moreIcon;
@@ -80,6 +81,7 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
     public Object invoke(Object scope) {
         WatermarkScreenAction action = (WatermarkScreenAction) args[0];
         w.f_2.d(scope, null, new S.a_2(-1030960100, true, new HeaderToggle(action.withKind(WatermarkScreenAction.ADD_MENU), 1)), 3);
+        w.f_2.d(scope, null, new S.a_2(-1030960101, true, new C.U0_2(10, args[1])), 3);
         for (int i : MENU_ORDER) {
             w.f_2.d(scope, null, new S.a_2(-1030960000 + i, true, new WatermarkItemContent(action.withKind(WatermarkScreenAction.ADD),
                     action.withKind(WatermarkScreenAction.BACK), i)), 3);
@@ -154,7 +156,8 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
             case RENAME: {
                 WatermarkScreenAction action = (WatermarkScreenAction) args[0];
                 WatermarkPanelKt.text("Rename Watermark", null, AppColors.headerText, 18, E0.l_2.o, composer);
-                WatermarkScreenKt.nameField(action, (Watermark) args[1], composer);
+                WatermarkScreenKt.textField(((Watermark) args[1]).getName(), action.withKind(WatermarkScreenAction.RENAME),
+                        "Watermark Name", composer);
                 WatermarkPanelKt.textButton(action.withKind(WatermarkScreenAction.BACK), "Done", composer);
                 break;
             }
@@ -167,6 +170,9 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
                         state, (Integer) args[4]), null, 0L, composer, 0, 12);
                 break;
             }
+            case PREVIEW:
+                ((WatermarkPreviewContent) args[0]).g(composer, 0);
+                break;
             case DIVIDER:
                 I.f1.f(null, 0.5f, ColorConstants.DIVIDER, composer, 432, 1);
                 break;
@@ -212,13 +218,17 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
         Object launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.OpenMultipleDocuments(), (kotlin.jvm.functions.Function1) new WatermarkEditorLambda(
                         action.scope, context, watermarks, action.withKind(WatermarkScreenAction.IMPORTED), 15), runtime.ComposeContext.realOf(composer), 0);
+        // An image picked from "Logo from Photos..." becomes a logo layer at the front (WatermarkEditorLambda 6).
+        Object logoLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.GetContent(),
+                (kotlin.jvm.functions.Function1) new WatermarkEditorLambda(watermarks, action.scope, context, action.selectedIndex, 6),
+                runtime.ComposeContext.realOf(composer), 0);
         composer.sync();
         WatermarkPanelKt.row(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), AppColors.accent), 8, 0),
                 new WatermarkListParts(HEADER, args), composer);
         Object content;
         if (mode == WatermarkScreenAction.ADDING) {
-            content = new WatermarkListParts(ADD_MENU_ITEMS, new Object[] {action});
+            content = new WatermarkListParts(ADD_MENU_ITEMS, new Object[] {action, new c.i_2(logoLauncher)});
         } else if (mode == WatermarkScreenAction.ACTIONS) {
             WatermarkScreenAction[] menu = new WatermarkScreenAction[16];
             for (int i = 0; i < 16; i++) {
@@ -292,7 +302,8 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
     private static void slider(String label, Watermark watermark, Object[] states, int setting, float from, float to,
             K.p_2 composer) {
         K.g0_2 state = (K.g0_2) states[setting];
-        float value = state.g();
+        // X and Y follow the watermark, which the nudge row moves too.
+        float value = setting == 0 ? watermark.getXPercent() : setting == 1 ? watermark.getYPercent() : state.g();
         boolean degrees = setting == 6;
         WatermarkEditorKt.sliderSetting(label, value, new WatermarkSliderAction(watermark, state, setting),
                 new app.ranges.FloatSpan(from, to), String.valueOf((int) (degrees ? value : value * 100)), degrees ? "\u00b0" : "%",
@@ -312,6 +323,9 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
         boolean hasSelection = selectedIndex >= 0 && selectedIndex < watermarks.size();
         boolean any = !watermarks.isEmpty();
         WatermarkPanelKt.text("Watermarks", WatermarkPanelKt.rowWeight(W.l_2.b, 1.0f), c0.s_2.e, 18, E0.l_2.o, composer);
+        // Help: the add menu's manual section (NavigationAction case 4), else the list's (its default case).
+        WatermarkPanelKt.iconButton(new ContextActionLambda(action.context, (Integer) args[9] == WatermarkScreenAction.ADDING ? 4 : 29),
+                true, icon(WatermarkTopBarLambdas.helpIcon(), "Help", c0.s_2.e), composer);
         WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.DELETE), hasSelection,
                 new WatermarkActionsContent(hasSelection, 2), composer);
         WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.RESIZE), hasSelection,

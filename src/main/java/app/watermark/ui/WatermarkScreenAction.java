@@ -54,13 +54,20 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
     /** Function0: closes the settings page. */
     public static final int CLOSE_SETTINGS = 19;
     public static final int MENU = 20;
+    /**
+     * Function1: the preview sheet's "Apply" (the watermark selected when it opened stays selected;
+     * the order is recorded and saved) and "Close" (the order to put back); both close the sheet.
+     */
+    public static final int APPLY_ORDER = 36;
+    public static final int CLOSE_PREVIEW = 37;
 
-    /** Panel modes: the list, the add menu, the action menu, the position page, renaming. */
+    /** Panel modes: the list, the add menu, the action menu, the position page, renaming, the preview sheet. */
     public static final int LIST = 0;
     public static final int ADDING = 1;
     public static final int ACTIONS = 2;
     public static final int POSITION = 3;
     public static final int RENAMING = 4;
+    public static final int PREVIEW = 5;
 
     /** Menu row n (0 to 15) adds a watermark of this type. */
     static final com.melrinix.iwatermarkpro.model.WatermarkType[] ADDED_TYPES = {
@@ -103,7 +110,7 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
             app.watermark.WatermarkHistory history, K.c0_2 canUndo, K.c0_2 canRedo, int kind) {
         // The arity Kotlin checks when it casts to a function type: 1 for the kinds given a value.
         super(kind == SELECT || kind == EDIT || kind == ADD || kind == SHARE_LIST || kind == IMPORTED || kind == SEE_THROUGH
-                || kind == RENAME ? 1 : 0);
+                || kind == RENAME || kind == APPLY_ORDER || kind == CLOSE_PREVIEW ? 1 : 0);
         this.context = context;
         this.watermarks = watermarks;
         this.selectedIndex = selectedIndex;
@@ -189,8 +196,9 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
                 new app.ui2.WatermarkActions(watermarks, withKind(OPEN_POSITION), context, selectedIndex, 7).invoke();
                 break;
             case OPEN_POSITION:
+                // The position page opens for the selection, not see-through.
                 panelMode.setValue(POSITION);
-                positionShown.setValue(Boolean.TRUE);
+                new app.ui2.WatermarkActions(watermarks, selectedIndex, positionShown, seeThrough, 8).invoke();
                 break;
             case SEE_THROUGH:
                 seeThrough.setValue(arg);
@@ -215,6 +223,16 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
                 break;
             case CLOSE_SETTINGS:
                 settingsVisible.setValue(Boolean.FALSE);
+                break;
+            case APPLY_ORDER:
+                EditorScreenKt.setSelectedIndex(selectedIndex, watermarks.indexOf(arg));
+                save();
+                panelMode.setValue(LIST);
+                break;
+            case CLOSE_PREVIEW:
+                watermarks.clear();
+                watermarks.addAll((List) arg);
+                panelMode.setValue(LIST);
                 break;
             case IMPORTED:
                 Toast.makeText(context, ((List) arg).size() + " watermark(s) imported", 0).show();
@@ -263,8 +281,7 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
                 selected.setVerticalPinMode("Center");
                 break;
             case 5:
-                panelMode.setValue(POSITION);
-                positionShown.setValue(Boolean.TRUE);
+                withKind(OPEN_POSITION).invoke();
                 return;
             case 6:
                 selected.setRotation((selected.getRotation() + 90.0f) % 360.0f);
@@ -303,8 +320,8 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
                 return;
             }
             case 14:
-                selected.setSelected(!selected.isSelected());
-                break;
+                panelMode.setValue(PREVIEW);
+                return;
             default:
                 selected.setSelected(true);
                 panelMode.setValue(LIST);

@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment;
 
 import com.melrinix.iwatermarkpro.model.Watermark;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -134,7 +135,11 @@ public final class WatermarkScreenKt {
             composer.u(false);
         } else if ((Boolean) action.listVisible.getValue()) {
             composer.a0(-1468115002);
-            if (mode == WatermarkScreenAction.POSITION && (Boolean) action.positionShown.getValue() && selected != null) {
+            if (mode == WatermarkScreenAction.PREVIEW) {
+                composer.a0(-1468115007);
+                previewSheet(action, selected, composer);
+                composer.u(false);
+            } else if (mode == WatermarkScreenAction.POSITION && (Boolean) action.positionShown.getValue() && selected != null) {
                 composer.a0(-1468115003);
                 positionPage(action, selected, displayWidth, displayHeight, composer);
                 composer.u(false);
@@ -185,6 +190,31 @@ public final class WatermarkScreenKt {
                     displayHeight}), composer);
     }
 
+    /**
+     * The preview sheet (WatermarkPreviewContent, 420 dp high): all watermarks or the shown ones (the
+     * header's option), each row dragged to a new place in the list; "Apply" keeps the new order,
+     * "Close" puts back the order the sheet opened with; selected stays the selected watermark.
+     */
+    private static void previewSheet(WatermarkScreenAction action, Watermark selected, K.p_2 composer) {
+        Object[] held = (Object[]) remember(composer, -1468114101, null, () -> new Object[] {K.q_2.N(null), K.q_2.J(0.0f),
+            new w.z_2(new androidx.compose.foundation.lazy.LazyListState(0, 0)), K.q_2.N("All"),
+            new ArrayList<>(action.watermarks), selected});
+        K.c0_2 option = (K.c0_2) held[3];
+        snapshots.WatermarkList rows = new snapshots.WatermarkList();
+        for (Object item : action.watermarks) {
+            if ("All".equals(option.getValue()) || ((Watermark) item).isSelected()) {
+                rows.add(item);
+            }
+        }
+        PageAction close = new PageAction(action.withKind(WatermarkScreenAction.CLOSE_PREVIEW), held[4], null, null, null, PageAction.CALL);
+        PageAction apply = new PageAction(action.withKind(WatermarkScreenAction.APPLY_ORDER), held[5], null, null, null, PageAction.CALL);
+        WatermarkPanelKt.column(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), 420),
+                new WatermarkListParts(WatermarkListParts.PREVIEW, new Object[] {new WatermarkPreviewContent(AppColors.background,
+                    AppColors.buttonBackground, ColorConstants.DIVIDER, (w.z_2) held[2], close, AppColors.accent, action.watermarks,
+                    option, rows, List.of("All", "Shown"), apply, true, (K.c0_2) held[0], (K.a0_2) held[1], 0L, 0L, action.context,
+                    action.scope)}), composer);
+    }
+
     /** Renaming the selected watermark: a field bound to its name, and Done. */
     private static void renamePage(WatermarkScreenAction action, Watermark watermark, K.p_2 composer) {
         WatermarkPanelKt.column(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
@@ -192,12 +222,12 @@ public final class WatermarkScreenKt {
                 new WatermarkListParts(WatermarkListParts.RENAME, new Object[] {action, watermark}), composer);
     }
 
-    /** The renaming field: OutlinedTextField(name, onValueChange = rename, label = "Watermark Name"). */
-    static void nameField(WatermarkScreenAction action, Watermark watermark, K.p_2 composer) {
+    /** A one-line field: OutlinedTextField(value, onValueChange, label) (renaming, the album name). */
+    static void textField(String value, Object onValueChange, String label, K.p_2 composer) {
         int defaults = 0x7FFFFF & ~(1 | 2 | 4 | 64 | (1 << 17));
-        OutlinedTextFieldKt.OutlinedTextField(watermark.getName(), (kotlin.jvm.functions.Function1) action.withKind(WatermarkScreenAction.RENAME),
+        OutlinedTextFieldKt.OutlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
                 W.o_2.real(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f)), true, false, null,
-                (Function2) S.a_2.adapt(new WatermarkListParts(WatermarkListParts.LABEL, new Object[] {"Watermark Name"})),
+                (Function2) S.a_2.adapt(new WatermarkListParts(WatermarkListParts.LABEL, new Object[] {label})),
                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                 runtime.ComposeContext.realOf(composer), 0, 0, 0, defaults);
         composer.sync();
