@@ -156,7 +156,7 @@ public class SettingsPagesTest {
                 .setCopyright("\u00a9 Ann");
         open("My Metadata");
         UserSteps.tapRowAt(screen, "Copyright: \u00a9 Ann", 360);
-        assertEquals("Copied Copyright: \u00a9 Ann", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Copied Copyright: \u00a9 Ann", ShadowToast.getTextOfLatestToast());
         android.content.ClipboardManager clipboard = screen.activity.getSystemService(android.content.ClipboardManager.class);
         assertEquals("\u00a9 Ann", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
