@@ -1,13 +1,10 @@
 package app.watermark.ui;
 
-import android.graphics.Paint;
-import android.graphics.Typeface;
-
 import com.melrinix.iwatermarkpro.model.TextWatermark;
 
 /**
  * Colours and small parts of the text editor (WatermarkEditorScreen): the effect chips and the
- * relief preview, which draws "Aa" with the renderer's own text effect.
+ * relief preview (WatermarkActionFunction kind 22: "iWatermark" in the renderer's own text effect).
  */
 public final class EditorUi {
     public static final long backgroundColor = c0.F.d(4294111991L);
@@ -102,43 +99,13 @@ public final class EditorUi {
             sample.setEffectHighlightIntensity(highlight);
             W.o_2 box = androidx.compose.foundation.layout.d_2.n(W.l_2.b, 120, 64);
             box = androidx.compose.foundation.a_2.b(p2.d6.a(box, B.e_2.a(6)), dividerColor());
-            q2.c2_2.a(box, new ReliefDraw(sample), composer, 0);
+            q2.c2_2.a(box, new app.watermark.render.WatermarkActionFunction(22, sample), composer, 0);
         } else {
             composer.V();
         }
         K.s0_2 scope = composer.y();
         if (scope != null) {
             scope.d = new EditorRestart(new Object[]{effect, depth, lightAngle, softness, highlight}, changed, 0, 1);
-        }
-    }
-
-    /** Draw block of ReliefPreview: "Aa" centred, drawn by WatermarkRenderer2.drawTextEffect. */
-    static final class ReliefDraw extends E3.k_2 implements D3.c_2 {
-        final TextWatermark sample;
-
-        ReliefDraw(TextWatermark sample) {
-            super(1);
-            this.sample = sample;
-        }
-
-        @Override
-        public Object invoke(Object scope) {
-            androidx.compose.ui.graphics.drawscope.DrawScope draw =
-                    (androidx.compose.ui.graphics.drawscope.DrawScope) S.Scopes.unwrap(scope);
-            long size = (Long) graphics.Mangled.on(draw, androidx.compose.ui.graphics.drawscope.DrawScope.class,
-                    "getSize-NH-jbRc");
-            float width = Float.intBitsToFloat((int) (size >> 32));
-            float height = Float.intBitsToFloat((int) size);
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-            paint.setColor(0xFF8E8E93);
-            paint.setTextSize(height * 0.6F);
-            paint.setTextAlign(Paint.Align.CENTER);
-            paint.setTypeface(Typeface.DEFAULT_BOLD);
-            android.graphics.Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(
-                    draw.getDrawContext().getCanvas());
-            app.watermark.WatermarkRenderer2.drawTextEffect(canvas, "Aa", width / 2, height * 0.72F, sample, paint,
-                    paint.getTextSize());
-            return q3.j_2.a;
         }
     }
 }

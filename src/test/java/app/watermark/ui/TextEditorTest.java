@@ -80,6 +80,32 @@ public class TextEditorTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aChosenEffectIsPreviewedOnTheAppName() throws Exception {
+        Screen screen = openNewText();
+        // Rows below the page's end report empty bounds.
+        for (int i = 0; i < 5 && screen.find("Emboss 1").getBoundsInWindow().isEmpty(); i++) {
+            EditorSteps.scroll(screen, 600, -300);
+        }
+        tap(screen, "Emboss 1");
+        // The choice shows the photo for a moment (a peek), then the page again.
+        Thread.sleep(2500);
+        screen.settle();
+        EditorSteps.scroll(screen, 600, -300);
+        Bitmap shot = EditorSteps.shot(screen);
+        // The preview draws "iWatermark" in the effect, in 0xFF42698A.
+        int blue = 0;
+        for (int x = 0; x < shot.getWidth(); x++) {
+            for (int y = 0; y < shot.getHeight(); y++) {
+                int pixel = shot.getPixel(x, y);
+                blue += Math.abs(Color.red(pixel) - 0x42) + Math.abs(Color.green(pixel) - 0x69)
+                        + Math.abs(Color.blue(pixel) - 0x8A) < 60 ? 1 : 0;
+            }
+        }
+        assertTrue("blue pixels: " + blue, blue > 30);
+    }
+
+    @Test
     public void suggestFillsTheTextWithASuggestionAndScrollsToIt() throws Exception {
         Screen screen = openNewText();
         tap(screen, "Suggest");
