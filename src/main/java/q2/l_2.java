@@ -2,12 +2,10 @@ package q2;
 
 import android.graphics.Bitmap;
 
-import app.watermark.WatermarkRenderer;
-
 /**
- * The unlicensed mark over the editor's photo: the same "Created with" line an unlicensed export
- * carries (WatermarkRenderer), drawn for the photo's size on screen (width and height in px) in
- * the colour that contrasts with the photo.
+ * The unlicensed mark over the editor's photo (WatermarkActionFunction kind 26): the same "Created
+ * with" line an unlicensed export carries (WatermarkRenderer), and "Purchase a license to remove"
+ * under it, in the colour that contrasts with the photo.
  */
 public final class l_2 {
     private l_2() {
@@ -32,37 +30,29 @@ public final class l_2 {
             composer.V();
         } else {
             c2_2.a(androidx.compose.foundation.layout.d_2.d(modifier == null ? W.l_2.b : modifier),
-                    new Mark(photo, width, height, modifier, changed, 0), composer, 0);
+                    new app.watermark.render.WatermarkActionFunction(26, photo), composer, 0);
         }
         K.s0_2 scope = composer.y();
         if (scope != null) {
-            scope.d = new Mark(photo, width, height, modifier, changed, 1);
+            scope.d = new Mark(photo, width, height, modifier, changed);
         }
     }
 
-    /** Kind 0: the Canvas block; kind 1: restarts a. */
-    static final class Mark extends E3.k_2 implements D3.c_2, D3.e_2 {
+    /** Restarts a. */
+    static final class Mark extends E3.k_2 implements D3.e_2 {
         final Bitmap photo;
         final float width;
         final float height;
         final W.o_2 modifier;
         final int changed;
-        final int kind;
 
-        Mark(Bitmap photo, float width, float height, W.o_2 modifier, int changed, int kind) {
-            super(kind == 0 ? 1 : 2);
+        Mark(Bitmap photo, float width, float height, W.o_2 modifier, int changed) {
+            super(2);
             this.photo = photo;
             this.width = width;
             this.height = height;
             this.modifier = modifier;
             this.changed = changed;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object drawScope) {
-            WatermarkRenderer.drawWatermark(c0.e_2.a(((e0.e_2) drawScope).A().n()), (int) this.width, (int) this.height, this.photo);
-            return q3.j_2.a;
         }
 
         @Override

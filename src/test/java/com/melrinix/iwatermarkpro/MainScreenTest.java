@@ -149,6 +149,24 @@ public class MainScreenTest {
     }
 
     @Test
+    public void unlicensedThePhotoShowsThePurchaseLineUnderItsMark() throws Exception {
+        Screen screen = start(photo("white.png", 400, 300, Color.WHITE));
+        awaitPhoto(screen);
+        Bitmap shot = draw(screen);
+        Rect preview = bounds(screen, "Selected Photo");
+        app.watermark.Layout mark = app.watermark.WatermarkRenderer.createLayout((int) preview.getWidth(), (int) preview.getHeight());
+        // The line sits 30 % of the mark's text size under the mark, in grey (black at alpha 150) on the white photo.
+        int top = (int) (preview.getTop() + mark.bounds.bottom + 1);
+        int grey = 0;
+        for (int x = (int) (preview.getLeft() + mark.bounds.left); x < preview.getLeft() + mark.bounds.right; x++) {
+            for (int y = top; y < top + 2 * mark.paint.getTextSize(); y++) {
+                grey += Color.red(shot.getPixel(x, y)) < 200 ? 1 : 0;
+            }
+        }
+        assertTrue("grey pixels: " + grey, grey > 20);
+    }
+
+    @Test
     public void withoutAPhotoThePlaceholderAsksForOne() throws Exception {
         Screen screen = start();
         assertFalse(screen.shows("Selected Photo"));
