@@ -88,18 +88,21 @@ public class TextEditorTest {
             EditorSteps.scroll(screen, 600, -300);
         }
         tap(screen, "Emboss 1");
-        // The choice shows the photo for a moment (a peek), then the page again.
-        Thread.sleep(2500);
-        screen.settle();
-        EditorSteps.scroll(screen, 600, -300);
-        Bitmap shot = EditorSteps.shot(screen);
-        // The preview draws "iWatermark" in the effect, in 0xFF42698A.
+        // The choice shows the photo for a moment (a peek, 1.5 s of real time), then the page again.
         int blue = 0;
-        for (int x = 0; x < shot.getWidth(); x++) {
-            for (int y = 0; y < shot.getHeight(); y++) {
-                int pixel = shot.getPixel(x, y);
-                blue += Math.abs(Color.red(pixel) - 0x42) + Math.abs(Color.green(pixel) - 0x69)
-                        + Math.abs(Color.blue(pixel) - 0x8A) < 60 ? 1 : 0;
+        for (int round = 0; round < 20 && blue <= 30; round++) {
+            Thread.sleep(500);
+            screen.settle();
+            EditorSteps.scroll(screen, 600, -300);
+            Bitmap shot = EditorSteps.shot(screen);
+            // The preview draws "iWatermark" in the effect, in 0xFF42698A.
+            blue = 0;
+            for (int x = 0; x < shot.getWidth(); x++) {
+                for (int y = 0; y < shot.getHeight(); y++) {
+                    int pixel = shot.getPixel(x, y);
+                    blue += Math.abs(Color.red(pixel) - 0x42) + Math.abs(Color.green(pixel) - 0x69)
+                            + Math.abs(Color.blue(pixel) - 0x8A) < 60 ? 1 : 0;
+                }
             }
         }
         assertTrue("blue pixels: " + blue, blue > 30);
