@@ -109,28 +109,21 @@ public final class MainActivityKt {
             if ((Boolean) s.importAsked.getValue()) {
                 Object apply = new PageAction(new app.shared.WatermarkEditorLambda(s.importUri, s.watermarks, s.selectedIndex, s.importAsked, 7),
                         Boolean.TRUE, null, null, null, PageAction.CALL);
-                I.J_2.a(new StateResetAction(s.importAsked, 5),
-                        S.f_2.b(composer, -1254409800, new DashboardActions(apply, "Import", 3)), null,
-                        S.f_2.b(composer, -1254409700, new DashboardActions(new StateResetAction(s.importAsked, 5), "Cancel", 3)), null,
-                        S.f_2.b(composer, -1254409600, new DashboardActions("Watermark File", null, 5)),
-                        S.f_2.b(composer, -1254409500, new DashboardActions("Add the watermarks in this file to your list?", null, 5)),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+                ask(apply, "Import", new StateResetAction(s.importAsked, 5), "Cancel", "Watermark File",
+                        "Add the watermarks in this file to your list?", composer);
             }
             composer.x();
 
             // The welcome, until it is finished or skipped: its page 1 ("Next") and page 2 ("Get Started").
-            composer.a0(-1254409900);
+            composer.a0(-1254409950);
             boolean firstPage = (Boolean) s.welcomeFirst.getValue();
             if ((Boolean) s.welcome.getValue() && (firstPage || (Boolean) s.welcomeSecond.getValue())) {
                 Object skip = new ActionRunner(activity, s.welcome, s.photoPicker, 8);
                 Object next = firstPage ? new DashboardActions(s.welcomeFirst, new StateResetAction(s.welcomeSecond, 12), 0)
                         : new PhotoSaveAction(activity, s.welcome, scope, s.watermarks, s.welcomeFirst, s.welcomeSecond, s.selectedIndex);
-                I.J_2.a(skip, S.f_2.b(composer, -1254409800, new DashboardActions(next, firstPage ? "Next" : "Get Started", 3)), null,
-                        S.f_2.b(composer, -1254409700, new DashboardActions(skip, "Skip", 3)), null,
-                        S.f_2.b(composer, -1254409600, new DashboardActions(firstPage ? "Welcome" : "Your watermarks", null, 5)),
-                        S.f_2.b(composer, -1254409500, new DashboardActions(firstPage ? "Put text, logos and signatures on your photos and videos."
-                                : "The watermarks you make are kept in your list for the next photo.", null, 5)),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
+                ask(next, firstPage ? "Next" : "Get Started", skip, "Skip", firstPage ? "Welcome" : "Your watermarks",
+                        firstPage ? "Put text, logos and signatures on your photos and videos."
+                                : "The watermarks you make are kept in your list for the next photo.", composer);
             }
             composer.x();
             // The current notice is read once, off the main thread, from the notice source the settings name.
@@ -168,6 +161,19 @@ public final class MainActivityKt {
         if (scope != null) {
             scope.d = new ui.ActivityContent(activity, 2);
         }
+    }
+
+    /**
+     * An AlertDialog with title and text: confirm (its button labelled confirmLabel) and cancel
+     * (cancelLabel), which a tap outside the dialog runs too.
+     */
+    private static void ask(Object confirm, String confirmLabel, Object cancel, String cancelLabel, String title, String text,
+            K.p_2 composer) {
+        I.J_2.a(cancel, S.f_2.b(composer, -1254409800, new DashboardActions(confirm, confirmLabel, 3)), null,
+                S.f_2.b(composer, -1254409700, new DashboardActions(cancel, cancelLabel, 3)), null,
+                S.f_2.b(composer, -1254409600, new DashboardActions(title, null, 5)),
+                S.f_2.b(composer, -1254409500, new DashboardActions(text, null, 5)),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16276);
     }
 
     /**
