@@ -44,7 +44,7 @@ public final class ModelSetter extends E3.k_2 implements D3.c_2, functions.Funct
                 break;
             default:
                 // The picked ARGB colour goes into the colour state the target holds; the picker closes.
-                ((K.i0_2) ((K.c0_2) this.target).getValue()).h(((Number) value).longValue());
+                new app.watermark.render.WatermarkActionFunction(20, ((K.c0_2) this.target).getValue()).invoke(value);
                 ((K.c0_2) this.target).setValue(null);
                 break;
         }

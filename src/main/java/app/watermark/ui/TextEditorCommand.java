@@ -8,9 +8,10 @@ import com.melrinix.iwatermarkpro.model.Watermark;
  * The buttons of the text and arc-text editors. Kind 0 saves (when another watermark has the name,
  * the name dialog opens instead), 1 saves keeping the name, 2 deletes the watermark, 3 leaves
  * without saving, 4 places the watermark at the position extra ("Tiled", "Center", "Top-Left" ...),
- * 5 picks the font extra and closes the font picker, 6 ends a Save (extra true) or Delete.
+ * 5 picks the font extra and closes the font picker, 6 ends a Save (extra true) or Delete. A text
+ * watermark's save applies through WatermarkActions kind 3 (d below).
  */
-public final class TextEditorCommand extends E3.k_2 implements D3.a_2, D3.Function0, functions.Function0 {
+public final class TextEditorCommand extends E3.k_2 implements D3.a_2, D3.Function0, functions.Function0, D3.Function3 {
     public final TextEditorState state;
     public final int kind;
     public final Object extra;
@@ -42,13 +43,7 @@ public final class TextEditorCommand extends E3.k_2 implements D3.a_2, D3.Functi
                             s.angle.getFloatValue(), s.opacity.getFloatValue(), new TextEditorCommand(s, 6, Boolean.TRUE)).invoke();
                     break;
                 }
-                new TextWatermarkUpdater(false, s.watermarks, (TextWatermark) s.watermark, s.name(), (String) s.textInput.getValue(),
-                        s.color.getLongValue(), s.background.getLongValue(), s.size.getFloatValue(), s.spacing.getFloatValue(),
-                        s.angle.getFloatValue(), s.opacity.getFloatValue(), (String) s.fontName.getValue(),
-                        s.shadowColor.getLongValue(), s.shadow.getFloatValue(), (Boolean) s.mirrorH.getValue(),
-                        (Boolean) s.mirrorV.getValue(), (String) s.positionStr.getValue(), (String) s.effect.getValue(),
-                        s.depth.getFloatValue(), s.lightAngle.getFloatValue(), s.softness.getFloatValue(),
-                        s.highlight.getFloatValue(), new TextEditorCommand(s, 6, Boolean.TRUE)).invoke();
+                new app.ui2.WatermarkActions(this, s.textInput, s.mirrorH, s.mirrorV, 3).invoke();
                 break;
             case 2:
                 if (s.watermark instanceof ArcTextWatermark) {
@@ -92,6 +87,20 @@ public final class TextEditorCommand extends E3.k_2 implements D3.a_2, D3.Functi
                 s.onBack.invoke();
                 break;
         }
+        return q3.j_2.a;
+    }
+
+    /** The text page's apply: WatermarkActions kind 3 hands it the text and the two mirror flags. */
+    @Override
+    public Object d(Object text, Object mirrorH, Object mirrorV) {
+        TextEditorState s = state;
+        new TextWatermarkUpdater(false, s.watermarks, (TextWatermark) s.watermark, s.name(), (String) text,
+                s.color.getLongValue(), s.background.getLongValue(), s.size.getFloatValue(), s.spacing.getFloatValue(),
+                s.angle.getFloatValue(), s.opacity.getFloatValue(), (String) s.fontName.getValue(),
+                s.shadowColor.getLongValue(), s.shadow.getFloatValue(), (Boolean) mirrorH,
+                (Boolean) mirrorV, (String) s.positionStr.getValue(), (String) s.effect.getValue(),
+                s.depth.getFloatValue(), s.lightAngle.getFloatValue(), s.softness.getFloatValue(),
+                s.highlight.getFloatValue(), new TextEditorCommand(s, 6, Boolean.TRUE)).invoke();
         return q3.j_2.a;
     }
 }

@@ -162,7 +162,7 @@ public class SettingsPagesTest {
     }
 
     @Test
-    public void glassPresetSetsTheSocialCardColours() throws Exception {
+    public void glassPresetAndPickedColourSetTheSocialCardColours() throws Exception {
         screen = EditorSteps.start(png("photo", 300, 200, 0xFF808080, 0));
         add(screen, "SocialID...");
         open("Social Media ID");
@@ -175,6 +175,11 @@ public class SettingsPagesTest {
         assertEquals("Dark Glass", social.getStyle());
         assertEquals(List.of(0xF0000000L, 0xFFFFFFFFL, 0xFF34C759L),
                 List.of(social.getCardColorArgb(), social.getTextColorArgb(), social.getAccentColorArgb()));
+        // A swatch's picked colour goes into its own state only.
+        UserSteps.tapRowAt(screen, "Accent Color", 362);
+        replaceText(screen, "Hex", "FF0000");
+        tap(screen, "Done");
+        assertEquals(List.of(0xF0000000L, 0xFFFF0000L), List.of(social.getCardColorArgb(), social.getAccentColorArgb()));
     }
 
     @Test

@@ -54,6 +54,8 @@ public class TextEditorTest {
         tapRowAt(screen, "Color", 362);
         replaceText(screen, "Hex", "FF0000");
         tap(screen, "Done");
+        // The switch after the "Mirror H" icon.
+        tapRowAt(screen, "Mirror H", screen.find("Mirror H").getBoundsInWindow().getRight() + 34);
         tapLast(screen, "Save");
 
         TextWatermark saved = (TextWatermark) saved(screen,
@@ -61,6 +63,8 @@ public class TextEditorTest {
         assertEquals("Hello Sample Text", saved.getText());
         assertEquals(0.35f, saved.getScale(), 1e-6f);
         assertEquals(0xFFFF0000L, saved.getColorArgb());
+        assertTrue(saved.getMirrorHorizontal());
+        assertFalse(saved.getMirrorVertical());
         TextWatermark model = (TextWatermark) shown(screen, 0);
         assertEquals("Hello Sample Text", model.getText());
         assertEquals(0.35f, model.getScale(), 1e-6f);
