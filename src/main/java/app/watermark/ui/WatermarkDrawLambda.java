@@ -19,9 +19,9 @@ import java.util.Map;
 /**
  * Blocks of one editor overlay. Kind 0 is its graphicsLayer block: the overlay's centre goes to
  * the watermark's x and y fractions of the photo on screen, turned by its rotation; graphics and
- * signatures are scaled by the watermark's scale (a text's size already holds it), and the
- * opacity applies except to effect text, whose paint carries it. Kind 1 draws a signature's
- * strokes (points are fractions of the box) in its colour and brush size.
+ * signatures are scaled by the watermark's scale (a text's size already holds it; its mirror flags
+ * flip it), and the opacity applies except to effect text, whose paint carries it. Kind 1 draws a
+ * signature's strokes (points are fractions of the box) in its colour and brush size.
  */
 public final class WatermarkDrawLambda extends E3.k_2 implements D3.c_2 {
     private static String lastStrokesJson;
@@ -49,6 +49,10 @@ public final class WatermarkDrawLambda extends E3.k_2 implements D3.c_2 {
             if (!isText) {
                 layer.setScaleX(watermark.getScale());
                 layer.setScaleY(watermark.getScale());
+            } else {
+                // A mirrored text shows flipped, as the renderer draws it into the saved photo.
+                layer.setScaleX(((TextWatermark) watermark).getMirrorHorizontal() ? -1.0F : 1.0F);
+                layer.setScaleY(((TextWatermark) watermark).getMirrorVertical() ? -1.0F : 1.0F);
             }
             if (!isText || E3.j_2.a(((TextWatermark) watermark).getEffect(), "None")) {
                 layer.setAlpha(watermark.getOpacity());

@@ -47,7 +47,7 @@ public class TextEditorTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void editedTextSizeAndColourReachTheModelTheSavedListAndThePhoto() throws Exception {
+    public void editedTextSizeColourAndMirrorReachTheModelTheSavedListAndThePhoto() throws Exception {
         Screen screen = openNewText(MainScreenTest.photo("photo.png", 400, 300, 0xFF87CEEB));
         screen.type("Watermark Text", "Hello ");
         replaceText(screen, "Font Size", "35");
@@ -70,17 +70,29 @@ public class TextEditorTest {
         assertEquals(0.35f, model.getScale(), 1e-6f);
         assertEquals(0xFFFF0000L, model.getColorArgb());
 
-        // The photo shows it in red.
+        // The photo shows it in red and mirrored: the H's full-height stem is its rightmost column.
         Bitmap pixels = MainScreenTest.draw(screen);
         Rect at = screen.find("Hello Sample Text").getBoundsInWindow();
         int red = 0;
-        for (int x = (int) at.getLeft(); x < at.getRight(); x++) {
+        int[] column = new int[(int) at.getRight() - (int) at.getLeft()];
+        for (int x = (int) at.getLeft(); x < (int) at.getRight(); x++) {
             for (int y = (int) at.getTop(); y < at.getBottom(); y++) {
                 int pixel = pixels.getPixel(x, y);
-                red += Color.red(pixel) > 200 && Color.green(pixel) < 80 && Color.blue(pixel) < 80 ? 1 : 0;
+                int hit = Color.red(pixel) > 200 && Color.green(pixel) < 80 && Color.blue(pixel) < 80 ? 1 : 0;
+                red += hit;
+                column[x - (int) at.getLeft()] += hit;
             }
         }
         assertTrue("red pixels: " + red, red > 50);
+        int first = 0;
+        int last = column.length - 1;
+        while (column[first] == 0) {
+            first++;
+        }
+        while (column[last] == 0) {
+            last--;
+        }
+        assertTrue(column[first] + " at the left, " + column[last] + " at the right", column[last] > 2 * column[first]);
     }
 
     @Test
