@@ -18,6 +18,7 @@ public final class SelectWatermarkAction extends E3.k_2 implements D3.a_2 {
     public final D3.c_2 $onSelect;
     public final int $index;
     public final U.q_2 $selectedIds;
+    public final boolean $isSelected;
 
     public SelectWatermarkAction(int caseIndex, K.c0_2 watermarkIndex, K.c0_2 watermarkListVisible, U.q_2 watermarks) {
         super(0);
@@ -30,11 +31,13 @@ public final class SelectWatermarkAction extends E3.k_2 implements D3.a_2 {
         this.$onSelect = null;
         this.$index = -1;
         this.$selectedIds = null;
+        this.$isSelected = false;
     }
 
     /**
      * Case 2, a row of the watermark list: a tap selects the row's watermark (index in the full
-     * list) and makes its id the selection. isSelected, preferences and scope are not needed.
+     * list) and makes its id the selection; a hidden watermark is shown, and the current (isSelected) shown one
+     * hidden. Preferences and scope are not needed: onSelect saves the change and records it for undo.
      */
     public SelectWatermarkAction(android.content.Context context, Watermark watermark, D3.c_2 onSelect, int index,
             boolean isSelected, U.q_2 watermarks, U.q_2 selectedIds, android.content.SharedPreferences preferences,
@@ -49,6 +52,7 @@ public final class SelectWatermarkAction extends E3.k_2 implements D3.a_2 {
         this.$onSelect = onSelect;
         this.$index = index;
         this.$selectedIds = selectedIds;
+        this.$isSelected = isSelected;
     }
 
     @Override
@@ -79,6 +83,9 @@ public final class SelectWatermarkAction extends E3.k_2 implements D3.a_2 {
                 return q3.j_2.a;
             }
             case 2:
+                if (this.$isSelected || !this.$watermark.isSelected()) {
+                    this.$watermark.setSelected(!this.$watermark.isSelected());
+                }
                 this.$onSelect.invoke(this.$index);
                 this.$selectedIds.clear();
                 this.$selectedIds.add(this.$watermark.getId());

@@ -150,6 +150,7 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
         switch (kind) {
             case SELECT:
                 EditorScreenKt.setSelectedIndex(selectedIndex, ((Number) arg).intValue());
+                save();
                 break;
             case EDIT:
                 WatermarkScreenKt.openSettings((Watermark) arg, withKind(SELECT), watermarks, selectedWatermark,

@@ -135,4 +135,23 @@ public class WatermarkListTest {
             assertEquals(watermark instanceof ArcTextWatermark, watermark.isSelected());
         }
     }
+
+    @Test
+    public void rowTapShowsAHiddenWatermarkAndATapOnTheCurrentOneHidesItAgainUndoably() throws Exception {
+        Screen screen = Screen.start();
+        add(screen, "Text...");
+        add(screen, "Text on Arc...");
+        tap(screen, "My Text text · hidden");
+        assertFalse(screen.shows("· hidden"));
+        assertEquals(2, saved(screen, list -> list.stream().allMatch(Watermark::isSelected)).stream()
+                .filter(Watermark::isSelected).count());
+        tap(screen, "My Text text");
+        assertTrue(screen.shows("My Text text · hidden"));
+        assertEquals(1, saved(screen, list -> list.stream().filter(Watermark::isSelected).count() == 1).stream()
+                .filter(Watermark::isSelected).count());
+        tapLast(screen, "Close");
+        tap(screen, "Undo");
+        assertEquals(2, saved(screen, list -> list.stream().allMatch(Watermark::isSelected)).stream()
+                .filter(Watermark::isSelected).count());
+    }
 }
