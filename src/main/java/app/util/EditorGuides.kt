@@ -11,12 +11,15 @@ private fun snap(value: Float): Float = floatArrayOf(0.05f, 0.5f, 0.95f).firstOr
 
 /**
  * Snaps a dragged position (fractions of the photo) to the guides and says which ones it sits on;
- * reaching a guide the previous position was not on gives a haptic tick.
+ * reaching a guide the previous position was not on gives a haptic tick. The position snapped is the
+ * drag's own path (the previous snap's offset added back), so small moves add up and leave a guide.
  */
 fun snapToGuides(x: Float, y: Float, previous: SnapGuides, context: Context): Pair<Pair<Float, Float>, SnapGuides> {
-    val sx = snap(x)
-    val sy = snap(y)
-    val guides = SnapGuides(sx == 0.5f, sy == 0.5f, sx == 0.05f, sx == 0.95f, sy == 0.05f, sy == 0.95f)
+    val rawX = (x + previous.offsetX).coerceIn(0.0f, 1.0f)
+    val rawY = (y + previous.offsetY).coerceIn(0.0f, 1.0f)
+    val sx = snap(rawX)
+    val sy = snap(rawY)
+    val guides = SnapGuides(sx == 0.5f, sy == 0.5f, sx == 0.05f, sx == 0.95f, sy == 0.05f, sy == 0.95f, rawX - sx, rawY - sy)
     if (guides.addsTo(previous)) {
         EditorFeedback.signal(context)
     }

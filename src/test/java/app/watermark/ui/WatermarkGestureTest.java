@@ -164,6 +164,23 @@ public class WatermarkGestureTest {
     }
 
     @Test
+    public void smallMovesLeaveTheCentreGuideAndADragEndingNearItLandsOnIt() throws Exception {
+        start(text("Hello Mark", 0.5f, 0.5f, 0xFFFF0000L));
+        Rect photo = bounds(screen, "Selected Photo");
+        Rect before = bounds(screen, "Hello Mark");
+        // Ten moves of 3 px, each under the guide's 2 %: they add up (less what goes before the touch slop).
+        screen.drag(centerX(before), centerY(before), 0, -30);
+        float moved = (0.5f - live().getYPercent()) * photo.getHeight();
+        assertTrue(String.valueOf(moved), moved >= 12 && moved <= 30);
+        // The same drag back, a pixel longer: it ends within 2 % of the centre, so it lands on it.
+        draw(screen);
+        Rect after = bounds(screen, "Hello Mark");
+        screen.drag(centerX(after), centerY(after), 0, 31);
+        assertEquals(0.5f, live().getYPercent(), 0f);
+        assertEquals(0.5f, live().getXPercent(), 0f);
+    }
+
+    @Test
     public void aLockedWatermarkDoesNotMoveAndSaysSo() throws Exception {
         TextWatermark locked = text("Hello Mark", 0.3f, 0.4f, 0xFFFF0000L);
         locked.setLockPosition(true);
