@@ -322,20 +322,22 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
         WatermarkScreenAction action = (WatermarkScreenAction) args[7];
         boolean hasSelection = selectedIndex >= 0 && selectedIndex < watermarks.size();
         boolean any = !watermarks.isEmpty();
+        // The seven icons are 40 wide (not 48), so that the title reads on one line.
+        W.o_2 narrow = androidx.compose.foundation.layout.d_2.p(W.l_2.b, 40);
         WatermarkPanelKt.text("Watermarks", WatermarkPanelKt.rowWeight(W.l_2.b, 1.0f), c0.s_2.e, 18, E0.l_2.o, composer);
         // Help: the add menu's manual section (NavigationAction case 4), else the list's (its default case).
-        WatermarkPanelKt.iconButton(new ContextActionLambda(action.context, (Integer) args[9] == WatermarkScreenAction.ADDING ? 4 : 29),
+        WatermarkPanelKt.iconButton(new ContextActionLambda(action.context, (Integer) args[9] == WatermarkScreenAction.ADDING ? 4 : 29), narrow,
                 true, icon(WatermarkTopBarLambdas.helpIcon(), "Help", c0.s_2.e), composer);
-        WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.DELETE), hasSelection,
+        WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.DELETE), narrow, hasSelection,
                 new WatermarkActionsContent(hasSelection, 2), composer);
-        WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.RESIZE), hasSelection,
+        WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.RESIZE), narrow, hasSelection,
                 new WatermarkActionsContent(hasSelection, 3), composer);
-        WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.TOGGLE_SHOWN), any,
+        WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.TOGGLE_SHOWN), narrow, any,
                 new WatermarkActionsContent((Boolean) args[10], 5), composer);
-        WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.EXPORT_ALL), any, new WatermarkActionsContent(any, 6),
+        WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.EXPORT_ALL), narrow, any, new WatermarkActionsContent(any, 6),
                 composer);
-        WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.ACTIONS_MENU), hasSelection,
+        WatermarkPanelKt.iconButton(action.withKind(WatermarkScreenAction.ACTIONS_MENU), narrow, hasSelection,
                 icon(moreIcon(), "Watermark Actions", hasSelection ? c0.s_2.e : c0.s_2.b(c0.s_2.e, 0.5f)), composer);
-        WatermarkPanelKt.iconButton(args[8], true, icon(p2.n0_2.a(), "Close", c0.s_2.e), composer);
+        WatermarkPanelKt.iconButton(args[8], narrow, true, icon(p2.n0_2.a(), "Close", c0.s_2.e), composer);
     }
 }

@@ -80,7 +80,12 @@ public final class WatermarkPanelKt {
 
     /** IconButton(onClick, enabled) { content }. */
     public static void iconButton(Object onClick, boolean enabled, Object content, Object composer) {
-        I.f1.g(onClick, null, enabled, null, null, content, composer, 0, 26);
+        iconButton(onClick, null, enabled, content, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled) { content }. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        I.f1.g(onClick, modifier, enabled, null, null, content, composer, 0, modifier == null ? 26 : 24);
     }
 
     /** TextButton(onClick) { Text(label) }. */

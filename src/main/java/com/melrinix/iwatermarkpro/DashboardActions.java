@@ -22,9 +22,9 @@ import java.util.Collections;
  * 5: the dialog title (first). 6: the bottom bar, 7: its buttons "Watermarks" (opens the list),
  * "Undo", "Redo", "Save" and "Albums" (first: their actions; second: the undo and redo flags and the
  * photo Uri state that enable the middle three). 8: the watermark list screen and the album screen
- * (first: the activity, second: the main screen's states) and, while the list, its pages and the
- * albums are closed, the main screen's Help; the content the main screen provides the eyedropper's
- * photo around. 9: the notice banner, a row (10) of buttons (first: their actions; second: their labels).
+ * (first: the activity, second: the main screen's states); the content the main screen provides the
+ * eyedropper's photo around. 9: the notice banner, a row (10) of buttons (first: their actions; second:
+ * their labels). 11: the scaffold's content, the editor (first) and the main screen's Help (second: the states).
  */
 public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3.e_2, D3.f_2 {
     private static final MethodHandle BOTTOM_APP_BAR = I.Jvm.find(androidx.compose.material3.AppBarKt.class,
@@ -34,7 +34,7 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
     public final int kind;
 
     public DashboardActions(Object first, Object second, int kind) {
-        super(kind == 0 ? 0 : kind < 3 ? 1 : kind == 4 || kind == 7 ? 3 : 2);
+        super(kind == 0 ? 0 : kind < 3 ? 1 : kind == 4 || kind == 7 || kind == 11 ? 3 : 2);
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -82,20 +82,14 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
             MainActivityKt.States s = (MainActivityKt.States) this.second;
             WatermarkScreenKt.WatermarkScreen((MainActivity) this.first, s.watermarks, s.selectedIndex, s.listVisible, s.selectedWatermark,
                     s.settingsVisible, s.settingsPage, s.history, s.canUndo, s.canRedo, s.displayWidth, s.displayHeight, composer, 0);
-            // The main screen's Help (NavigationAction case 9) at the start of the editor's top bar, while
-            // the list and its pages (which have their own) and the albums are closed.
-            composer.a0(1324419300);
-            if (!(Boolean) s.listVisible.getValue() && !(Boolean) s.settingsVisible.getValue()
-                    && !(Boolean) s.albumsVisible.getValue()) {
-                HelpButton.show(9, androidx.compose.foundation.layout.a_2.m(W.l_2.b, 0.0F, 6, 0.0F, 0.0F, 13), composer);
-            }
-            composer.u(false);
             app.watermark.ui.AlbumScreen.show((MainActivity) this.first, s.albumsVisible, s.photoUri, s.photo, composer);
         } else if (this.kind == 9) {
             WatermarkPanelKt.row(null, new DashboardActions(this.first, this.second, 10), composer);
         } else if (this.kind == 6) {
-            I.Jvm.compose(BOTTOM_APP_BAR, composer, null, 0L, 0L, 0.0F, null, null,
-                    S.f_2.b(composer, 1324419901, new DashboardActions(this.first, this.second, 7)), composer, 0, 63);
+            // The bar takes the theme's colour, as the editor above it does.
+            long color = c0.F.d(app.watermark.ui.PremiumCheck.isDarkTheme() ? 4281084974L : 4294176247L);
+            I.Jvm.compose(BOTTOM_APP_BAR, composer, null, color, 0L, 0.0F, null, null,
+                    S.f_2.b(composer, 1324419901, new DashboardActions(this.first, this.second, 7)), composer, 0, 61);
         } else {
             I.r4.b(this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -105,7 +99,7 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
     @Override
     public Object d(Object rowScope, Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 81) == 16 && composer.H()) {
+        if (this.kind != 11 && (((Number) changedArg).intValue() & 81) == 16 && composer.H()) {
             composer.V();
         } else if (this.kind == 7) {
             Object[] actions = (Object[]) this.first;
@@ -114,15 +108,33 @@ public final class DashboardActions extends E3.k_2 implements D3.a_2, D3.c_2, D3
             for (int i = 0; i < 5; i++) {
                 Object flag = i == 0 || i == 4 ? null : ((K.c0_2) flags[i - 1]).getValue();
                 boolean enabled = i == 0 || i == 4 || (i == 3 ? flag != null : (Boolean) flag);
+                Object color = !app.watermark.ui.PremiumCheck.isDarkTheme() ? null : enabled ? c0.F.v() : c0.F.d(4285558896L);
                 I.f1.n(actions[i], null, enabled, null, null, null, null, null, null,
-                        S.f_2.b(composer, 1324420000 + i, new DashboardActions(labels[i], null, 4)), composer, 805306368, 506);
+                        S.f_2.b(composer, 1324420000 + i, new DashboardActions(labels[i], color, 4)), composer, 805306368, 506);
             }
         } else if (this.kind == 10) {
             for (int i = 0; i < 2; i++) {
                 WatermarkPanelKt.textButton(((Object[]) this.first)[i], (String) ((Object[]) this.second)[i], composer);
             }
+        } else if (this.kind == 11) {
+            // The editor, then the main screen's Help (NavigationAction case 9) at the start of its top bar, inside
+            // the scaffold's padding (below a notice), while the list, its pages (which have their own) and the
+            // albums are closed.
+            // The editor is a group of its own: when it skips, it skips to the end of it, not past the Help.
+            composer.a0(1324419200);
+            ((kotlin.jvm.functions.Function3) this.first).invoke(rowScope, composer, changedArg);
+            composer.x();
+            MainActivityKt.States s = (MainActivityKt.States) this.second;
+            composer.a0(1324419300);
+            if (!(Boolean) s.listVisible.getValue() && !(Boolean) s.settingsVisible.getValue()
+                    && !(Boolean) s.albumsVisible.getValue()) {
+                HelpButton.show(9, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.i(W.l_2.b,
+                        (v.L_2) rowScope), 0.0F, 6, 0.0F, 0.0F, 13), composer);
+            }
+            composer.u(false);
         } else {
-            I.r4.b(this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            I.r4.b(this.first, null, this.second == null ? 0L : (Long) this.second, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, this.second == null ? 131070 : 131066);
         }
         return q3.j_2.a;
     }

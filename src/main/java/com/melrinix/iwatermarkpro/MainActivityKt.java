@@ -150,7 +150,7 @@ public final class MainActivityKt {
                         s.savedUri, s.saveMessage), new StateResetAction(s.albumsVisible, 26)};
             material.Scaffolds.scaffold(null, noticeBar,
                     S.f_2.b(composer, -1254407512, new DashboardActions(barActions, new Object[] {s.canUndo, s.canRedo, s.photoUri}, 6)), null, null, 0,
-                    0L, 0L, null, S.f_2.b(composer, -1254407420, editor), composer, 0, noticeBar == null ? 507 : 505);
+                    0L, 0L, null, S.f_2.b(composer, -1254407420, new DashboardActions(editor, s, 11)), composer, 0, noticeBar == null ? 507 : 505);
             // The watermark list and the settings pages, over the editor.
             // The colour picker's eyedropper samples the photo where the editor shows it.
             geometry.Bounds photoBounds = (geometry.Bounds) s.photoBounds.getValue();
