@@ -148,10 +148,16 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
         int index = EditorScreenKt.getSelectedIndex(selectedIndex);
         Watermark selected = index >= 0 && index < watermarks.size() ? (Watermark) watermarks.get(index) : null;
         switch (kind) {
-            case SELECT:
+            case SELECT: {
                 EditorScreenKt.setSelectedIndex(selectedIndex, ((Number) arg).intValue());
-                save();
+                // Saved only when the row's tap showed or hid its watermark: the history then takes a new state.
+                Object before = history.undoStack.isEmpty() ? null : history.undoStack.get(history.undoStack.size() - 1);
+                record();
+                if (history.undoStack.get(history.undoStack.size() - 1) != before) {
+                    persist();
+                }
                 break;
+            }
             case EDIT:
                 WatermarkScreenKt.openSettings((Watermark) arg, withKind(SELECT), watermarks, selectedWatermark,
                         settingsVisible, settingsPage);
@@ -374,12 +380,17 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
     }
 
     /** Records the change in the undo history (as the touch handler does), then writes the list. */
-    @SuppressWarnings("unchecked")
     private void save() {
+        record();
+        persist();
+    }
+
+    /** Records the list in the undo history. */
+    @SuppressWarnings("unchecked")
+    private void record() {
         history.recordState(watermarks, EditorScreenKt.getSelectedIndex(selectedIndex));
         canUndo.setValue(history.undoStack.size() > 1);
         canRedo.setValue(!history.redoStack.isEmpty());
-        persist();
     }
 
     /** Writes the list in the background. */
