@@ -12,7 +12,7 @@ public class PassDelegate {
         throw new UnsupportedOperationException("unreached merged library code");
     }
 
-    public void markPlaced() {
+    public void markNotPlaced() {
         throw new UnsupportedOperationException("unreached merged library code");
     }
 

@@ -172,9 +172,9 @@ class ActionRunner(
                         val previous = child.previousPlaceOrder
                         val current = child.placeOrder
                         // Only a child that had an order before and received none in this pass
-                        // reaches markPlaced.
+                        // is marked not placed.
                         if (previous != current && current == Int.MAX_VALUE) {
-                            child.markPlaced()
+                            child.markNotPlaced()
                         }
                     } while (++index < placedCount)
                 }

@@ -1382,8 +1382,8 @@ object WatermarkRenderer2 {
                     paint.getTextBounds(resolved, 0, resolved.length, bounds)
 
                     canvas.save()
-                    // Mirroring is applied before the pin offset. With a horizontal mirror, the
-                    // pin translation acts in the flipped direction.
+                    // Mirroring is applied before the pin offset, so a mirrored axis takes the
+                    // offset negated and the text still lands on the pinned side of the anchor.
                     if (watermark.mirrorHorizontal || watermark.mirrorVertical) {
                         val sx = if (watermark.mirrorHorizontal) -1f else 1f
                         val sy = if (watermark.mirrorVertical) -1f else 1f
@@ -1402,7 +1402,7 @@ object WatermarkRenderer2 {
                         "Bottom" -> -((bounds.height() / 2f) + pad)
                         else -> 0f
                     }
-                    canvas.translate(offsetX, offsetY)
+                    canvas.translate(if (watermark.mirrorHorizontal) -offsetX else offsetX, if (watermark.mirrorVertical) -offsetY else offsetY)
 
                     if (watermark.backgroundColorArgb != 0L) {
                         val bgPaint = Paint().apply {
@@ -1757,8 +1757,8 @@ object WatermarkRenderer2 {
                     // sample the image pixels under the box.
                     drawRedaction(
                         canvas, watermark, scaledWidth, scaledHeight,
-                        width, offsetX + (watermark.xPercent * width),
-                        offsetY + (watermark.yPercent * height), height,
+                        width, offsetX + (xPercent * width),
+                        offsetY + (yPercent * height), height,
                         imageBitmap
                     )
 

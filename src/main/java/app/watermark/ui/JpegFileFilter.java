@@ -7,7 +7,7 @@ public final class JpegFileFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
         internal.Checks.notNull(file);
-        // Accepts a file only when its extension equals jpg or jpeg.
-        return text.Texts.areEqual(files.FileNames.extension(file), "jpg") || text.Texts.areEqual(files.FileNames.extension(file), "jpeg");
+        // Accepts a file only when its extension is jpg or jpeg, in any case (IMG_1.JPG too).
+        return "jpg".equalsIgnoreCase(files.FileNames.extension(file)) || "jpeg".equalsIgnoreCase(files.FileNames.extension(file));
     }
 }

@@ -75,9 +75,9 @@ public final class PreviewLabelContent extends E3.k_2 implements D3.e_2 {
             }
             androidx.media3.datasource.cache.a_2.y(0, sizeLayout, new K.E0_2(composer2), composer2, 2058660585);
             composer2.a0(-157022390);
-            // The leading action is rebuilt only when content or onLayout changed or the slot
-            // still holds K.l_2.a. A new flags value on its own keeps the cached action.
-            boolean selectionChanged = composer2.h(this.content) | composer2.j(this.onLayout);
+            // The leading action is rebuilt when content, onLayout or flags changed or the slot
+            // still holds K.l_2.a.
+            boolean selectionChanged = composer2.h(this.content) | composer2.j(this.onLayout) | composer2.g(this.flags);
             Object px = composer2.Q();
             K.V_2 composite = K.l_2.a;
             if (selectionChanged || px == composite) {
