@@ -693,8 +693,8 @@ object WatermarkRenderer2 {
         var qrCodeBitmap: Bitmap? = null
         if (watermark.showQrCode) {
             try {
-                // URLs use the handle without a leading "@".
-                val validHandleUsername = watermark.handle.trim().removePrefix("@")
+                // URLs use the card's handle (or its creator-name fallback) without a leading "@".
+                val validHandleUsername = resolvedHandle.trim().removePrefix("@")
                 val resolvedUrl = when (watermark.qrTargetPlatform.uppercase()) {
                     "INSTAGRAM" -> "https://instagram.com/$validHandleUsername"
                     "X", "TWITTER" -> "https://x.com/$validHandleUsername"

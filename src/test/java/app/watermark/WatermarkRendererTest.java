@@ -108,6 +108,27 @@ public class WatermarkRendererTest {
         assertEquals(Color.WHITE, WatermarkRenderer.contrastColor(null, new android.graphics.RectF(0, 0, 10, 10), SIZE, 300));
     }
 
+    @Test
+    public void socialCardQrLinksToTheHandleTheCardShows() throws Exception {
+        // No handle: the card shows "@annlee" from the creator name, and its code links there.
+        SocialWatermark social = new SocialWatermark();
+        social.setCreatorName("Ann Lee");
+        social.setShowQrCode(true);
+        social.setScale(1F);
+        social.setCardColorArgb(0xFFFFFFFFL);
+        social.setTextColorArgb(0xFF000000L);
+        social.setSelected(true);
+        Bitmap bitmap = Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        WatermarkRenderer2.drawWatermark(context, new Canvas(bitmap), social, 800, 800, null, null);
+        int[] pixels = new int[800 * 800];
+        bitmap.getPixels(pixels, 0, 800, 0, 0, 800, 800);
+        com.google.zxing.BinaryBitmap image = new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(800, 800, pixels)));
+        assertEquals("https://instagram.com/annlee", new com.google.zxing.qrcode.QRCodeReader().decode(image,
+                java.util.Map.of(com.google.zxing.DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText());
+    }
+
     private Bitmap drawAt(Watermark watermark, float x, float y) {
         watermark.setXPercent(x);
         watermark.setYPercent(y);

@@ -69,9 +69,9 @@ public final class FaceDetection extends E3.k_2 implements D3.a_2 {
                 found[i].getMidPoint(eyes);
                 float eyeDistance = found[i].eyesDistance();
                 // A face is about two eye distances wide and two and a half tall, its centre half an
-                // eye distance below the eyes.
+                // eye distance below the eyes; the covers are sized from that height.
                 boxes.add(new FaceBox(eyes.x / width, (eyes.y + eyeDistance * 0.5F) / height, eyes.y / height,
-                        eyeDistance * 2.0F / width, eyeDistance * 2.5F / height, eyeDistance * 0.6F / height));
+                        eyeDistance * 2.0F / width, eyeDistance * 2.5F / height, eyeDistance * 2.5F / height));
             }
         } catch (Throwable e) {
             // No detector on this device (or in this runtime): no faces.

@@ -3,7 +3,8 @@ package com.melrinix.iwatermarkpro.util;
 /**
  * One detected face, as stored in a redaction watermark's detectedFacesJson. Every value is a
  * fraction of the image size: x is the face centre, faceY and eyeY the vertical centres of the face
- * and of the eye line, width and height the face box, eyeHeight the height of the eye band.
+ * and of the eye line, width and height the face box, eyeHeight the height the covers are sized
+ * from (a Full Face cover is 1.2 of it tall, an eye band at least 0.28 of it).
  */
 public final class FaceBox {
     public final float x;
