@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.google.gson.Gson;
-import com.melrinix.iwatermarkpro.MainActivityKt$DashboardScreen$13$1$3$6$1$3$3$4$listType$1;
+import com.melrinix.iwatermarkpro.StrokeListType;
 import com.melrinix.iwatermarkpro.model.SignatureWatermark;
 
 import java.util.List;
@@ -127,7 +127,7 @@ public final class SignatureEditorScreen {
     private static snapshots.WatermarkList strokes(Gson gson, String json) {
         snapshots.WatermarkList list = new snapshots.WatermarkList();
         if (json.length() > 0) {
-            List parsed = gson.fromJson(json, new MainActivityKt$DashboardScreen$13$1$3$6$1$3$3$4$listType$1().getType());
+            List parsed = gson.fromJson(json, new StrokeListType().getType());
             if (parsed != null) {
                 list.addAll(parsed);
             }

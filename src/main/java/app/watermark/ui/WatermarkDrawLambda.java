@@ -7,7 +7,7 @@ import android.graphics.Path;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.google.gson.JsonParseException;
-import com.melrinix.iwatermarkpro.MainActivityKt$DashboardScreen$13$1$3$6$1$3$3$4$listType$1;
+import com.melrinix.iwatermarkpro.StrokeListType;
 import com.melrinix.iwatermarkpro.model.SignatureWatermark;
 import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
@@ -107,7 +107,7 @@ public final class WatermarkDrawLambda extends E3.k_2 implements D3.c_2 {
         List strokes;
         try {
             strokes = GsonHolder.gson.fromJson(json,
-                    new MainActivityKt$DashboardScreen$13$1$3$6$1$3$3$4$listType$1().getType());
+                    new StrokeListType().getType());
         } catch (JsonParseException e) {
             return null;
         }

@@ -6,8 +6,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Gson type token for a list of lists of string-to-float maps.
+ * Gson type token for a signature's strokes: a list of strokes, each a list of string-to-float
+ * maps (its points).
  */
-public final class MainActivityKt$DashboardScreen$13$1$3$6$1$3$3$4$listType$1
+public final class StrokeListType
     extends TypeToken<List<? extends List<? extends Map<String, ? extends Float>>>> {
 }
