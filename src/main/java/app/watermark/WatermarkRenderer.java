@@ -15,84 +15,82 @@ public abstract class WatermarkRenderer {
     public static final double[] linearLut;
 
     static {
-        double[] dArr = new double[256];
+        double[] lut = new double[256];
         for (int i = 0; i < 256; i++) {
-            double d = i / 255.0d;
-            dArr[i] = d <= 0.04045d ? d / 12.92d : Math.pow((d + 0.055d) / 1.055d, 2.4d);
+            double channel = i / 255.0d;
+            lut[i] = channel <= 0.04045d ? channel / 12.92d : Math.pow((channel + 0.055d) / 1.055d, 2.4d);
         }
-        linearLut = dArr;
+        linearLut = lut;
     }
 
-    public static int contrastColor(Bitmap bitmap, RectF rectF, int i, int i2) {
-        E3.j_2.e("bounds", rectF);
-        // Returns white (-1) when there is no usable bitmap or the reference size is not positive.
-        // i and i2 are the space rectF is measured in, scaled here to the bitmap's own size.
-        if (bitmap == null || bitmap.isRecycled() || i <= 0 || i2 <= 0) {
-            return -1;
+    public static int contrastColor(Bitmap bitmap, RectF bounds, int width, int height) {
+        E3.j_2.e("bounds", bounds);
+        // Returns white when there is no usable bitmap or the reference size is not positive.
+        // width and height are the space bounds is measured in, scaled here to the bitmap's own size.
+        if (bitmap == null || bitmap.isRecycled() || width <= 0 || height <= 0) {
+            return Color.WHITE;
         }
-        int columnWidth = 20;
-        int columnHeight = 5;
-        double dAlpha = 0.0d;
-        double dRed = 0.0d;
+        int columns = 20;
+        int rows = 5;
+        double alphaSum = 0.0d;
+        double luminanceSum = 0.0d;
         // Samples a 20x5 grid inside the bounds and averages the alpha-weighted luminance
-        for (int i3 = 0; i3 < columnHeight; i3++) {
-            for (int i4 = 0; i4 < columnWidth; i4++) {
-                // Samples sit at cell centers. With left 0, width 200, i = 400 and a bitmap 800
+        for (int row = 0; row < rows; row++) {
+            for (int column = 0; column < columns; column++) {
+                // Samples sit at cell centers. With left 0, bounds width 200, width 400 and a bitmap 800
                 // wide, column 0 reads x = 5 * 800 / 400 = 10.
-                int fLeft = (int) (((((i4 + 0.5f) * rectF.width()) / 20 + rectF.left) * bitmap.getWidth()) / i);
-                int fHeight = (int) (((((i3 + 0.5f) * rectF.height()) / 5 + rectF.top) * bitmap.getHeight()) / i2);
+                int x = (int) (((((column + 0.5f) * bounds.width()) / columns + bounds.left) * bitmap.getWidth()) / width);
+                int y = (int) (((((row + 0.5f) * bounds.height()) / rows + bounds.top) * bitmap.getHeight()) / height);
                 // Clamping keeps samples inside the bitmap when the bounds reach past its edges.
-                int pixel = bitmap.getPixel(app.math.R4.e(fLeft, 0, bitmap.getWidth() - 1), app.math.R4.e(fHeight, 0, bitmap.getHeight() - 1));
-                double dAlpha2 = Color.alpha(pixel) / 255.0d;
-                dRed += ((linearLut[Color.blue(pixel)] * 0.0722d) + ((linearLut[Color.green(pixel)] * 0.7152d) + (linearLut[Color.red(pixel)] * 0.2126d))) * dAlpha2;
-                dAlpha += dAlpha2;
+                int pixel = bitmap.getPixel(app.math.R4.e(x, 0, bitmap.getWidth() - 1), app.math.R4.e(y, 0, bitmap.getHeight() - 1));
+                double alpha = Color.alpha(pixel) / 255.0d;
+                luminanceSum += ((linearLut[Color.blue(pixel)] * 0.0722d) + ((linearLut[Color.green(pixel)] * 0.7152d) + (linearLut[Color.red(pixel)] * 0.2126d))) * alpha;
+                alphaSum += alpha;
             }
         }
         // Transparent samples carry no weight. If every sample is transparent, luminance counts as
-        // 0 and white is chosen. Above 0.179, black (-16777216) is returned.
-        return (dAlpha > 0.0d ? dRed / dAlpha : 0.0d) > 0.179d ? -16777216 : -1;
+        // 0 and white is chosen. Above 0.179, black is returned.
+        return (alphaSum > 0.0d ? luminanceSum / alphaSum : 0.0d) > 0.179d ? Color.BLACK : Color.WHITE;
     }
 
-    public static void drawWatermark(Canvas canvas, int i, int i2, Bitmap bitmap) {
+    public static void drawWatermark(Canvas canvas, int width, int height, Bitmap bitmap) {
         E3.j_2.e("canvas", canvas);
-        Layout layoutCreateLayout = createLayout(i, i2);
-        int iContrastColor = contrastColor(bitmap, layoutCreateLayout.bounds, i, i2);
+        Layout layout = createLayout(width, height);
+        int color = contrastColor(bitmap, layout.bounds, width, height);
         // The shadow takes the opposite color and is drawn first, so the main text lands on top of
         // it.
-        int i3 = iContrastColor == -1 ? -16777216 : -1;
-        Paint paint = layoutCreateLayout.paint;
-        paint.setColor(i3);
+        int shadowColor = color == Color.WHITE ? Color.BLACK : Color.WHITE;
+        Paint paint = layout.paint;
+        paint.setColor(shadowColor);
         paint.setAlpha(45);
         // The shadow offset is 1.8% of the text size, for example 0.72px for 40px text.
-        float textSize = paint.getTextSize() * 0.018f;
-        float f = layoutCreateLayout.centerX;
-        float f2 = layoutCreateLayout.baseline;
-        canvas.drawText("Created with iWatermark Pro", f + textSize, f2 + textSize, paint);
-        paint.setColor(iContrastColor);
+        float shadowOffset = paint.getTextSize() * 0.018f;
+        float centerX = layout.centerX;
+        float baseline = layout.baseline;
+        canvas.drawText("Created with iWatermark Pro", centerX + shadowOffset, baseline + shadowOffset, paint);
+        paint.setColor(color);
         paint.setAlpha(120);
-        canvas.drawText("Created with iWatermark Pro", f, f2, paint);
+        canvas.drawText("Created with iWatermark Pro", centerX, baseline, paint);
     }
 
-    public static Layout createLayout(int i, int i2) {
-        Paint paint = new Paint(1);
-        paint.setTypeface(Typeface.create("sans-serif-medium", 0));
+    public static Layout createLayout(int width, int height) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
         paint.setTextAlign(Paint.Align.CENTER);
         // Text size is the smaller of 2.2% of the width and 3.5% of the height. It is then shrunk
         // so the text spans at most 72% of the width.
-        paint.setTextSize(Math.min(0.022f * i, 0.035f * i2));
-        float fMeasureText = paint.measureText("Created with iWatermark Pro");
-        float f = 0.72f * i;
-        if (fMeasureText > f) {
-            paint.setTextSize((f / fMeasureText) * paint.getTextSize());
+        paint.setTextSize(Math.min(0.022f * width, 0.035f * height));
+        float textWidth = paint.measureText("Created with iWatermark Pro");
+        float maxWidth = 0.72f * width;
+        if (textWidth > maxWidth) {
+            paint.setTextSize((maxWidth / textWidth) * paint.getTextSize());
         }
-        float f2 = i / 2.0f;
-        float f3 = 0.6666667f * i2;
-        float f4 = paint.getFontMetrics().ascent;
-        float f5 = 2;
+        float centerX = width / 2.0f;
+        float middleY = 0.6666667f * height;
         // Ascent is negative, so this shift puts the text's vertical middle at two-thirds of the
         // height.
-        float fC = f3 - ((paint.getFontMetrics().descent + f4) / f5);
-        float fMeasureText2 = paint.measureText("Created with iWatermark Pro") / f5;
-        return new Layout(new RectF(f2 - fMeasureText2, paint.getFontMetrics().ascent + fC, f2 + fMeasureText2, paint.getFontMetrics().descent + fC), f2, fC, paint);
+        float baseline = middleY - ((paint.getFontMetrics().descent + paint.getFontMetrics().ascent) / 2);
+        float halfWidth = paint.measureText("Created with iWatermark Pro") / 2;
+        return new Layout(new RectF(centerX - halfWidth, paint.getFontMetrics().ascent + baseline, centerX + halfWidth, paint.getFontMetrics().descent + baseline), centerX, baseline, paint);
     }
 }
