@@ -437,51 +437,51 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
          e0.e_2 params = (e0.e_2)arg;
          E3.j_2.e("$this$Canvas", params);
          c0.q_2 target2 = params.A().n();
-         int cacheUsage = (int)b0.f_2.d(params.d());
-         int pointCount = (int)b0.f_2.b(params.d());
-         Canvas l = c0.e_2.a(target2);
+         int canvasWidth = (int)b0.f_2.d(params.d());
+         int canvasHeight = (int)b0.f_2.b(params.d());
+         Canvas targetCanvas = c0.e_2.a(target2);
          Bitmap localBitmap = (Bitmap)this.target;
-         WatermarkRenderer.drawWatermark(l, cacheUsage, pointCount, localBitmap);
-         Layout layout = WatermarkRenderer.createLayout(cacheUsage, pointCount);
+         WatermarkRenderer.drawWatermark(targetCanvas, canvasWidth, canvasHeight, localBitmap);
+         Layout layout = WatermarkRenderer.createLayout(canvasWidth, canvasHeight);
          Paint p = new Paint(layout.paint);
          p.setTextSize(p.getTextSize() * 0.8F);
-         float textHeightBelow = layout.paint.getTextSize() * 0.3F;
-         float jtHeight = (float)layout.bounds.bottom + textHeightBelow;
+         float gap = layout.paint.getTextSize() * 0.3F;
+         float textTop = (float)layout.bounds.bottom + gap;
          // Subtracting the negative ascent moves the baseline down, so the top of the glyphs sits
-         // at jtHeight. That is 30% of the layout text size below the layout bounds.
-         float ascent = jtHeight - p.getFontMetrics().ascent;
-         float measureText = p.measureText("Purchase a license to remove") / 2F;
-         float textHeightAbove = layout.centerX - measureText;
-         float bgRight = layout.centerX + measureText;
-         float bgTop = ascent + p.getFontMetrics().ascent;
-         float bgBottom = ascent + p.getFontMetrics().descent;
+         // at textTop. That is 30% of the layout text size below the layout bounds.
+         float baseline = textTop - p.getFontMetrics().ascent;
+         float halfWidth = p.measureText("Purchase a license to remove") / 2F;
+         float bgLeft = layout.centerX - halfWidth;
+         float bgRight = layout.centerX + halfWidth;
+         float bgTop = baseline + p.getFontMetrics().ascent;
+         float bgBottom = baseline + p.getFontMetrics().descent;
          // This rectangle spans the measured text, centred on centerX. It is used only to sample
          // the bitmap for the contrast colour.
-         RectF rectF = new RectF(textHeightAbove, bgTop, bgRight, bgBottom);
-         int contrastColor = WatermarkRenderer.contrastColor(localBitmap, rectF, cacheUsage, pointCount);
+         RectF rectF = new RectF(bgLeft, bgTop, bgRight, bgBottom);
+         int contrastColor = WatermarkRenderer.contrastColor(localBitmap, rectF, canvasWidth, canvasHeight);
          // Faint offset shadow first, then the text itself in the contrast colour.
          p.setColor((contrastColor == Color.WHITE) ? Color.BLACK : Color.WHITE);
          p.setAlpha(45);
          // A 1.8% offset: at a text size of 50 the shadow is shifted 0.9 px.
          float wmShadowOffset = 0.018F * p.getTextSize();
-         c0.e_2.a(target2).drawText("Purchase a license to remove", layout.centerX + wmShadowOffset, ascent + wmShadowOffset, p);
+         c0.e_2.a(target2).drawText("Purchase a license to remove", layout.centerX + wmShadowOffset, baseline + wmShadowOffset, p);
          p.setColor(contrastColor);
          p.setAlpha(150);
-         c0.e_2.a(target2).drawText("Purchase a license to remove", layout.centerX, ascent, p);
+         c0.e_2.a(target2).drawText("Purchase a license to remove", layout.centerX, baseline, p);
          return q3.j_2.a;
       case 27:
          q.q_2 point = (q.q_2)arg;
-         d0.c_2 androidColor = (d0.c_2)this.target;
+         d0.c_2 targetColorSpace = (d0.c_2)this.target;
          // Each component is clamped to its range before the colour is built; out-of-range input
          // never reaches F.a.
-         float hDeg = R4.d(point.b, 0F, 1F);
-         float B = R4.d(point.c, -0.5F, 0.5F);
-         float A = R4.d(point.d, -0.5F, 0.5F);
-         float a1 = R4.d(point.a, 0F, 1F);
+         float lightness = R4.d(point.b, 0F, 1F);
+         float greenRed = R4.d(point.c, -0.5F, 0.5F);
+         float blueYellow = R4.d(point.d, -0.5F, 0.5F);
+         float alpha = R4.d(point.a, 0F, 1F);
          d0.c_2 colorSpace = d0.d_2.t;
-         long androidColor2 = F.a(hDeg, B, A, a1, colorSpace);
-         long androidColor3 = c0.s_2.a(androidColor2, androidColor);
-         return new c0.s_2(androidColor3);
+         long oklabColor = F.a(lightness, greenRed, blueYellow, alpha, colorSpace);
+         long convertedColor = c0.s_2.a(oklabColor, targetColorSpace);
+         return new c0.s_2(convertedColor);
       case 28:
          Map.Entry entry = (Map.Entry)arg;
          Object entryKey = entry.getKey();
