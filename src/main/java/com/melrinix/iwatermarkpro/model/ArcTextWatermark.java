@@ -133,12 +133,12 @@ public final class ArcTextWatermark extends Watermark {
         return (String)text$delegate.getValue();
     }
 
-    public final void setAOrInverse(boolean z) {
-        aOrInverse$delegate.setValue(Boolean.valueOf(z));
+    public final void setAOrInverse(boolean value) {
+        aOrInverse$delegate.setValue(Boolean.valueOf(value));
     }
 
-    public final void setAutoRadius(boolean z) {
-        autoRadius$delegate.setValue(Boolean.valueOf(z));
+    public final void setAutoRadius(boolean value) {
+        autoRadius$delegate.setValue(Boolean.valueOf(value));
     }
 
     public final void setBackdropColorArgb(long backdropColorArgb) {

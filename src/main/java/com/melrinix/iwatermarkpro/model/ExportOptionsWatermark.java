@@ -111,12 +111,12 @@ public final class ExportOptionsWatermark extends Watermark {
         ((g0_2)compression$delegate).h(value);
     }
 
-    public final void setKeepCreatedDate(boolean z) {
-        keepCreatedDate$delegate.setValue(Boolean.valueOf(z));
+    public final void setKeepCreatedDate(boolean value) {
+        keepCreatedDate$delegate.setValue(Boolean.valueOf(value));
     }
 
-    public final void setKeepModifiedDate(boolean z) {
-        keepModifiedDate$delegate.setValue(Boolean.valueOf(z));
+    public final void setKeepModifiedDate(boolean value) {
+        keepModifiedDate$delegate.setValue(Boolean.valueOf(value));
     }
 
     public final void setPhotoFormat(String photoFormat) {
@@ -124,12 +124,12 @@ public final class ExportOptionsWatermark extends Watermark {
         photoFormat$delegate.setValue(photoFormat);
     }
 
-    public final void setRemoveAllMetadata(boolean z) {
-        removeAllMetadata$delegate.setValue(Boolean.valueOf(z));
+    public final void setRemoveAllMetadata(boolean value) {
+        removeAllMetadata$delegate.setValue(Boolean.valueOf(value));
     }
 
-    public final void setRemoveGpsMetadata(boolean z) {
-        removeGpsMetadata$delegate.setValue(Boolean.valueOf(z));
+    public final void setRemoveGpsMetadata(boolean value) {
+        removeGpsMetadata$delegate.setValue(Boolean.valueOf(value));
     }
 
     public final void setSaveToPhotoAlbum(String saveToPhotoAlbum) {

@@ -106,12 +106,12 @@ public final class GraphicWatermark extends Watermark {
         imageUriString$delegate.setValue(value);
     }
 
-    public final void setMirrorHorizontal(boolean z) {
-        mirrorHorizontal$delegate.setValue(Boolean.valueOf(z));
+    public final void setMirrorHorizontal(boolean value) {
+        mirrorHorizontal$delegate.setValue(Boolean.valueOf(value));
     }
 
-    public final void setMirrorVertical(boolean z) {
-        mirrorVertical$delegate.setValue(Boolean.valueOf(z));
+    public final void setMirrorVertical(boolean value) {
+        mirrorVertical$delegate.setValue(Boolean.valueOf(value));
     }
 
     /**
