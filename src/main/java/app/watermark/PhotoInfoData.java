@@ -45,35 +45,35 @@ public final class PhotoInfoData {
 
     /**
      * Mask bit k maps to the k-th argument in order, but bit 0x10000 is skipped: cameraModel uses
-     * 0x8000 and focalLength uses 0x20000. For example, i = 0x41 turns fileName into "n/a" and
+     * 0x8000 and focalLength uses 0x20000. For example, defaults = 0x41 turns fileName into "n/a" and
      * latitude into null. Only latitude and longitude default to null.
      */
-    public PhotoInfoData(String fileName, String fileType, String fileSizeFormatted, String createdFormatted, String keywords, String locationFormatted, Double latitude, Double longitude, String dimensions, String megapixels, String colorModel, String colorSpace, String dpi, String orientation, String cameraMake, String cameraModel, String focalLength, String aperture, String shutterSpeed, String iso, String flash, String artist, String copyright, String comments, int i) {
-        // Each set bit of i replaces the matching argument with its default value
-        fileName = (i & 1) != 0 ? "n/a" : fileName;
-        fileType = (i & 2) != 0 ? "n/a" : fileType;
-        fileSizeFormatted = (i & 4) != 0 ? "n/a" : fileSizeFormatted;
-        createdFormatted = (i & 8) != 0 ? "n/a" : createdFormatted;
-        keywords = (i & 0x10) != 0 ? "n/a" : keywords;
-        locationFormatted = (i & 0x20) != 0 ? "n/a" : locationFormatted;
-        latitude = (i & 0x40) != 0 ? null : latitude;
-        longitude = (i & 0x80) != 0 ? null : longitude;
-        dimensions = (i & 0x100) != 0 ? "n/a" : dimensions;
-        megapixels = (i & 0x200) != 0 ? "n/a" : megapixels;
-        colorModel = (i & 0x400) != 0 ? "n/a" : colorModel;
-        colorSpace = (i & 0x800) != 0 ? "n/a" : colorSpace;
-        dpi = (i & 0x1000) != 0 ? "n/a" : dpi;
-        orientation = (i & 0x2000) != 0 ? "n/a" : orientation;
-        cameraMake = (i & 0x4000) != 0 ? "n/a" : cameraMake;
-        cameraModel = (i & 0x8000) != 0 ? "n/a" : cameraModel;
-        focalLength = (i & 0x20000) != 0 ? "n/a" : focalLength;
-        aperture = (i & 0x40000) != 0 ? "n/a" : aperture;
-        shutterSpeed = (i & 0x80000) != 0 ? "n/a" : shutterSpeed;
-        iso = (i & 0x100000) != 0 ? "n/a" : iso;
-        flash = (i & 0x200000) != 0 ? "n/a" : flash;
-        artist = (i & 0x400000) != 0 ? "n/a" : artist;
-        copyright = (i & 0x800000) != 0 ? "n/a" : copyright;
-        comments = (i & 0x1000000) != 0 ? "n/a" : comments;
+    public PhotoInfoData(String fileName, String fileType, String fileSizeFormatted, String createdFormatted, String keywords, String locationFormatted, Double latitude, Double longitude, String dimensions, String megapixels, String colorModel, String colorSpace, String dpi, String orientation, String cameraMake, String cameraModel, String focalLength, String aperture, String shutterSpeed, String iso, String flash, String artist, String copyright, String comments, int defaults) {
+        // Each set bit of defaults replaces the matching argument with its default value
+        fileName = (defaults & 1) != 0 ? "n/a" : fileName;
+        fileType = (defaults & 2) != 0 ? "n/a" : fileType;
+        fileSizeFormatted = (defaults & 4) != 0 ? "n/a" : fileSizeFormatted;
+        createdFormatted = (defaults & 8) != 0 ? "n/a" : createdFormatted;
+        keywords = (defaults & 0x10) != 0 ? "n/a" : keywords;
+        locationFormatted = (defaults & 0x20) != 0 ? "n/a" : locationFormatted;
+        latitude = (defaults & 0x40) != 0 ? null : latitude;
+        longitude = (defaults & 0x80) != 0 ? null : longitude;
+        dimensions = (defaults & 0x100) != 0 ? "n/a" : dimensions;
+        megapixels = (defaults & 0x200) != 0 ? "n/a" : megapixels;
+        colorModel = (defaults & 0x400) != 0 ? "n/a" : colorModel;
+        colorSpace = (defaults & 0x800) != 0 ? "n/a" : colorSpace;
+        dpi = (defaults & 0x1000) != 0 ? "n/a" : dpi;
+        orientation = (defaults & 0x2000) != 0 ? "n/a" : orientation;
+        cameraMake = (defaults & 0x4000) != 0 ? "n/a" : cameraMake;
+        cameraModel = (defaults & 0x8000) != 0 ? "n/a" : cameraModel;
+        focalLength = (defaults & 0x20000) != 0 ? "n/a" : focalLength;
+        aperture = (defaults & 0x40000) != 0 ? "n/a" : aperture;
+        shutterSpeed = (defaults & 0x80000) != 0 ? "n/a" : shutterSpeed;
+        iso = (defaults & 0x100000) != 0 ? "n/a" : iso;
+        flash = (defaults & 0x200000) != 0 ? "n/a" : flash;
+        artist = (defaults & 0x400000) != 0 ? "n/a" : artist;
+        copyright = (defaults & 0x800000) != 0 ? "n/a" : copyright;
+        comments = (defaults & 0x1000000) != 0 ? "n/a" : comments;
         // These calls run after the mask, so a masked argument reaches them as "n/a". latitude and
         // longitude are the only arguments left out.
         E3.j_2.e("fileName", fileName);
