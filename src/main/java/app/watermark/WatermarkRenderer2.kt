@@ -142,7 +142,7 @@ object WatermarkRenderer2 {
             // Rasterising happens under the cache lock, so concurrent draws of the same asset and
             // size render it only once.
             val raster = synchronized(vectorBitmapCache) {
-                vectorBitmapCache.get(cacheKey) as VectorRaster? ?: run {
+                vectorBitmapCache.get(cacheKey) ?: run {
                     val bitmap = Bitmap.createBitmap(intWidth, intHeight, Bitmap.Config.ARGB_8888)
                     val canvasForSvg = Canvas(bitmap)
                     svg.renderToCanvas(
@@ -210,7 +210,7 @@ object WatermarkRenderer2 {
                 // size but different shadow settings therefore don't share a blurred mask.
                 val shadowKey = "$cacheKey:shadow:$shadowRadius"
                 val shadowRaster = synchronized(vectorBitmapCache) {
-                    vectorBitmapCache.get(shadowKey) as VectorRaster? ?: run {
+                    vectorBitmapCache.get(shadowKey) ?: run {
                         val offsets = IntArray(2)
                         val maskFilter = Paint().apply {
                             maskFilter = BlurMaskFilter(
