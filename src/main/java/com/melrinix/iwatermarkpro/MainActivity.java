@@ -168,18 +168,18 @@ public final class MainActivity extends l_2 {
             a0_2 composeRoot = new a0_2(this);
             composeRoot.setParentCompositionContext(null);
             composeRoot.setContent(appContent);
-            View decorView2 = getWindow().getDecorView();
+            View decorView = getWindow().getDecorView();
             // Each of these three registrations runs only when its lookup on the decor view
             // returns null, so values already set are left alone. They happen before
             // setContentView.
-            if (E_2.b(decorView2) == null) {
-                E_2.e(decorView2, this);
+            if (E_2.b(decorView) == null) {
+                E_2.e(decorView, this);
             }
-            if (E_2.c(decorView2) == null) {
-                E_2.f(decorView2, this);
+            if (E_2.c(decorView) == null) {
+                E_2.f(decorView, this);
             }
-            if (b0_2.a(decorView2) == null) {
-                b0_2.b(decorView2, this);
+            if (b0_2.a(decorView) == null) {
+                b0_2.b(decorView, this);
             }
             setContentView(composeRoot, ActivityLayoutDefaults.layoutParams);
             return;
