@@ -227,12 +227,12 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
          scope2.h(graphicsLayer.v);
          scope2.k(graphicsLayer.w);
          scope2.a(graphicsLayer.x);
-         float setRotationX = graphicsLayer.y;
+         float newRotationX = graphicsLayer.y;
          // Fields set directly only mark their bit in a, and store the value, when the value
          // differs. Equal values leave the flags untouched.
-         if (scope2.m != setRotationX) {
+         if (scope2.m != newRotationX) {
             scope2.a |= 8;
-            scope2.m = setRotationX;
+            scope2.m = newRotationX;
          }
 
          scope2.u(graphicsLayer.z);
@@ -358,54 +358,54 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
          ((i0_2)this.target).h(newValue);
          return q3.j_2.a;
       case 21:
-         L0.b_2 multiplyBy = (L0.b_2)arg;
-         E3.j_2.e("$this$offset", multiplyBy);
+         L0.b_2 density = (L0.b_2)arg;
+         E3.j_2.e("$this$offset", density);
          b0.d_2 offsetPair = (b0.d_2)this.target;
          // The receiver is ignored. The components are truncated toward zero by the int casts, so
          // 3.7 becomes 3 and -3.7 becomes -3.
          long packedOffset = g5.a((int)offsetPair.a, (int)offsetPair.b);
          return new i_2(packedOffset);
       case 22:
-         e0.e_2 text = (e0.e_2)arg;
-         E3.j_2.e("$this$Canvas", text);
-         Paint iwPaint = new Paint(1);
+         e0.e_2 previewScope = (e0.e_2)arg;
+         E3.j_2.e("$this$Canvas", previewScope);
+         Paint iwPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
          iwPaint.setColor((int)4282542474L);
-         iwPaint.setTypeface(Typeface.create("sans-serif-medium", 1));
+         iwPaint.setTypeface(Typeface.create("sans-serif-medium", Typeface.BOLD));
          iwPaint.setTextAlign(android.graphics.Paint.Align.CENTER);
          // Start at 38% of the canvas height. With height 100, width 300, a margin of 40 and a
          // measured width of 320, the factor is 260 / 320 = 0.8125, so the size becomes about
          // 30.9.
-         iwPaint.setTextSize(b0.f_2.b(text.d()) * 0.38F);
+         iwPaint.setTextSize(b0.f_2.b(previewScope.d()) * 0.38F);
          float size = iwPaint.getTextSize();
-         float width = b0.f_2.d(text.d());
-         float max = text.t(16);
+         float width = b0.f_2.d(previewScope.d());
+         float margin = previewScope.t(16);
          float textWidth = iwPaint.measureText("iWatermark");
          // Shrink the text when it would not fit the width minus the margin.
-         float beforeSized = Math.min(1F, (width - max) / textWidth);
-         iwPaint.setTextSize(size * beforeSized);
-         c0.q_2 drawContext = text.A().n();
+         float fitScale = Math.min(1F, (width - margin) / textWidth);
+         iwPaint.setTextSize(size * fitScale);
+         c0.q_2 drawContext = previewScope.A().n();
          Canvas canvas = c0.e_2.a(drawContext);
-         float x = b0.f_2.d(text.d()) / 2F;
+         float x = b0.f_2.d(previewScope.d()) / 2F;
          // Ascent is negative, so this centres the glyphs vertically. With height 100, ascent -28
          // and descent 7, the baseline is (100 + 28 - 7) / 2 = 60.5.
-         float y = (b0.f_2.b(text.d()) - iwPaint.ascent() - iwPaint.descent()) / 2F;
+         float y = (b0.f_2.b(previewScope.d()) - iwPaint.ascent() - iwPaint.descent()) / 2F;
          float fontSize = iwPaint.getTextSize();
          app.watermark.WatermarkRenderer2.drawTextEffect(canvas, "iWatermark", x, y, (TextWatermark)this.target, iwPaint, fontSize);
          return q3.j_2.a;
       case 23:
-         e0.e_2 modifier = (e0.e_2)arg;
-         E3.j_2.e("$this$drawBehind", modifier);
+         e0.e_2 glowScope = (e0.e_2)arg;
+         E3.j_2.e("$this$drawBehind", glowScope);
          float progress = ((Number)((q.d_2)this.target).d()).floatValue();
          // The glow is drawn only while progress is below 1. Its radius grows from 10% of the
          // width at 0 to 55% at 0.5. Its alpha falls from 0.22 toward 0.
          if (progress < 1.0F) {
-            float progress2 = b0.f_2.d(modifier.d()) * (progress * 0.9F + 0.1F);
+            float glowRadius = b0.f_2.d(glowScope.d()) * (progress * 0.9F + 0.1F);
             c0.s_2 glowFill = new c0.s_2(c0.s_2.b(ColorConstants.accent, (1F - progress) * 0.22F));
             c0.s_2 transparent = new c0.s_2(c0.s_2.j);
             List list = r3.l_2.e((Object[])(new c0.s_2[]{glowFill, transparent}));
-            long center = q6.a(b0.f_2.d(modifier.d()) * 0.5F, b0.f_2.b(modifier.d()) * 0.5F);
-            E_2 shaderBrush = new E_2(list, center, progress2, 0);
-            modifier.s0(shaderBrush, progress2, q6.a(b0.f_2.d(modifier.d()) * 0.5F, b0.f_2.b(modifier.d()) * 0.5F), 1.0F, e0.h.a, null, 3);
+            long center = q6.a(b0.f_2.d(glowScope.d()) * 0.5F, b0.f_2.b(glowScope.d()) * 0.5F);
+            E_2 shaderBrush = new E_2(list, center, glowRadius, 0);
+            glowScope.s0(shaderBrush, glowRadius, q6.a(b0.f_2.d(glowScope.d()) * 0.5F, b0.f_2.b(glowScope.d()) * 0.5F), 1.0F, e0.h.a, null, 3);
          }
 
          return q3.j_2.a;
@@ -434,11 +434,11 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
          nodeOwner.g = null;
          return q3.j_2.a;
       case 26:
-         e0.e_2 params = (e0.e_2)arg;
-         E3.j_2.e("$this$Canvas", params);
-         c0.q_2 target2 = params.A().n();
-         int canvasWidth = (int)b0.f_2.d(params.d());
-         int canvasHeight = (int)b0.f_2.b(params.d());
+         e0.e_2 markScope = (e0.e_2)arg;
+         E3.j_2.e("$this$Canvas", markScope);
+         c0.q_2 target2 = markScope.A().n();
+         int canvasWidth = (int)b0.f_2.d(markScope.d());
+         int canvasHeight = (int)b0.f_2.b(markScope.d());
          Canvas targetCanvas = c0.e_2.a(target2);
          Bitmap localBitmap = (Bitmap)this.target;
          WatermarkRenderer.drawWatermark(targetCanvas, canvasWidth, canvasHeight, localBitmap);
