@@ -20,15 +20,14 @@ public final class WatermarkHistory {
 
     public final void recordState(java.util.List watermarks, int selectedIndex) {
         E3.j_2.e("watermarks", watermarks);
-        WatermarkRepository repository = WatermarkRepository.INSTANCE;
-        String json2 = repository.serializeWatermarks(watermarks);
+        String json = WatermarkRepository.INSTANCE.serializeWatermarks(watermarks);
         // Skip the state if it matches the latest snapshot
-        if (!this.undoStack.isEmpty() && E3.j_2.a(((Snapshot) r3.k_2.v(this.undoStack)).json, json2)) {
+        if (!this.undoStack.isEmpty() && E3.j_2.a(((Snapshot) r3.k_2.v(this.undoStack)).json, json)) {
             // Only json is compared, so a change of selection alone records nothing and leaves the
             // redo list intact.
             return;
         }
-        this.undoStack.add(new Snapshot(json2, selectedIndex));
+        this.undoStack.add(new Snapshot(json, selectedIndex));
         if (this.undoStack.size() > this.maxSnapshots) {
             this.undoStack.remove(0);
         }
