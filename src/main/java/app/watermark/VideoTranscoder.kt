@@ -17,9 +17,9 @@ suspend fun VideoTranscoder(
     context: Context,
     mimeType: String,
     transformerRef: Ref.ObjectRef<Transformer?>,
-    inputUri: EditedMediaItem,
+    editedItem: EditedMediaItem,
     output: File,
-    tag: ((Float) -> Unit)?
+    onProgress: ((Float) -> Unit)?
 ) {
     // Suspends until VideoExportListener resumes cont or the coroutine is cancelled.
     suspendCancellableCoroutine<Unit> { cont ->
@@ -31,13 +31,13 @@ suspend fun VideoTranscoder(
         transformerRef.element = transformer
 
         pollerRef.element = CoroutineScope(Dispatchers.Main).launch {
-            ProgressPoller(transformer, tag)
+            ProgressPoller(transformer, onProgress)
         }
         // Cancellation hands the poller, output file and transformer to CancelHandler.
         cont.invokeOnCancellation(CancelHandler(pollerRef, output, transformer))
 
         try {
-            transformer.start(inputUri, output.absolutePath)
+            transformer.start(editedItem, output.absolutePath)
         } catch (e: Exception) {
             pollerRef.element?.cancel(null)
             // The isActive check keeps an already resumed or cancelled continuation from being
