@@ -23,7 +23,7 @@ import app.watermark.ui.EditorScreenKt;
 import app.watermark.ui.EmptyStateContent;
 import app.watermark.ui.GridItemContent;
 import app.watermark.ui.ImportWatermarksTask;
-import app.watermark.ui.SaveWatermarksAction2;
+import app.watermark.ui.SaveWatermarkStateListAction;
 import app.watermark.ui.RedactionSettingsKt;
 import app.watermark.ui.TagItemContent;
 import app.watermark.ui.TagListComposables;
@@ -220,7 +220,7 @@ public final class WatermarkEditorLambda extends E3.k_2 implements D3.c_2 {
                     // includes the logo.
                     layers.add(0, logo);
                     EditorScreenKt.setSelectedIndex((K.c0_2) this.captured3, 0);
-                    N3.x_2.p((N3.w_2) this.captured1, N3.D_2.b, 0, new SaveWatermarksAction2((Context) this.captured2, layers, null), 2);
+                    N3.x_2.p((N3.w_2) this.captured1, N3.D_2.b, 0, new SaveWatermarkStateListAction((Context) this.captured2, layers, null), 2);
                     Toast.makeText((Context) this.captured2, "Logo layer added!", 0).show();
                 }
                 break;

@@ -286,7 +286,7 @@ public abstract class ColorPickerKt {
         if (recomposeScope != null) {
             // The restart lambda keeps the original changed and defaults. A re-run therefore
             // substitutes the same defaults again.
-            recomposeScope.d = new ColorPickerKt$ColorPicker$23(initialColor, titleText, onDismiss, onColorSelected, colorChangedCallback, changed, defaults);
+            recomposeScope.d = new ColorPickerRestart(initialColor, titleText, onDismiss, onColorSelected, colorChangedCallback, changed, defaults);
         }
     }
 

@@ -1,7 +1,7 @@
 package app.watermark.ui;
 
 /**
- * Bodies of ComposableSingletons2 taking only (composer, changed). Nothing in the app reads those
+ * Bodies of ComposableBodySingletons taking only (composer, changed). Nothing in the app reads those
  * singletons, so each body is the smallest composable one: it emits nothing and skips when it may.
  */
 public class ComposableBody extends E3.k_2 implements D3.e_2 {

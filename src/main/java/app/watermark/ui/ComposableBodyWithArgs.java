@@ -1,7 +1,7 @@
 package app.watermark.ui;
 
 /**
- * Bodies of ComposableSingletons2 that also take a scope: (scope, composer, changed). Nothing in
+ * Bodies of ComposableBodySingletons that also take a scope: (scope, composer, changed). Nothing in
  * the app reads those singletons, so each body is the smallest composable one: it emits nothing
  * and skips when it may.
  */

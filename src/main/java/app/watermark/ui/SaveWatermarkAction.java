@@ -79,7 +79,7 @@ public final class SaveWatermarkAction extends internal.FunctionBase implements 
                 // The list is updated before the background save is launched, so the save sees the
                 // change. onDone runs right after the launch and does not wait for the save to
                 // finish.
-                coroutines.Tasks.launch(this.scope, coroutines.Pools.background, 0, new SaveWatermarksTask2(this.context, watermarkList, null), 2);
+                coroutines.Tasks.launch(this.scope, coroutines.Pools.background, 0, new SaveWatermarksTask(this.context, watermarkList, null), 2);
                 this.onDone.invoke();
                 return core.Unit.INSTANCE;
             }

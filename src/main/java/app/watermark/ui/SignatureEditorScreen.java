@@ -15,7 +15,7 @@ import java.util.List;
  * Settings page of a signature. The pad draws straight onto the signature: each stroke is stored as
  * JSON when the finger lifts (PointerInputHandler with SignatureWatermarkSaver), Undo and Redo move
  * strokes between the stroke list and the redo stack (UndoStrokeAction). "Draw Full Screen" opens
- * the drawing sheet (WatermarkEditorContent2), whose strokes replace the pad's on Done. "Scan"
+ * the drawing sheet (SignatureSheetContent), whose strokes replace the pad's on Done. "Scan"
  * photographs a signature on paper; "Use Scan" saves it as a PNG (ActionRunner kind 12) that the
  * signature then shows instead of strokes. Colour, mirroring and brush size reach the signature at
  * once; Save copies the rest.
@@ -112,7 +112,7 @@ public final class SignatureEditorScreen {
         if ((Boolean) sheetShown.getValue()) {
             PageAction close = new PageAction(sheetShown, sheetStrokes, sheetRedo, null, null, PageAction.CLOSE_SHEET);
             app.math.H5.a(close, new P0.p_2(0, false, false), new S.a_2(-1734402004, false,
-                    new WatermarkEditorContent2(context, close, new app.shared.WatermarkEditorLambda(strokes, watermark, gson, null, 13), sheetStrokes, sheetRedo, brush,
+                    new SignatureSheetContent(context, close, new app.shared.WatermarkEditorLambda(strokes, watermark, gson, null, 13), sheetStrokes, sheetRedo, brush,
                             new ModelSetter(watermark, null, 4), color, colorTarget, sheetWidth, sheetHeight, sheetCurrent)), composer, 0, 0);
         }
         composer.u(false);

@@ -83,7 +83,7 @@ public final class TextEditorCommand extends E3.k_2 implements D3.a_2, D3.Functi
                     s.watermarks.add(0, s.watermark);
                 }
                 coroutines.Tasks.launch(s.scope, coroutines.Pools.background, 0,
-                        new SaveWatermarksTask2(s.context, s.watermarks, null), 2);
+                        new SaveWatermarksTask(s.context, s.watermarks, null), 2);
                 s.onBack.invoke();
                 break;
         }

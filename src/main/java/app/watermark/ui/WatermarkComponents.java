@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The app's other name for WatermarkEditorKt (sliderSetting, openManual): LabeledSlider is
- * sliderSetting, sliderSetting also takes the restart block's types (WatermarkEditorContent3), and
+ * sliderSetting, sliderSetting also takes the restart block's types (SliderSettingRestart), and
  * a ui.ManualHeading opens its section.
  */
 public abstract class WatermarkComponents extends WatermarkEditorKt {

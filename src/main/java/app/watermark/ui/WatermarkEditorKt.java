@@ -200,7 +200,7 @@ public abstract class WatermarkEditorKt {
         K.s0_2 scope = composer.y();
         if (scope != null) {
             // Restarts this composable with the same arguments
-            scope.d = new WatermarkEditorContent3(label, value, onValueChange, valueRange, displayValue, unit, enabled, step, changed, defaults);
+            scope.d = new SliderSettingRestart(label, value, onValueChange, valueRange, displayValue, unit, enabled, step, changed, defaults);
         }
     }
 

@@ -23,7 +23,7 @@ import app.watermark.ui.PhotoSaveAction;
 import app.watermark.ui.SelectWatermarkAction;
 import app.watermark.ui.StateResetAction;
 import app.watermark.ui.TapState;
-import app.watermark.ui.WatermarkEditorScreen2;
+import app.watermark.ui.PhotoEditorScreen;
 
 import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 
@@ -41,7 +41,7 @@ public final class MainActivityKt {
     }
 
     /**
-     * The photo editor (WatermarkEditorScreen2) in a Scaffold, over the saved watermark list, with
+     * The photo editor (PhotoEditorScreen) in a Scaffold, over the saved watermark list, with
      * a bottom bar ("Watermarks" opens the list screen, which lies over the editor; "Undo", "Redo";
      * "Save", once there is a photo or video, saves it with its watermarks to the gallery through
      * PhotoSaveAction; "Albums" opens the album screen, which lies over both).
@@ -138,7 +138,7 @@ public final class MainActivityKt {
                 new WatermarkActions(s.prefs, notice.id, notice, s.notice, 14)},
                 new Object[] {((Boolean) s.noticeFailed.getValue() ? "Cannot open " : "") + notice.url, "Dismiss"}, 9));
 
-            WatermarkEditorScreen2 editor = new WatermarkEditorScreen2(s.licenseActive, activity, s.licenseDialogVisible, s.watermarks,
+            PhotoEditorScreen editor = new PhotoEditorScreen(s.licenseActive, activity, s.licenseDialogVisible, s.watermarks,
                     s.photo, s.photoPicker, s.displayWidth, s.displayHeight, view, s.photoBounds, s.bounds, view, s.tapState, scope,
                     s.onDoubleTap, s.history, s.photoUri, s.selectedIndex, s.lockedFeedbackVisible, s.guides, s.canRedo, s.canUndo,
                     s.settingsWatermark, s.activeGradient, s.tiledGap, s.tiledHorizontalOffset, s.tiledVerticalOffset, s.appName);

@@ -21,7 +21,7 @@ public class SaveJobTest {
         list.add(watermark);
         // Launched through the app's own name for launch, on a real dispatcher.
         kotlinx.coroutines.Job job = N3.x_2.p(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                kotlinx.coroutines.Dispatchers.getIO()), null, 0, new SaveWatermarksAction2(context, list, null), 3);
+                kotlinx.coroutines.Dispatchers.getIO()), null, 0, new SaveWatermarkStateListAction(context, list, null), 3);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, c) -> job.join(c));
         assertEquals("Saved by the job", WatermarkRepository.loadWatermarks(context).get(0).getName());
     }

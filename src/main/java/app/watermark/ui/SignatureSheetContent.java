@@ -8,7 +8,7 @@ import android.content.Context;
  * nested block. In that block the drawable, the pointer handler and the canvas draw all share
  * backgroundModifier.
  */
-public final class WatermarkEditorContent2 extends E3.k_2 implements D3.e_2 {
+public final class SignatureSheetContent extends E3.k_2 implements D3.e_2 {
     public final Context composableContent;
     public final D3.a_2 state;
     public final D3.c_2 height;
@@ -22,7 +22,7 @@ public final class WatermarkEditorContent2 extends E3.k_2 implements D3.e_2 {
     public final K.c0_2 stateHolder;
     public final U.q_2 scaleState;
 
-    public WatermarkEditorContent2(Context numColumns, D3.a_2 updated, D3.c_2 settingsCallback, U.q_2 supportChecked, U.q_2 plusPlanMessage, K.a0_2 modifier, D3.c_2 layoutId, K.b0_2 content, K.c0_2 removeThreadLocal, K.c0_2 expandedState, K.c0_2 editorState, U.q_2 pineconeState) {
+    public SignatureSheetContent(Context numColumns, D3.a_2 updated, D3.c_2 settingsCallback, U.q_2 supportChecked, U.q_2 plusPlanMessage, K.a0_2 modifier, D3.c_2 layoutId, K.b0_2 content, K.c0_2 removeThreadLocal, K.c0_2 expandedState, K.c0_2 editorState, U.q_2 pineconeState) {
         super(2);
         this.composableContent = numColumns;
         this.state = updated;

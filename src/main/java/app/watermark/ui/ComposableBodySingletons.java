@@ -4,7 +4,7 @@ package app.watermark.ui;
  * Static fields built once when the class loads, so every use shares the same instances. Each one
  * pairs a fixed integer with a body from ComposableBody or ComposableBodyWithArgs.
  */
-public abstract class ComposableSingletons2 {
+public abstract class ComposableBodySingletons {
     public static final S.a_2 composableLambda1 = new S.a_2(1791108828, false, ComposableBody.lambda1);
     public static final S.a_2 composableLambda2 = new S.a_2(585867139, false, ComposableBody.lambda2);
     public static final S.a_2 composableLambda3 = new S.a_2(123501824, false, ComposableBody.lambda3);

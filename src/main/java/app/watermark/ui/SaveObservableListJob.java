@@ -16,11 +16,11 @@ import values.UnitValue;
 /**
  * A coroutine block that writes the given watermark list through the repository.
  */
-public final class SaveWatermarksJob2 extends SuspendBlock implements BinaryFunction {
+public final class SaveObservableListJob extends SuspendBlock implements BinaryFunction {
     public final Context context;
     public final ObservableList watermarks;
 
-    public SaveWatermarksJob2(Context context, ObservableList watermarkList, ResumeHandle continuation) {
+    public SaveObservableListJob(Context context, ObservableList watermarkList, ResumeHandle continuation) {
         super(2, continuation);
         this.context = context;
         this.watermarks = watermarkList;
@@ -30,7 +30,7 @@ public final class SaveWatermarksJob2 extends SuspendBlock implements BinaryFunc
     public final Object invoke(Object scope, Object continuation) {
         // A fresh instance is bound to the continuation and run at once. Its result is ignored and
         // Unit is returned.
-        SaveWatermarksJob2 job = (SaveWatermarksJob2) create((TaskScope) scope, (ResumeHandle) continuation);
+        SaveObservableListJob job = (SaveObservableListJob) create((TaskScope) scope, (ResumeHandle) continuation);
         UnitValue unit = UnitValue.instance;
         job.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class SaveWatermarksJob2 extends SuspendBlock implements BinaryFunc
 
     @Override
     public final ResumeHandle create(Object obj, ResumeHandle continuation) {
-        return new SaveWatermarksJob2(this.context, this.watermarks, continuation);
+        return new SaveObservableListJob(this.context, this.watermarks, continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ import q3.Unit;
  * Deferred call that recomposes one slider setting with arguments captured at construction. Every
  * invocation passes the same captured values again.
  */
-public final class WatermarkEditorContent3 extends FunctionBase implements Function2 {
+public final class SliderSettingRestart extends FunctionBase implements Function2 {
     public final String name;
     public final float scale;
     public final Function1 onChange;
@@ -24,7 +24,7 @@ public final class WatermarkEditorContent3 extends FunctionBase implements Funct
     public final int flags;
     public final int extra;
 
-    public WatermarkEditorContent3(String name, float scale, Function1 onChange, ValueRange font, String text, String label, boolean enabled, float opacity, int flags, int extra) {
+    public SliderSettingRestart(String name, float scale, Function1 onChange, ValueRange font, String text, String label, boolean enabled, float opacity, int flags, int extra) {
         // The arity of 2 matches invoke(composer, changed flags).
         super(2);
         this.name = name;

@@ -1,7 +1,7 @@
 package app.watermark.ui;
 
 /** Restart lambda of ColorPickerKt.ColorPicker: calls it again with the same arguments. */
-public final class ColorPickerKt$ColorPicker$23 extends E3.k_2 implements D3.e_2 {
+public final class ColorPickerRestart extends E3.k_2 implements D3.e_2 {
     public final long initialColor;
     public final String title;
     public final D3.a_2 onDismiss;
@@ -10,7 +10,7 @@ public final class ColorPickerKt$ColorPicker$23 extends E3.k_2 implements D3.e_2
     public final int changed;
     public final int defaults;
 
-    public ColorPickerKt$ColorPicker$23(long initialColor, String title, D3.a_2 onDismiss, D3.c_2 onColorSelected, D3.c_2 onColorChanged, int changed, int defaults) {
+    public ColorPickerRestart(long initialColor, String title, D3.a_2 onDismiss, D3.c_2 onColorSelected, D3.c_2 onColorChanged, int changed, int defaults) {
         super(2);
         this.initialColor = initialColor;
         this.title = title;

@@ -45,7 +45,7 @@ import java.util.Iterator;
  * settings panel, the logo bar and the title. The fields are holders and views shared with the
  * caller. The fitted display size is the value this code hands back through ImageHelpers.
  */
-public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
+public final class PhotoEditorScreen extends Lambda implements Function3 {
     public final K.c0_2 licenseActive;
     public final Context context;
     public final K.c0_2 licenseDialogVisible;
@@ -75,7 +75,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
     public final K.c0_2 tiledVerticalOffset;
     public final String appName;
 
-    public WatermarkEditorScreen2(K.c0_2 licenseActive, Context context, K.c0_2 licenseDialogVisible, U.q_2 watermarks, K.c0_2 photoState, K.c0_2 photoPickerState, K.a0_2 displayWidthState, K.a0_2 displayHeightState, View drawingView, K.c0_2 canvasSize, U.t watermarkBounds, View paintView, TapState actions, N3.w_2 editorCallbacks, Function1 magnifierDrawCallback, app.watermark.WatermarkHistory imageLoader, K.c0_2 photoUri, K.c0_2 selectedIndex, K.c0_2 logoBarVisible, K.c0_2 overlayState, K.c0_2 filterParams, K.c0_2 helpVisible, K.c0_2 settingsWatermark, K.c0_2 activeGradient, K.c0_2 tiledGap, K.c0_2 tiledHorizontalOffset, K.c0_2 tiledVerticalOffset, String appName) {
+    public PhotoEditorScreen(K.c0_2 licenseActive, Context context, K.c0_2 licenseDialogVisible, U.q_2 watermarks, K.c0_2 photoState, K.c0_2 photoPickerState, K.a0_2 displayWidthState, K.a0_2 displayHeightState, View drawingView, K.c0_2 canvasSize, U.t watermarkBounds, View paintView, TapState actions, N3.w_2 editorCallbacks, Function1 magnifierDrawCallback, app.watermark.WatermarkHistory imageLoader, K.c0_2 photoUri, K.c0_2 selectedIndex, K.c0_2 logoBarVisible, K.c0_2 overlayState, K.c0_2 filterParams, K.c0_2 helpVisible, K.c0_2 settingsWatermark, K.c0_2 activeGradient, K.c0_2 tiledGap, K.c0_2 tiledHorizontalOffset, K.c0_2 tiledVerticalOffset, String appName) {
         // An arity of 3 matches the three arguments taken by invoke.
         super(3);
         this.licenseActive = licenseActive;
