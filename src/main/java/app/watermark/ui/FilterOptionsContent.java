@@ -73,7 +73,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     // FilterItem gets the cached handler rather than content itself. A click
                     // reaches content through FilterOptionHandler, together with state and this
                     // case's handler code.
-                    AppComponents.FilterItem((NoArgFunction) remembered, null, false, null, null, null, null, null, null, FirstDialogButtons.label, composer, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered, null, false, null, null, null, null, null, null, NoneFilterLabel.label, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -91,7 +91,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered2, null, false, null, null, null, null, null, null, SecondDialogButtons.label, composer2, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered2, null, false, null, null, null, null, null, null, GrayscaleFilterLabel.label, composer2, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -109,7 +109,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered3, null, false, null, null, null, null, null, null, ThirdDialogButtons.label, composer3, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered3, null, false, null, null, null, null, null, null, SepiaFilterLabel.label, composer3, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -127,7 +127,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered4, null, false, null, null, null, null, null, null, FourthDialogButtons.label, composer4, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered4, null, false, null, null, null, null, null, null, VintageFilterLabel.label, composer4, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -145,7 +145,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered5, null, false, null, null, null, null, null, null, FifthDialogButtons.label, composer5, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered5, null, false, null, null, null, null, null, null, WarmFilterLabel.label, composer5, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 5:
@@ -163,7 +163,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer6.updateRememberedValue(remembered6);
                     }
                     composer6.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered6, null, false, null, null, null, null, null, null, SixthDialogButtons.label, composer6, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered6, null, false, null, null, null, null, null, null, CoolFilterLabel.label, composer6, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -181,7 +181,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer7.updateRememberedValue(remembered7);
                     }
                     composer7.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered7, null, false, null, null, null, null, null, null, SeventhDialogButtons.label, composer7, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered7, null, false, null, null, null, null, null, null, VividFilterLabel.label, composer7, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 7:
@@ -199,7 +199,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer8.updateRememberedValue(remembered8);
                     }
                     composer8.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered8, null, false, null, null, null, null, null, null, EighthDialogButtons.label, composer8, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered8, null, false, null, null, null, null, null, null, FadeFilterLabel.label, composer8, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 8:
@@ -217,7 +217,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer9.updateRememberedValue(remembered9);
                     }
                     composer9.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered9, null, false, null, null, null, null, null, null, NinthDialogButtons.label, composer9, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered9, null, false, null, null, null, null, null, null, InvertFilterLabel.label, composer9, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -235,7 +235,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer10.updateRememberedValue(remembered10);
                     }
                     composer10.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered10, null, false, null, null, null, null, null, null, TenthDialogButtons.label, composer10, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered10, null, false, null, null, null, null, null, null, NoirFilterLabel.label, composer10, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 10:
@@ -253,7 +253,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer11.updateRememberedValue(remembered11);
                     }
                     composer11.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered11, null, false, null, null, null, null, null, null, EleventhDialogButtons.label, composer11, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered11, null, false, null, null, null, null, null, null, BlurFilterLabel.label, composer11, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 11:
@@ -271,7 +271,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer12.updateRememberedValue(remembered12);
                     }
                     composer12.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered12, null, false, null, null, null, null, null, null, TwelfthDialogButtons.label, composer12, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered12, null, false, null, null, null, null, null, null, SharpenFilterLabel.label, composer12, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -289,7 +289,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer13.updateRememberedValue(remembered13);
                     }
                     composer13.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered13, null, false, null, null, null, null, null, null, ThirteenthDialogButtons.label, composer13, 805306368, 510);
+                    AppComponents.FilterItem((NoArgFunction) remembered13, null, false, null, null, null, null, null, null, VignetteFilterLabel.label, composer13, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             default:
