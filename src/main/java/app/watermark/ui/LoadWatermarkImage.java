@@ -37,9 +37,9 @@ public final class LoadWatermarkImage extends w3.i_2 implements D3.e_2 {
         // The cast requires watermark to be a GraphicWatermark; any other type throws
         // ClassCastException. Uri.parse does not validate, so a malformed string still yields a
         // Uri.
-        Uri Batch = Uri.parse(((GraphicWatermark) this.watermark).getImageUriString());
-        E3.j_2.d("parse(...)", Batch);
+        Uri imageUri = Uri.parse(((GraphicWatermark) this.watermark).getImageUriString());
+        E3.j_2.d("parse(...)", imageUri);
         // The result is returned directly. coroutineSuspended is never returned from here.
-        return k3.c_2.f(this.appContext, Batch, null);
+        return k3.c_2.f(this.appContext, imageUri, null);
     }
 }
