@@ -9,33 +9,33 @@ import android.content.Context;
  * backgroundModifier.
  */
 public final class SignatureSheetContent extends E3.k_2 implements D3.e_2 {
-    public final Context composableContent;
-    public final D3.a_2 state;
-    public final D3.c_2 height;
-    public final U.q_2 callback;
-    public final U.q_2 resultState;
-    public final K.a0_2 value;
-    public final D3.c_2 scale;
-    public final K.b0_2 onChange;
-    public final K.c0_2 index;
-    public final K.c0_2 autoOpenState;
-    public final K.c0_2 stateHolder;
-    public final U.q_2 scaleState;
+    public final Context context;
+    public final D3.a_2 onClose;
+    public final D3.c_2 onDone;
+    public final U.q_2 strokes;
+    public final U.q_2 redoStrokes;
+    public final K.a0_2 brushSize;
+    public final D3.c_2 onBrushSizeChange;
+    public final K.b0_2 color;
+    public final K.c0_2 colorTarget;
+    public final K.c0_2 width;
+    public final K.c0_2 height;
+    public final U.q_2 currentStroke;
 
-    public SignatureSheetContent(Context numColumns, D3.a_2 updated, D3.c_2 settingsCallback, U.q_2 supportChecked, U.q_2 plusPlanMessage, K.a0_2 modifier, D3.c_2 layoutId, K.b0_2 content, K.c0_2 removeThreadLocal, K.c0_2 expandedState, K.c0_2 editorState, U.q_2 pineconeState) {
+    public SignatureSheetContent(Context context, D3.a_2 onClose, D3.c_2 onDone, U.q_2 strokes, U.q_2 redoStrokes, K.a0_2 brushSize, D3.c_2 onBrushSizeChange, K.b0_2 color, K.c0_2 colorTarget, K.c0_2 width, K.c0_2 height, U.q_2 currentStroke) {
         super(2);
-        this.composableContent = numColumns;
-        this.state = updated;
-        this.height = settingsCallback;
-        this.callback = supportChecked;
-        this.resultState = plusPlanMessage;
-        this.value = modifier;
-        this.scale = layoutId;
-        this.onChange = content;
-        this.index = removeThreadLocal;
-        this.autoOpenState = expandedState;
-        this.stateHolder = editorState;
-        this.scaleState = pineconeState;
+        this.context = context;
+        this.onClose = onClose;
+        this.onDone = onDone;
+        this.strokes = strokes;
+        this.redoStrokes = redoStrokes;
+        this.brushSize = brushSize;
+        this.onBrushSizeChange = onBrushSizeChange;
+        this.color = color;
+        this.colorTarget = colorTarget;
+        this.width = width;
+        this.height = height;
+        this.currentStroke = currentStroke;
     }
 
     @Override
@@ -82,12 +82,12 @@ public final class SignatureSheetContent extends E3.k_2 implements D3.e_2 {
             W.o_2 value = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             // Header surface. Its composition key -292052672 must differ from that of the content
             // surface.
-            S.a_2 alpha = S.f_2.b(composer2, -292052672, new I.C1_2(this.composableContent, this.state, this.height, this.callback, 1));
+            S.a_2 alpha = S.f_2.b(composer2, -292052672, new I.C1_2(this.context, this.onClose, this.onDone, this.strokes, 1));
             I.C3_2.a(value, null, scale, 0L, 0.0f, 0.5f, null, alpha, composer2, 12779910, 90);
             long onSurface = c0.F.d(4294572539L);
             W.o_2 value2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             // Content surface. Its lambda captures seven fields at the time of this pass.
-            S.a_2 contentModifier = S.f_2.b(composer2, -1145863561, new WatermarkEditorContent((snapshot.ObservableList) this.callback, (snapshot.ObservableList) this.resultState, (runtime.FloatValue) this.value, this.composableContent, (functions.UnaryFunction) this.scale, (runtime.LongValue) this.onChange, (runtime.ValueHolder) this.index));
+            S.a_2 contentModifier = S.f_2.b(composer2, -1145863561, new WatermarkEditorContent((snapshot.ObservableList) this.strokes, (snapshot.ObservableList) this.redoStrokes, (runtime.FloatValue) this.brushSize, this.context, (functions.UnaryFunction) this.onBrushSizeChange, (runtime.LongValue) this.color, (runtime.ValueHolder) this.colorTarget));
             I.C3_2.a(value2, null, onSurface, 0L, 0.0f, 0.0f, null, contentModifier, composer2, 12583302, 122);
             I.f1.f(null, 0.5f, EditorColors.dividerColor, composer2, 432, 1);
             composer2.a0(1882974464);
@@ -97,13 +97,13 @@ public final class SignatureSheetContent extends E3.k_2 implements D3.e_2 {
             Object d0 = composer2.Q();
             K.V_2 empty = K.l_2.a;
             if (d0 == empty) {
-                d0 = new LayoutCoordinatesCallback(this.autoOpenState, this.stateHolder, 0);
+                d0 = new LayoutCoordinatesCallback(this.width, this.height, 0);
                 composer2.m0(d0);
             }
             D3.c_2 background = (D3.c_2) d0;
             composer2.u(false);
-            // The callback is attached to backgroundModifier and writes into autoOpenState and
-            // stateHolder through LayoutCoordinatesCallback.
+            // The callback is attached to backgroundModifier and writes into width and
+            // height through LayoutCoordinatesCallback.
             W.o_2 buttonModifier = androidx.compose.ui.layout.a_2.d(backgroundModifier, background);
             composer2.a0(733328855);
             p0.F iconStartPadding = v.n_2.c(W.b_2.a, false, composer2);
@@ -135,7 +135,7 @@ public final class SignatureSheetContent extends E3.k_2 implements D3.e_2 {
             composer2.a0(1031531364);
             Object d1 = composer2.Q();
             if (d1 == empty) {
-                d1 = new PointerInputHandler(this.scaleState, this.resultState, this.autoOpenState, this.stateHolder, this.callback, null);
+                d1 = new PointerInputHandler(this.currentStroke, this.redoStrokes, this.width, this.height, this.strokes, null);
                 composer2.m0(d1);
             }
             D3.e_2 content2 = (D3.e_2) d1;
@@ -146,7 +146,7 @@ public final class SignatureSheetContent extends E3.k_2 implements D3.e_2 {
             composer2.a0(1031532488);
             Object content3 = composer2.Q();
             if (content3 == empty) {
-                content3 = new CanvasDrawAction(this.callback, this.scaleState, this.onChange, this.value, 0);
+                content3 = new CanvasDrawAction(this.strokes, this.currentStroke, this.color, this.brushSize, 0);
                 composer2.m0(content3);
             }
             D3.c_2 contentLambda = (D3.c_2) content3;

@@ -13,38 +13,38 @@ import q3.Unit;
  * invocation passes the same captured values again.
  */
 public final class SliderSettingRestart extends FunctionBase implements Function2 {
-    public final String name;
-    public final float scale;
-    public final Function1 onChange;
-    public final ValueRange font;
-    public final String text;
     public final String label;
+    public final float value;
+    public final Function1 onValueChange;
+    public final ValueRange valueRange;
+    public final String displayValue;
+    public final String unit;
     public final boolean enabled;
-    public final float opacity;
-    public final int flags;
-    public final int extra;
+    public final float step;
+    public final int changed;
+    public final int defaults;
 
-    public SliderSettingRestart(String name, float scale, Function1 onChange, ValueRange font, String text, String label, boolean enabled, float opacity, int flags, int extra) {
+    public SliderSettingRestart(String label, float value, Function1 onValueChange, ValueRange valueRange, String displayValue, String unit, boolean enabled, float step, int changed, int defaults) {
         // The arity of 2 matches invoke(composer, changed flags).
         super(2);
-        this.name = name;
-        this.scale = scale;
-        this.onChange = onChange;
-        this.font = font;
-        this.text = text;
         this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.valueRange = valueRange;
+        this.displayValue = displayValue;
+        this.unit = unit;
         this.enabled = enabled;
-        this.opacity = opacity;
-        this.flags = flags;
-        this.extra = extra;
+        this.step = step;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // The captured flags are adjusted with the low bit set and passed through
+        // The captured changed flags are adjusted with the low bit set and passed through
         // updateChangedFlags. The incoming changedArg is ignored.
-        int updated = ComposerKt.updateChangedFlags(this.flags | 1);
-        WatermarkComponents.sliderSetting(this.name, this.scale, this.onChange, this.font, this.text, this.label, this.enabled, this.opacity, (Composer) composerArg, updated, this.extra);
+        int updated = ComposerKt.updateChangedFlags(this.changed | 1);
+        WatermarkComponents.sliderSetting(this.label, this.value, this.onValueChange, this.valueRange, this.displayValue, this.unit, this.enabled, this.step, (Composer) composerArg, updated, this.defaults);
         return Unit.INSTANCE;
     }
 }
