@@ -36,18 +36,18 @@ public final class AddPhotosToAlbumTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((AddPhotosToAlbumTask) m((N3.w_2) obj, (u3.d_2) obj2)).p(q3.j_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((AddPhotosToAlbumTask) m((N3.w_2) scope, (u3.d_2) continuation)).p(q3.j_2.a);
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         return new AddPhotosToAlbumTask(this.albums, this.photos, this.context, this.albumName, this.galleryCache, this.messageState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        q2.D_2.b(obj);
+    public final Object p(Object result) {
+        q2.D_2.b(result);
         int added = 0;
         for (Object photo : this.photos) {
             if (copy(this.context.getContentResolver(), (Uri) photo, this.albumName)) {

@@ -16,19 +16,19 @@ public final class DialogDimmer extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((DialogDimmer) m((N3.w_2) obj, (u3.d_2) obj2)).p(q3.j_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((DialogDimmer) m((N3.w_2) scope, (u3.d_2) continuation)).p(q3.j_2.a);
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         return new DialogDimmer(this.view, this.dimState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        q2.D_2.b(result);
         ViewParent parent = this.view.getParent();
         Window window = null;
         // Only a dialog's layout (a DialogWindowProvider) yields a window. With any other parent

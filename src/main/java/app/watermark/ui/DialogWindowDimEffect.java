@@ -14,29 +14,29 @@ public final class DialogWindowDimEffect extends w3.i_2 implements D3.e_2 {
     public final View $view;
     public final boolean $shouldShow;
 
-    public DialogWindowDimEffect(View view, boolean z, u3.d_2 continuation) {
+    public DialogWindowDimEffect(View view, boolean shouldShow, u3.d_2 continuation) {
         super(2, continuation);
         this.$view = view;
-        this.$shouldShow = z;
+        this.$shouldShow = shouldShow;
     }
 
     @Override
-    public final Object g(Object obj, Object continuation) {
+    public final Object g(Object scope, Object continuation) {
         // Each run starts from a fresh instance made by m, which carries the same view and flag.
-        return ((DialogWindowDimEffect) m((N3.w_2) obj, (u3.d_2) continuation)).p(q3.j_2.a);
+        return ((DialogWindowDimEffect) m((N3.w_2) scope, (u3.d_2) continuation)).p(q3.j_2.a);
     }
 
     @Override
-    public final u3.d_2 m(java.lang.Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         return new DialogWindowDimEffect(this.$view, this.$shouldShow, continuation);
     }
 
     @Override
-    public final java.lang.Object p(java.lang.Object obj) {
+    public final Object p(Object result) {
         Window dialogWindow;
         androidx.compose.ui.window.DialogWindowProvider dialogLayout;
         v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        q2.D_2.b(result);
         ViewParent parent = this.$view.getParent();
         if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
             dialogLayout = (androidx.compose.ui.window.DialogWindowProvider) parent;

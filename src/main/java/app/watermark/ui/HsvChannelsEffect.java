@@ -25,18 +25,18 @@ public final class HsvChannelsEffect extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((HsvChannelsEffect) m((N3.w_2) obj, (u3.d_2) obj2)).p(q3.j_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((HsvChannelsEffect) m((N3.w_2) scope, (u3.d_2) continuation)).p(q3.j_2.a);
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         return new HsvChannelsEffect(this.hsv, this.red, this.green, this.blue, this.hue, this.saturation, this.brightness, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        q2.D_2.b(obj);
+    public final Object p(Object result) {
+        q2.D_2.b(result);
         ((K.g0_2) this.hue).h(this.hsv[0]);
         ((K.g0_2) this.saturation).h(this.hsv[1] * 100.0F);
         ((K.g0_2) this.brightness).h(this.hsv[2] * 100.0F);

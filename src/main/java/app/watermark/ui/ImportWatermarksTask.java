@@ -29,19 +29,19 @@ public final class ImportWatermarksTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((ImportWatermarksTask) m((N3.w_2) obj, (u3.d_2) obj2)).p(q3.j_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((ImportWatermarksTask) m((N3.w_2) scope, (u3.d_2) continuation)).p(q3.j_2.a);
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         return new ImportWatermarksTask(this.onComplete, this.watermarks, this.context, this.uris, continuation);
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object p(Object obj) {
-        q2.D_2.b(obj);
+    public final Object p(Object resumed) {
+        q2.D_2.b(resumed);
         if (this.label != 0) {
             // Resumed after the main-thread step.
             return q3.j_2.a;

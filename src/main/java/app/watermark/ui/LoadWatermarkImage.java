@@ -26,14 +26,14 @@ public final class LoadWatermarkImage extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 completion) {
+    public final u3.d_2 m(Object value, u3.d_2 completion) {
         return new LoadWatermarkImage(this.appContext, this.watermark, completion);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         v3.a_2 coroutineSuspended = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        q2.D_2.b(result);
         // The cast requires watermark to be a GraphicWatermark; any other type throws
         // ClassCastException. Uri.parse does not validate, so a malformed string still yields a
         // Uri.

@@ -27,18 +27,18 @@ public final class OnboardingFinishTask extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((OnboardingFinishTask) m((N3.w_2) obj, (u3.d_2) obj2)).p(q3.j_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((OnboardingFinishTask) m((N3.w_2) scope, (u3.d_2) continuation)).p(q3.j_2.a);
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         return new OnboardingFinishTask(this.context, this.watermarks, this.primaryState, this.secondaryState, this.selectedIndex, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        q2.D_2.b(obj);
+    public final Object p(Object result) {
+        q2.D_2.b(result);
         this.primaryState.setValue(Boolean.FALSE);
         this.secondaryState.setValue(Boolean.FALSE);
         WatermarkRepository.saveWatermarks(this.context, this.watermarks);

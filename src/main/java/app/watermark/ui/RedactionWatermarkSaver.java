@@ -50,23 +50,23 @@ public final class RedactionWatermarkSaver extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((RedactionWatermarkSaver) m((N3.w_2) obj, (u3.d_2) obj2)).p(q3.j_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((RedactionWatermarkSaver) m((N3.w_2) scope, (u3.d_2) continuation)).p(q3.j_2.a);
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         // Each call to g builds a fresh copy that shares the same watermark and states, with only
         // the continuation replaced. The first argument is not kept.
         return new RedactionWatermarkSaver(this.watermark, this.nameState, this.folderState, this.redactionTypeState, this.shapeState, this.autoCoverState, this.faceTargetState, this.facesJsonState, this.widthState, this.heightState, this.cornerState, this.intensityState, this.colorState, this.shadowColorState, this.shadowRadiusState, this.scaleState, this.rotationState, this.opacityState, this.tiledState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         // No step below suspends, so the body always finishes in one call after every setter has
         // run.
         v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        q2.D_2.b(result);
         int marker = RedactionEditorScreen.initMarker;
         // The name comes from nested fields of an F0.v_2 held in nameState. A value of another
         // type makes the cast throw ClassCastException.

@@ -19,18 +19,18 @@ public final class RgbChannelsEffect extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((RgbChannelsEffect) m((N3.w_2) obj, (u3.d_2) obj2)).p(q3.j_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((RgbChannelsEffect) m((N3.w_2) scope, (u3.d_2) continuation)).p(q3.j_2.a);
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         return new RgbChannelsEffect(this.hsv, this.red, this.green, this.blue, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
-        q2.D_2.b(obj);
+    public final Object p(Object result) {
+        q2.D_2.b(result);
         android.graphics.Color.RGBToHSV((int) ((K.g0_2) this.red).g(), (int) ((K.g0_2) this.green).g(), (int) ((K.g0_2) this.blue).g(), this.hsv);
         return q3.j_2.a;
     }

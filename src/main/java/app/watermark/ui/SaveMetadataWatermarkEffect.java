@@ -27,22 +27,22 @@ public final class SaveMetadataWatermarkEffect extends w3.i_2 implements D3.e_2 
     }
 
     @Override
-    public final Object g(Object obj, Object continuation) {
-        return ((SaveMetadataWatermarkEffect) m((N3.w_2) obj, (u3.d_2) continuation)).p(q3.j_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((SaveMetadataWatermarkEffect) m((N3.w_2) scope, (u3.d_2) continuation)).p(q3.j_2.a);
     }
 
     @Override
-    public final u3.d_2 m(java.lang.Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         // Builds a fresh effect for the new continuation. The arguments must follow the
         // constructor's order, or values end up in the wrong setter.
         return new SaveMetadataWatermarkEffect(this.$selectedWatermark, this.$name, this.$author, this.$copyright, this.$comments, this.$keywords, this.$useCommentsAsTitle, continuation);
     }
 
     @Override
-    public final java.lang.Object p(java.lang.Object obj) {
+    public final Object p(Object result) {
         q3.j_2 unit = q3.j_2.a;
         v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        q2.D_2.b(result);
         MetadataWatermark metadataWatermark = this.$selectedWatermark;
         // The name state holds an F0.v_2 whose nested a.a is used as the name. The other states
         // are cast straight to String or Boolean, and a state of another type throws here.

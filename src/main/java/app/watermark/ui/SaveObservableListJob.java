@@ -37,15 +37,15 @@ public final class SaveObservableListJob extends SuspendBlock implements BinaryF
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final ResumeHandle create(Object value, ResumeHandle continuation) {
         return new SaveObservableListJob(this.context, this.watermarks, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown, so nothing is saved.
-        Results.throwOnFailure(obj);
+        Results.throwOnFailure(result);
         // Saving runs on the caller's dispatcher with no suspension point, so this step finishes
         // in one call.
         WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);

@@ -33,16 +33,16 @@ public final class SaveWatermarkListJob extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         // Copies only the captured context and list; the new instance shares the same list object.
         return (Continuation) new SaveWatermarkListJob(this.$context, this.$watermarks, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in is a failed Result.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The call never suspends in this frame, so COROUTINE_SUSPENDED is never returned.
         WatermarkRepository.INSTANCE.saveWatermarks(this.$context, (List) this.$watermarks);
         return Unit.INSTANCE;

@@ -18,24 +18,24 @@ public final class SaveWatermarkStateListAction extends w3.i_2 implements D3.e_2
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        SaveWatermarkStateListAction action = (SaveWatermarkStateListAction) m((N3.w_2) obj, (u3.d_2) obj2);
+    public final Object g(Object scope, Object continuation) {
+        SaveWatermarkStateListAction action = (SaveWatermarkStateListAction) m((N3.w_2) scope, (u3.d_2) continuation);
         q3.j_2 unit = q3.j_2.a;
         action.p(unit);
         return unit;
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         // Each start gets a fresh instance bound to the new continuation, sharing only context and
         // watermarks.
         return new SaveWatermarkStateListAction(this.$context, this.$watermarks, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         v3.a_2 coroutineSuspended = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        q2.D_2.b(result);
         // The save runs in one step with no suspension point, so g always gets unit back.
         WatermarkRepository.INSTANCE.saveWatermarks(this.$context, this.$watermarks);
         return q3.j_2.a;

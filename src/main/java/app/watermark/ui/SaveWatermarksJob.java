@@ -36,15 +36,15 @@ public final class SaveWatermarksJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new SaveWatermarksJob(this.$context, this.$watermarks, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in is a failed Result.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // The write runs in this frame and never suspends, so the job always returns Unit.
         WatermarkRepository.INSTANCE.saveWatermarks(this.$context, this.$watermarks);
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class SaveWatermarksOnce extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         return (Continuation) new SaveWatermarksOnce(this.$context, this.$watermarks, continuation);
     }
 

@@ -74,17 +74,17 @@ public final class SocialWatermarkUpdater extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Each invoke runs a fresh copy made by create, which carries the same captured fields.
         // The body's result is dropped and Unit is always returned.
-        SocialWatermarkUpdater updater = (SocialWatermarkUpdater) create((CoroutineScope) obj, (Continuation) obj2);
+        SocialWatermarkUpdater updater = (SocialWatermarkUpdater) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Arguments must follow the constructor order exactly. Many neighbours share a type, so
         // swapping two of them still compiles but copies each value into the wrong watermark
         // field.
@@ -92,9 +92,9 @@ public final class SocialWatermarkUpdater extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        q2.D_2.b(result);
         int flags = DefaultColors.flags;
         String type = ((F0.v_2) name.getValue()).a.a;
         // An empty name falls back to "Social Media ID", so this path never stores an empty name.
