@@ -17,12 +17,12 @@ import java.io.IOException;
  * instead of Unit.
  */
 public final class NavigationAction extends E3.k_2 implements D3.a_2 {
-    public final int $switching_field;
+    public final int kind;
     public final Context $context;
 
-    public NavigationAction(Context context, int i) {
+    public NavigationAction(Context context, int kind) {
         super(0);
-        this.$switching_field = i;
+        this.kind = kind;
         this.$context = context;
     }
 
@@ -30,7 +30,7 @@ public final class NavigationAction extends E3.k_2 implements D3.a_2 {
     public final Object invoke() {
         q3.j_2 unit = q3.j_2.a;
         Context context = this.$context;
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
                 SettingsNav.openManual(context, ManualSection.ARC_TEXT);
                 break;
@@ -162,7 +162,7 @@ public final class NavigationAction extends E3.k_2 implements D3.a_2 {
      */
     public NavigationAction(Context context, K.c0_2 mutableState) {
         super(0);
-        this.$switching_field = 10;
+        this.kind = 10;
         this.$context = context;
     }
 

@@ -8,60 +8,60 @@ import com.melrinix.iwatermarkpro.model.Watermark;
  * updates the float state first, then the watermark.
  */
 public final class WatermarkSliderAction extends E3.k_2 implements D3.c_2 {
-    public final int $switching_field;
-    public final Watermark $xWatermark;
-    public final K.a0_2 $xMutable;
+    public final int kind;
+    public final Watermark $watermark;
+    public final K.a0_2 $state;
 
-    public WatermarkSliderAction(Watermark watermark, K.a0_2 mutableState, int i) {
+    public WatermarkSliderAction(Watermark watermark, K.a0_2 state, int kind) {
         super(1);
-        this.$switching_field = i;
-        this.$xWatermark = watermark;
-        this.$xMutable = mutableState;
+        this.kind = kind;
+        this.$watermark = watermark;
+        this.$state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         q3.j_2 unit = q3.j_2.a;
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
-                float fFloatValue = ((Number) obj).floatValue();
-                ((K.g0_2) this.$xMutable).h(fFloatValue);
-                this.$xWatermark.setXPercent(fFloatValue);
+                float x = ((Number) value).floatValue();
+                ((K.g0_2) this.$state).h(x);
+                this.$watermark.setXPercent(x);
                 break;
             case 1:
-                float fFloatValue2 = ((Number) obj).floatValue();
-                ((K.g0_2) this.$xMutable).h(fFloatValue2);
-                this.$xWatermark.setYPercent(fFloatValue2);
+                float y = ((Number) value).floatValue();
+                ((K.g0_2) this.$state).h(y);
+                this.$watermark.setYPercent(y);
                 break;
             case 2:
-                float fFloatValue3 = ((Number) obj).floatValue();
-                ((K.g0_2) this.$xMutable).h(fFloatValue3);
-                this.$xWatermark.setScale(fFloatValue3);
+                float scale = ((Number) value).floatValue();
+                ((K.g0_2) this.$state).h(scale);
+                this.$watermark.setScale(scale);
                 break;
             case 3:
-                float fFloatValue4 = ((Number) obj).floatValue();
-                ((K.g0_2) this.$xMutable).h(fFloatValue4);
-                this.$xWatermark.setTileGap(fFloatValue4);
+                float tileGap = ((Number) value).floatValue();
+                ((K.g0_2) this.$state).h(tileGap);
+                this.$watermark.setTileGap(tileGap);
                 break;
             case 4:
-                float fFloatValue5 = ((Number) obj).floatValue();
-                ((K.g0_2) this.$xMutable).h(fFloatValue5);
-                this.$xWatermark.setTileHorOffset(fFloatValue5);
+                float horOffset = ((Number) value).floatValue();
+                ((K.g0_2) this.$state).h(horOffset);
+                this.$watermark.setTileHorOffset(horOffset);
                 break;
             case 5:
-                float fFloatValue6 = ((Number) obj).floatValue();
-                ((K.g0_2) this.$xMutable).h(fFloatValue6);
-                this.$xWatermark.setTileVerOffset(fFloatValue6);
+                float verOffset = ((Number) value).floatValue();
+                ((K.g0_2) this.$state).h(verOffset);
+                this.$watermark.setTileVerOffset(verOffset);
                 break;
             case 6:
-                float fFloatValue7 = ((Number) obj).floatValue();
-                ((K.g0_2) this.$xMutable).h(fFloatValue7);
-                this.$xWatermark.setRotation(fFloatValue7);
+                float rotation = ((Number) value).floatValue();
+                ((K.g0_2) this.$state).h(rotation);
+                this.$watermark.setRotation(rotation);
                 break;
             default:
-                float fFloatValue8 = ((Number) obj).floatValue();
-                ((K.g0_2) this.$xMutable).h(fFloatValue8);
-                this.$xWatermark.setOpacity(fFloatValue8);
+                float opacity = ((Number) value).floatValue();
+                ((K.g0_2) this.$state).h(opacity);
+                this.$watermark.setOpacity(opacity);
                 break;
         }
         return unit;

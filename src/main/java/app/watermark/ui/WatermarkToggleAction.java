@@ -12,39 +12,39 @@ import com.melrinix.iwatermarkpro.model.Watermark;
  * then saves storage, so each change is persisted immediately.
  */
 public final class WatermarkToggleAction extends E3.k_2 implements D3.c_2 {
-    public final int $switching_field;
+    public final int kind;
     public final Watermark $selectedWatermark;
     public final Context $context;
-    public final K.c0_2 $lockPos;
+    public final K.c0_2 $state;
 
-    public WatermarkToggleAction(Watermark watermark, Context context, K.c0_2 mutableState, int i) {
+    public WatermarkToggleAction(Watermark watermark, Context context, K.c0_2 state, int kind) {
         super(1);
-        this.$switching_field = i;
+        this.kind = kind;
         this.$selectedWatermark = watermark;
         this.$context = context;
-        this.$lockPos = mutableState;
+        this.$state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // A non-Boolean argument fails the cast before anything is written.
-        switch (this.$switching_field) {
+        switch (this.kind) {
             case 0:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                this.$lockPos.setValue(obj);
-                this.$selectedWatermark.setLockPosition(zBooleanValue);
+                boolean lockPosition = ((Boolean) value).booleanValue();
+                this.$state.setValue(value);
+                this.$selectedWatermark.setLockPosition(lockPosition);
                 WatermarkStorage.save(this.$context);
                 break;
             case 1:
-                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                this.$lockPos.setValue(obj);
-                this.$selectedWatermark.setTiled(zBooleanValue2);
+                boolean tiled = ((Boolean) value).booleanValue();
+                this.$state.setValue(value);
+                this.$selectedWatermark.setTiled(tiled);
                 WatermarkStorage.save(this.$context);
                 break;
             default:
-                boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
-                this.$lockPos.setValue(obj);
-                this.$selectedWatermark.setLockPosition(zBooleanValue3);
+                boolean locked = ((Boolean) value).booleanValue();
+                this.$state.setValue(value);
+                this.$selectedWatermark.setLockPosition(locked);
                 WatermarkStorage.save(this.$context);
                 break;
         }
