@@ -121,21 +121,21 @@ public final class PhotoEditorScreen extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object innerPadding, Object composer, Object changed) {
         // The third argument is unboxed through Number, so any other type throws
         // ClassCastException.
-        Content((v.L_2) obj, (K.p_2) obj2, ((Number) obj3).intValue());
+        Content((v.L_2) innerPadding, (K.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(v.L_2 innerPadding, K.p_2 composer, int i) {
+    public final void Content(v.L_2 innerPadding, K.p_2 composer, int changed) {
         E3.j_2.e("paddingValues", innerPadding);
-        // Bits 1 to 3 of i describe innerPadding. When they are all zero, they are filled in here
+        // Bits 1 to 3 of changed describe innerPadding. When they are all zero, they are filled in here
         // as 4 if composer.h(innerPadding) is true and 2 otherwise. The body is skipped only when
-        // the masked flags equal 18 and composer.H() holds. For example, i = 16 with h false gives
+        // the masked flags equal 18 and composer.H() holds. For example, changed = 16 with h false gives
         // 16 | 2 = 18, which may skip. With h true it gives 16 | 4 = 20, masked to 16, which
         // always runs the body.
-        if ((((i & 0xe) == 0 ? i | (composer.h(innerPadding) ? 4 : 2) : i) & 0x5b) == 18 && composer.H()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.H()) {
             composer.V();
         } else {
             W.l_2 companion = W.l_2.b;

@@ -28,9 +28,9 @@ public final class PreviewHeaderContent extends E3.k_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+    public final Object g(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
             composer.V();
             return q3.j_2.a;
         }

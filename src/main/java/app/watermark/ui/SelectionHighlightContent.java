@@ -32,12 +32,12 @@ public final class SelectionHighlightContent extends ArityLambda implements Bina
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UiComposer composer = (UiComposer) obj;
+        UiComposer composer = (UiComposer) composerArg;
         switch (mode) {
             case 0:
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
                     boolean selected = this.selected;
@@ -62,7 +62,7 @@ public final class SelectionHighlightContent extends ArityLambda implements Bina
                 }
                 return UnitValue.instance;
             case 1:
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
                     boolean selected = this.selected;
@@ -83,7 +83,7 @@ public final class SelectionHighlightContent extends ArityLambda implements Bina
                 }
                 return UnitValue.instance;
             default:
-                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToEnd();
                 } else {
                     boolean selected = this.selected;

@@ -70,11 +70,11 @@ public final class WatermarkColorEditor extends E3.k_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
         // Only the bits in mask 11 are tested. For a value of 6, 6 & 11 = 2, so when H() is true
         // the body is skipped in favor of V().
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
             composer.V();
         } else {
             W.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c;

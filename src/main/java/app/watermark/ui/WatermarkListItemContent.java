@@ -18,55 +18,55 @@ public final class WatermarkListItemContent extends E3.k_2 implements D3.g_2 {
     public final Context $context;
     public final D3.c_2 onSelect;
     public final U.q_2 $selectedWatermark;
-    public final SharedPreferences $p;
+    public final SharedPreferences $prefs;
     public final N3.w_2 $toastScope;
     public final D3.c_2 onEdit;
 
-    public WatermarkListItemContent(List<Watermark> list, U.q_2 allWatermarks, int i, Context context, D3.c_2 function1, U.q_2 selectedWatermark, SharedPreferences sharedPreferences, N3.w_2 coroutineScope, D3.c_2 function12) {
+    public WatermarkListItemContent(List<Watermark> watermarks, U.q_2 allWatermarks, int selectedIndex, Context context, D3.c_2 onSelect, U.q_2 selectedWatermark, SharedPreferences prefs, N3.w_2 toastScope, D3.c_2 onEdit) {
         super(4);
-        this.$watermarks = list;
+        this.$watermarks = watermarks;
         this.$allWatermarks = allWatermarks;
-        this.$selectedIndex = i;
+        this.$selectedIndex = selectedIndex;
         this.$context = context;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
         this.$selectedWatermark = selectedWatermark;
-        this.$p = sharedPreferences;
-        this.$toastScope = coroutineScope;
-        this.onEdit = function12;
+        this.$prefs = prefs;
+        this.$toastScope = toastScope;
+        this.onEdit = onEdit;
     }
 
     @Override
-    public final Object j(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3, java.lang.Object obj4) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int i = ((Number) obj2).intValue();
-        K.p_2 composer = (K.p_2) obj3;
-        int i2 = ((Number) obj4).intValue();
-        int i3;
+    public final Object j(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scope;
+        int index = ((Number) indexArg).intValue();
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
         // Compose change flags for the item scope and the index
-        if ((i2 & 14) == 0) {
-            i3 = (composer.h(lazyItemScope) ? 4 : 2) | i2;
+        if ((changed & 14) == 0) {
+            dirty = (composer.h(lazyItemScope) ? 4 : 2) | changed;
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 112) == 0) {
-            i3 |= composer.f(i) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.f(index) ? 32 : 16;
         }
         // The 731 mask keeps the change bits of all the arguments. 146 is the pattern where each
         // one reports unchanged, and only then is the early return possible.
-        if ((i3 & 731) == 146 && composer.H()) {
+        if ((dirty & 731) == 146 && composer.H()) {
             composer.V();
             return q3.j_2.a;
         }
         // The index points into the list passed in, which can be a subset. Selection and actions
         // use the watermark's position in the full list. If the watermark is absent there, indexOf
         // gives -1, which matches only a selected index of -1.
-        final Watermark watermark = this.$watermarks.get(i);
-        final int iIndexOf = this.$allWatermarks.indexOf(watermark);
-        final boolean isSelected = iIndexOf == this.$selectedIndex;
+        final Watermark watermark = this.$watermarks.get(index);
+        final int fullIndex = this.$allWatermarks.indexOf(watermark);
+        final boolean isSelected = fullIndex == this.$selectedIndex;
         final Context context = this.$context;
-        final D3.c_2 function1 = this.onSelect;
-        SelectWatermarkAction onClick = new SelectWatermarkAction(context, watermark, function1, iIndexOf, isSelected, this.$allWatermarks, this.$selectedWatermark, this.$p, this.$toastScope);
-        ColorConstants.watermarkItem(watermark, isSelected, onClick, new EditWatermarkAction(context, function1, iIndexOf, this.onEdit, watermark), composer, 8);
+        final D3.c_2 onSelect = this.onSelect;
+        SelectWatermarkAction onClick = new SelectWatermarkAction(context, watermark, onSelect, fullIndex, isSelected, this.$allWatermarks, this.$selectedWatermark, this.$prefs, this.$toastScope);
+        ColorConstants.watermarkItem(watermark, isSelected, onClick, new EditWatermarkAction(context, onSelect, fullIndex, this.onEdit, watermark), composer, 8);
         I.f1.f(androidx.compose.foundation.layout.a_2.m(W.l_2.b, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.5f, ColorConstants.DIVIDER, composer, 438, 0);
         return q3.j_2.a;
     }

@@ -7,58 +7,52 @@ import android.content.Context;
  * as changed is read and then discarded.
  */
 public final class WatermarkPanelContent extends E3.k_2 implements D3.e_2 {
-    public final Context content;
-    public final int backgroundColor;
-    public final int borderColor;
-    public final U.q_2 onConfirm;
-    public final boolean textColor;
-    public final int targetType;
-    public final D3.c_2 mask;
-    public final D3.c_2 downloadTheme;
-    public final D3.c_2 item;
-    public final D3.a_2 previewRetriever;
-    public final boolean showDialog;
-    public final int sizeSpacing;
-    public final D3.a_2 textView;
-    public final D3.a_2 isSelected;
-    public final int selectionCount;
+    public final Context context;
+    public final int changed;
+    public final int selectedIndex;
+    public final U.q_2 watermarks;
+    public final boolean onlyShown;
+    public final int changed1;
+    public final D3.c_2 onSelect;
+    public final D3.c_2 onAction;
+    public final D3.c_2 onEdit;
+    public final D3.a_2 onToggleOnlyShown;
+    public final boolean anyShown;
+    public final int mode;
+    public final D3.a_2 onClose;
+    public final D3.a_2 onBack;
+    public final int defaults;
 
-    /**
-     * Constructor names do not match the fields. onConfirm feeds backgroundColor, isSelected feeds
-     * targetType, and downloadTheme feeds isSelected.
-     */
-    public WatermarkPanelContent(Context type, U.q_2 scrollBarStyle, int fastScrollerHandlePressedColor, D3.c_2 selectedColors, boolean full, D3.c_2 previewRetriever, D3.a_2 thumbnailSizePx, D3.c_2 previewRetriever2, D3.a_2 showDialog, int previewRetriever3, boolean previewRetriever4, D3.a_2 downloadTheme, int onConfirm, int isSelected, int selectionCount) {
+    public WatermarkPanelContent(Context context, U.q_2 watermarks, int selectedIndex, D3.c_2 onSelect, boolean onlyShown, D3.c_2 onEdit, D3.a_2 onToggleOnlyShown, D3.c_2 onAction, D3.a_2 onClose, int mode, boolean anyShown, D3.a_2 onBack, int changed, int changed1, int defaults) {
         super(2);
-        this.content = type;
-        this.onConfirm = scrollBarStyle;
-        this.borderColor = fastScrollerHandlePressedColor;
-        this.mask = selectedColors;
-        this.textColor = full;
-        this.item = previewRetriever;
-        this.previewRetriever = thumbnailSizePx;
-        this.downloadTheme = previewRetriever2;
-        this.textView = showDialog;
-        this.sizeSpacing = previewRetriever3;
-        this.showDialog = previewRetriever4;
-        this.isSelected = downloadTheme;
-        this.backgroundColor = onConfirm;
-        this.targetType = isSelected;
-        this.selectionCount = selectionCount;
+        this.context = context;
+        this.watermarks = watermarks;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.onlyShown = onlyShown;
+        this.onEdit = onEdit;
+        this.onToggleOnlyShown = onToggleOnlyShown;
+        this.onAction = onAction;
+        this.onClose = onClose;
+        this.mode = mode;
+        this.anyShown = anyShown;
+        this.onBack = onBack;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        K.p_2 composer2 = (K.p_2) composer;
-        ((Number) changed).intValue();
-        // Bit 0 is set before K.q_2.W, for example 6 becomes 7. targetType goes through W without
+    public final Object g(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is set before K.q_2.W, for example 6 becomes 7. changed1 goes through W without
         // that bit.
-        int i = K.q_2.W(this.backgroundColor | 1);
-        int i2 = K.q_2.W(this.targetType);
-        boolean z = this.showDialog;
-        D3.a_2 androidxBenchmarkMicroBenched = this.isSelected;
-        // Arguments follow WatermarkPanel's parameter order. The two W results and selectionCount
+        int updatedChanged = K.q_2.W(this.changed | 1);
+        int updatedChanged1 = K.q_2.W(this.changed1);
+        // Arguments follow WatermarkPanel's parameter order. The two W results and defaults
         // go last.
-        WatermarkPanelKt.WatermarkPanel(this.content, this.onConfirm, this.borderColor, this.mask, this.textColor, this.item, this.previewRetriever, this.downloadTheme, this.textView, this.sizeSpacing, z, androidxBenchmarkMicroBenched, composer2, i, i2, this.selectionCount);
+        WatermarkPanelKt.WatermarkPanel(this.context, this.watermarks, this.selectedIndex, this.onSelect, this.onlyShown, this.onEdit, this.onToggleOnlyShown, this.onAction, this.onClose, this.mode, this.anyShown, this.onBack, composer, updatedChanged, updatedChanged1, this.defaults);
         return q3.j_2.a;
     }
 }

@@ -81,13 +81,13 @@ public final class WatermarkPreviewContent extends E3.k_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                K.p_2 composer = (K.p_2) obj;
+                K.p_2 composer = (K.p_2) composerArg;
                 // Only the bits in mask 11 of the second argument are tested. For a value of 6, 6
                 // & 11 = 2, so when H() is true the body is skipped in favor of V().
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.H()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.H()) {
                     composer.V();
                 } else {
                     W.o_2 fillModifier = androidx.compose.foundation.layout.d_2.c;
@@ -130,8 +130,8 @@ public final class WatermarkPreviewContent extends E3.k_2 implements D3.e_2 {
                 }
                 return q3.j_2.a;
             default:
-                K.p_2 composer2 = (K.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.H()) {
+                K.p_2 composer2 = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.H()) {
                     composer2.V();
                 } else {
                     // The inner instance is built with the first overload, so the colors shift.

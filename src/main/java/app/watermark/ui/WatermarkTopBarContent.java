@@ -14,54 +14,54 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for the top bar: a toggle and then two buttons, each 8 apart, with both button
- * alphas driven by $visible.
+ * alphas driven by $seeThrough.
  */
 public final class WatermarkTopBarContent extends Lambda implements Function3 {
     public final boolean $showAction;
-    public final boolean $visible;
-    public final Function1<? super Boolean, Unit> navigationIcon;
+    public final boolean $seeThrough;
+    public final Function1<? super Boolean, Unit> onSeeThroughChange;
     public final Function0<Unit> onAction;
     public final Context context;
-    public final K.c0_2 topAppBarColors;
+    public final K.c0_2 positionShown;
 
-    public WatermarkTopBarContent(boolean z, Function1<? super Boolean, Unit> function1, boolean z2, Function0<Unit> function0, Context context, K.c0_2 composeState) {
+    public WatermarkTopBarContent(boolean seeThrough, Function1<? super Boolean, Unit> onSeeThroughChange, boolean showAction, Function0<Unit> onAction, Context context, K.c0_2 positionShown) {
         super(3);
-        this.$visible = z;
-        this.navigationIcon = function1;
-        this.$showAction = z2;
-        this.onAction = function0;
+        this.$seeThrough = seeThrough;
+        this.onSeeThroughChange = onSeeThroughChange;
+        this.$showAction = showAction;
+        this.onAction = onAction;
         this.context = context;
-        this.topAppBarColors = composeState;
+        this.positionShown = positionShown;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope CenterAlignedTopAppBar = (RowScope) obj;
-        K.p_2 composer = (K.p_2) obj2;
-        int changedFlags = ((Number) obj3).intValue();
-        E3.j_2.e("$this$CenterAlignedTopAppBar", CenterAlignedTopAppBar);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scope;
+        K.p_2 composer = (K.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        E3.j_2.e("$this$CenterAlignedTopAppBar", rowScope);
         // The mask 0x51 keeps bits 0x01, 0x10 and 0x40. The row is skipped only when 0x10 alone of
         // those is set and composer.H() holds.
         if ((changedFlags & 0x51) == 16 && composer.H()) {
             composer.V();
         } else {
-            ToggleKt.Toggle(this.$visible, this.navigationIcon, null, 0L, composer, 0, 12);
+            ToggleKt.Toggle(this.$seeThrough, this.onSeeThroughChange, null, 0L, composer, 0, 12);
             W.l_2 companion = W.l_2.b;
             // One gap value is used for both spacers, so they stay the same width.
             float spacing = 8;
             q2.M2_2.a(composer, androidx.compose.foundation.layout.d_2.p(companion, spacing));
             ContextActionLambda onFirstClick = new ContextActionLambda(this.context, 19);
             composer.a0(1620661311);
-            boolean visible = this.$visible;
-            boolean changed = composer.i(visible);
+            boolean seeThrough = this.$seeThrough;
+            boolean changed = composer.i(seeThrough);
             Object rememberedValue = composer.Q();
             K.V_2 empty = K.l_2.a;
-            // The lambda is rebuilt only when visible changes or the slot holds K.l_2.a. Otherwise
+            // The lambda is rebuilt only when seeThrough changes or the slot holds K.l_2.a. Otherwise
             // the stored instance is reused.
             if (changed || rememberedValue == empty) {
-                // Passing visible into the $hidden slot makes the button fully transparent when
-                // visible is true.
-                rememberedValue = new GraphicsLayerAlphaLambda(visible, 15);
+                // Passing seeThrough into the $hidden slot makes the button fully transparent when
+                // seeThrough is true.
+                rememberedValue = new GraphicsLayerAlphaLambda(seeThrough, 15);
                 composer.m0(rememberedValue);
             }
             Function1 firstAlpha = (Function1) rememberedValue;
@@ -72,12 +72,12 @@ public final class WatermarkTopBarContent extends Lambda implements Function3 {
             boolean showAction = this.$showAction;
             boolean changed2 = composer.i(showAction);
             Function0 action = this.onAction;
-            // topAppBarColors is not checked here. A change to it alone keeps the old action
+            // positionShown is not checked here. A change to it alone keeps the old action
             // lambda.
             boolean changedAny = changed2 | composer.j(action);
             Object rememberedValue2 = composer.Q();
             if (changedAny || rememberedValue2 == empty) {
-                rememberedValue2 = new WatermarkTopBarContentAction(showAction, action, this.topAppBarColors, 6);
+                rememberedValue2 = new WatermarkTopBarContentAction(showAction, action, this.positionShown, 6);
                 composer.m0(rememberedValue2);
             }
             Function0 onSecondClick = (Function0) rememberedValue2;
@@ -85,10 +85,10 @@ public final class WatermarkTopBarContent extends Lambda implements Function3 {
             // Each a0 key is unique and is closed by u(false) before the next block starts. Keep
             // these pairs matched.
             composer.a0(1620662150);
-            boolean changed3 = composer.i(visible);
+            boolean changed3 = composer.i(seeThrough);
             Object rememberedValue3 = composer.Q();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new GraphicsLayerAlphaLambda(visible, 16);
+                rememberedValue3 = new GraphicsLayerAlphaLambda(seeThrough, 16);
                 composer.m0(rememberedValue3);
             }
             Function1 secondAlpha = (Function1) rememberedValue3;
