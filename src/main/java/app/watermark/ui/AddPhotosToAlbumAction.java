@@ -39,9 +39,9 @@ public final class AddPhotosToAlbumAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        E3.j_2.e("targetAlbum", str);
+    public final Object invoke(Object albumArg) {
+        String targetAlbum = (String) albumArg;
+        E3.j_2.e("targetAlbum", targetAlbum);
         Uri value;
         List list;
         // When hasSelection is true and photoUri is set, only that one Uri is used and
@@ -67,7 +67,7 @@ public final class AddPhotosToAlbumAction extends Lambda implements Function1 {
         if (list.isEmpty()) {
             Toast.makeText(context, "Please select at least one photo first", 0).show();
         } else {
-            N3.j0_2 job = N3.x_2.p(scope, null, 0, new AddPhotosToAlbumTask(albums, list, context, str, photos, editorState, null), 3);
+            N3.j0_2 job = N3.x_2.p(scope, null, 0, new AddPhotosToAlbumTask(albums, list, context, targetAlbum, photos, editorState, null), 3);
             // The started job is stored so other code can observe or replace it.
             addJob.setValue(job);
         }

@@ -8,48 +8,48 @@ import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
  */
 public final class ArcTextToggle extends E3.k_2 implements D3.c_2 {
     public final int lambdaId;
-    public final ArcTextWatermark newValue;
-    public final K.c0_2 lastValue;
-    public final boolean toggleMask;
+    public final ArcTextWatermark watermark;
+    public final K.c0_2 checkedState;
+    public final boolean enabled;
 
-    public ArcTextToggle(boolean z, ArcTextWatermark arcTextWatermark, K.c0_2 lifecycleRegistryFactory, int maskSeconds) {
+    public ArcTextToggle(boolean enabled, ArcTextWatermark arcTextWatermark, K.c0_2 checkedState, int lambdaId) {
         super(1);
-        this.lambdaId = maskSeconds;
-        this.toggleMask = z;
-        this.newValue = arcTextWatermark;
-        this.lastValue = lifecycleRegistryFactory;
+        this.lambdaId = lambdaId;
+        this.enabled = enabled;
+        this.watermark = arcTextWatermark;
+        this.checkedState = checkedState;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         q3.j_2 unit = q3.j_2.a;
-        ArcTextWatermark arcTextWatermark = this.newValue;
-        K.c0_2 lifecycleRegistryFactory = this.lastValue;
-        boolean z = this.toggleMask;
-        int i = this.lambdaId;
-        Boolean checked = (Boolean) obj;
-        switch (i) {
+        ArcTextWatermark arcTextWatermark = this.watermark;
+        K.c0_2 checkedState = this.checkedState;
+        boolean enabled = this.enabled;
+        int id = this.lambdaId;
+        Boolean checked = (Boolean) value;
+        switch (id) {
             case 0:
                 {
                     // Unboxing a null checked throws NullPointerException.
-                    boolean exactDuration = checked;
-                    // When toggleMask is false the input is ignored and neither state nor
-                    // watermark changes. Otherwise lastValue is set first, then the watermark gets
+                    boolean isChecked = checked;
+                    // When enabled is false the input is ignored and neither state nor
+                    // watermark changes. Otherwise checkedState is set first, then the watermark gets
                     // the same value.
-                    if (z) {
-                        int length = ArcTextPanel.state;
-                        lifecycleRegistryFactory.setValue(checked);
-                        arcTextWatermark.setAutoRadius(exactDuration);
+                    if (enabled) {
+                        int panelState = ArcTextPanel.state;
+                        checkedState.setValue(checked);
+                        arcTextWatermark.setAutoRadius(isChecked);
                     }
                     return unit;
                 }
             default:
                 {
-                    boolean exactDuration = checked;
-                    if (z) {
-                        int length = ArcTextPanel.state;
-                        lifecycleRegistryFactory.setValue(checked);
-                        arcTextWatermark.setAOrInverse(exactDuration);
+                    boolean isChecked = checked;
+                    if (enabled) {
+                        int panelState = ArcTextPanel.state;
+                        checkedState.setValue(checked);
+                        arcTextWatermark.setAOrInverse(isChecked);
                     }
                     return unit;
                 }

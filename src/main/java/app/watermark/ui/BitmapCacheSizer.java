@@ -12,11 +12,11 @@ public final class BitmapCacheSizer extends E1.a0_2 {
     }
 
     @Override
-    public int l(Object obj, Object obj2) {
+    public int l(Object key, Object value) {
         switch (this.kind) {
             case 0:
-                Uri uri = (Uri) obj;
-                Bitmap bitmap = (Bitmap) obj2;
+                Uri uri = (Uri) key;
+                Bitmap bitmap = (Bitmap) value;
                 E3.j_2.e("key", uri);
                 E3.j_2.e("value", bitmap);
                 // Entry size in kilobytes, never less than 1
@@ -29,7 +29,7 @@ public final class BitmapCacheSizer extends E1.a0_2 {
                 return byteCount;
             default:
                 // Kinds other than 0 keep the superclass sizing.
-                return super.l(obj, obj2);
+                return super.l(key, value);
         }
     }
 }

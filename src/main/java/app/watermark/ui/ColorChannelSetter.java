@@ -18,10 +18,10 @@ public final class ColorChannelSetter extends E3.k_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
-                long argb = ((Number) obj).longValue();
+                long argb = ((Number) value).longValue();
                 K.W0_2 modeValue = this.modeState;
                 // Mode 0 writes only for "tint" or "shadow". Any other mode string leaves both
                 // states unchanged.
@@ -32,7 +32,7 @@ public final class ColorChannelSetter extends E3.k_2 implements D3.c_2 {
                 }
                 return q3.j_2.a;
             default:
-                long argbValue = ((Number) obj).longValue();
+                long argbValue = ((Number) value).longValue();
                 // Here every mode other than "tint" writes the shadow color.
                 if (E3.j_2.a((String) this.modeState.getValue(), "tint")) {
                     ((K.i0_2) this.tintState).h(argbValue);

@@ -19,16 +19,16 @@ public final class ColorPickerListener extends E3.k_2 implements D3.c_2, functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 2:
-                return ((K.H_2) obj).onDispose(() -> {
+                return ((K.H_2) arg).onDispose(() -> {
                     if (this.holder.peeking) {
                         peek(false);
                     }
                 });
             default:
-                peek((Boolean) obj);
+                peek((Boolean) arg);
                 return q3.j_2.a;
         }
     }

@@ -33,8 +33,8 @@ public final class DashedOutlineDrawer extends ArityLambda implements UnaryFunct
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        NodeDrawScope drawScope = (NodeDrawScope) obj;
+    public final Object invoke(Object receiver) {
+        NodeDrawScope drawScope = (NodeDrawScope) receiver;
         Checks.checkParameterNotNull("$this$drawWithContent", drawScope);
         drawScope.drawContent();
         float strokePx = drawScope.toPx(this.strokeWidth);

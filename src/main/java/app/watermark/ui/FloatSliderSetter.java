@@ -17,13 +17,13 @@ public final class FloatSliderSetter extends E3.k_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         int i = this.lambdaId;
         q3.j_2 unit = q3.j_2.a;
         K.a0_2 span = this.locationName;
-        // obj may be any Number; integers are converted to float. A null obj throws
+        // value may be any Number; integers are converted to float. A null value throws
         // NullPointerException.
-        float floatValue = ((Number) obj).floatValue();
+        float floatValue = ((Number) value).floatValue();
         switch (i) {
             case 0:
                 {

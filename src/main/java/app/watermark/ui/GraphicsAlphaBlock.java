@@ -8,18 +8,18 @@ public final class GraphicsAlphaBlock extends E3.k_2 implements D3.c_2 {
     public final int lambdaId;
     public final boolean value;
 
-    public GraphicsAlphaBlock(boolean z, int i) {
+    public GraphicsAlphaBlock(boolean value, int lambdaId) {
         super(1);
-        this.lambdaId = i;
-        this.value = z;
+        this.lambdaId = lambdaId;
+        this.value = value;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.lambdaId;
-        c0.H_2 layerScope = (c0.H_2) obj;
+    public final Object invoke(Object receiver) {
+        int lambdaId = this.lambdaId;
+        c0.H_2 layerScope = (c0.H_2) receiver;
         // default also handles any lambdaId above 5.
-        switch (i) {
+        switch (lambdaId) {
             case 0:
                 E3.j_2.e("$this$graphicsLayer", layerScope);
                 layerScope.a(this.value ? 1.0f : 0.35f);

@@ -12,15 +12,15 @@ public final class GraphicsLayerAlphaLambda extends Lambda implements Function1 
     public final int caseIndex;
     public final boolean $hidden;
 
-    public GraphicsLayerAlphaLambda(boolean z, int caseIndex) {
+    public GraphicsLayerAlphaLambda(boolean hidden, int caseIndex) {
         super(1);
-        this.$hidden = z;
+        this.$hidden = hidden;
         this.caseIndex = caseIndex;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        c0.H_2 graphicsLayerScope = (c0.H_2) obj;
+    public final Object invoke(Object receiver) {
+        c0.H_2 graphicsLayerScope = (c0.H_2) receiver;
         switch (this.caseIndex) {
             // These two variants dim instead of hiding completely.
             case 9:

@@ -16,8 +16,8 @@ public final class HsvChannelSetter extends E3.k_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        float value = ((Number) obj).floatValue();
+    public final Object invoke(Object arg) {
+        float value = ((Number) arg).floatValue();
         ChannelSlidersContent c = this.card;
         K.a0_2[] states = {c.hue, c.saturation, c.brightness, c.red, c.green, c.blue, c.alpha};
         ((K.g0_2) states[this.kind]).h(value);

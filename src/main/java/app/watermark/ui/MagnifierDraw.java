@@ -24,8 +24,8 @@ public final class MagnifierDraw extends internal.FunctionBase implements functi
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        drawing.DrawArea area = (drawing.DrawArea) obj;
+    public final Object invoke(Object receiver) {
+        drawing.DrawArea area = (drawing.DrawArea) receiver;
         internal.Checks.requireParam("$this$Canvas", area);
         geometry.Point touch = (geometry.Point) this.touchState.getValue();
         // With no touch point, nothing is drawn.

@@ -34,21 +34,21 @@ public final class MediaPickCallback extends FunctionBase implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object result) {
         switch (this.kind) {
             case 0: {
-                List list = (List) obj;
+                List list = (List) result;
                 // The list must be non-null. An empty list is still passed on and shows "0
                 // photo(s) selected".
                 Checks.requireParameter("uris", list);
                 MediaSelection.select(this.$watermarks, this.$watermarkPresetsStr$delegate, this.$watermarkPresetsTxt$delegate, list);
-                String str = list.size() + " photo(s) selected";
+                String message = list.size() + " photo(s) selected";
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.$context, str, 0).show();
+                Toast.makeText(this.$context, message, 0).show();
                 return Unit.INSTANCE;
             }
             default: {
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) result;
                 // A null Uri leaves the selection unchanged and shows no toast.
                 if (uri != null) {
                     List list = ListUtils.singleton(uri);

@@ -25,8 +25,8 @@ public final class MirrorToggleHandler extends E3.k_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean checked = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object value) {
+        boolean checked = ((Boolean) value).booleanValue();
         q3.j_2 unit = q3.j_2.a;
         K.c0_2 mirror = this.mirrorState;
         Context context = this.context;

@@ -23,8 +23,8 @@ public final class PositionCallback extends E3.k_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        long inRoot = LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) S.Scopes.unwrap(obj));
+    public final Object invoke(Object coordinates) {
+        long inRoot = LayoutCoordinatesKt.positionInRoot((LayoutCoordinates) S.Scopes.unwrap(coordinates));
         int[] location = new int[2];
         this.view.getLocationOnScreen(location);
         ((K.c0_2) this.positionState).setValue(new geometry.Position(helpers.Points.of(location[0] + geometry.Point.x(inRoot), location[1] + geometry.Point.y(inRoot))));

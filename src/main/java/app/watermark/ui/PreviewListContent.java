@@ -51,8 +51,8 @@ public final class PreviewListContent extends E3.k_2 implements D3.c_2, D3.g_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        w.f_2 lazyListScope = (w.f_2) obj;
+    public final Object invoke(Object receiver) {
+        w.f_2 lazyListScope = (w.f_2) receiver;
         E3.j_2.e("$this$LazyColumn", lazyListScope);
         U.q_2 items = this.contentModifier;
         PreviewListContent row = new PreviewListContent(items, this.enabled, this.shadowColor, this.alphaState, this.sizeState, this.lineColor, this.modifier, this.startOffset, this.endOffset, this.accentColor, this.context, this.scope, this.pagerState, 1);

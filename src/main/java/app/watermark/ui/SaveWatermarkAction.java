@@ -32,13 +32,13 @@ public final class SaveWatermarkAction extends internal.FunctionBase implements 
      * Export-options editor: sets mode 0, so invoke reads the states as name, format, compression
      * and metadata flags.
      */
-    public SaveWatermarkAction(ExportOptionsWatermark exportOptionsWatermark, snapshot.WatermarkList watermarkList, coroutines.TaskScope taskScope, functions.Function0 function0, runtime.ComposeState nameState, runtime.ComposeState photoFormatState, runtime.FloatStateWriter compressionState, runtime.ComposeState videoFormatState, runtime.ComposeState removeAllMetadataState, runtime.ComposeState removeGpsMetadataState, runtime.ComposeState keepModifiedDateState, runtime.ComposeState keepCreatedDateState, runtime.ComposeState saveToPhotoAlbumState, Context context) {
+    public SaveWatermarkAction(ExportOptionsWatermark exportOptionsWatermark, snapshot.WatermarkList watermarkList, coroutines.TaskScope taskScope, functions.Function0 onDone, runtime.ComposeState nameState, runtime.ComposeState photoFormatState, runtime.FloatStateWriter compressionState, runtime.ComposeState videoFormatState, runtime.ComposeState removeAllMetadataState, runtime.ComposeState removeGpsMetadataState, runtime.ComposeState keepModifiedDateState, runtime.ComposeState keepCreatedDateState, runtime.ComposeState saveToPhotoAlbumState, Context context) {
         super(0);
         this.mode = 0;
         this.watermark = exportOptionsWatermark;
         this.watermarks = watermarkList;
         this.scope = taskScope;
-        this.onDone = function0;
+        this.onDone = onDone;
         this.nameState = nameState;
         this.photoFormatOrLineTypeState = photoFormatState;
         this.compressionOrScaleState = compressionState;
@@ -57,9 +57,9 @@ public final class SaveWatermarkAction extends internal.FunctionBase implements 
         // state of the wrong type fails with ClassCastException here.
         switch (this.mode) {
             case 0: {
-                String str = ((textinput.EditedText) this.nameState.getValue()).content.text;
+                String name = ((textinput.EditedText) this.nameState.getValue()).content.text;
                 ExportOptionsWatermark exportOptionsWatermark = (ExportOptionsWatermark) this.watermark;
-                exportOptionsWatermark.setName(str);
+                exportOptionsWatermark.setName(name);
                 exportOptionsWatermark.setPhotoFormat((String) this.photoFormatOrLineTypeState.getValue());
                 // compressionOrScaleState is declared as a writer but read through FloatState, so
                 // the object passed in must implement both.
@@ -114,13 +114,13 @@ public final class SaveWatermarkAction extends internal.FunctionBase implements 
      * Lines editor: sets mode 1, so invoke takes the default branch and reads line, size, colour,
      * shadow and opacity states.
      */
-    public SaveWatermarkAction(LinesWatermark linesWatermark, snapshot.WatermarkList watermarkList, coroutines.TaskScope taskScope, functions.Function0 function0, runtime.ComposeState nameState, runtime.ComposeState lineTypeState, runtime.FloatStateWriter scaleState, runtime.FloatStateWriter widthPercentState, runtime.ComposeState cornersEnabledState, runtime.LongStateWriter colorState, runtime.LongStateWriter shadowColorState, runtime.FloatStateWriter shadowRadiusState, runtime.FloatStateWriter opacityState, Context context) {
+    public SaveWatermarkAction(LinesWatermark linesWatermark, snapshot.WatermarkList watermarkList, coroutines.TaskScope taskScope, functions.Function0 onDone, runtime.ComposeState nameState, runtime.ComposeState lineTypeState, runtime.FloatStateWriter scaleState, runtime.FloatStateWriter widthPercentState, runtime.ComposeState cornersEnabledState, runtime.LongStateWriter colorState, runtime.LongStateWriter shadowColorState, runtime.FloatStateWriter shadowRadiusState, runtime.FloatStateWriter opacityState, Context context) {
         super(0);
         this.mode = 1;
         this.watermark = linesWatermark;
         this.watermarks = watermarkList;
         this.scope = taskScope;
-        this.onDone = function0;
+        this.onDone = onDone;
         this.nameState = nameState;
         this.photoFormatOrLineTypeState = lineTypeState;
         this.compressionOrScaleState = scaleState;

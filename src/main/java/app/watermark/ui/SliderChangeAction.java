@@ -24,8 +24,8 @@ public final class SliderChangeAction extends E3.k_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        float value = ((Number) obj).floatValue();
+    public final Object invoke(Object arg) {
+        float value = ((Number) arg).floatValue();
         ((K.g0_2) this.state).h(value);
         switch (this.kind) {
             case 0:

@@ -20,7 +20,7 @@ public final class UpdateLinesWatermarkAction extends internal.FunctionBase impl
     public final float opacity;
     public final functions.Function0 onDone;
 
-    public UpdateLinesWatermarkAction(boolean delete, snapshot.WatermarkList watermarkList, LinesWatermark linesWatermark, String name, String lineType, float scale, float widthPercent, boolean cornersEnabled, long colorArgb, long shadowColorArgb, float shadowRadiusPercent, float opacity, functions.Function0 function0) {
+    public UpdateLinesWatermarkAction(boolean delete, snapshot.WatermarkList watermarkList, LinesWatermark linesWatermark, String name, String lineType, float scale, float widthPercent, boolean cornersEnabled, long colorArgb, long shadowColorArgb, float shadowRadiusPercent, float opacity, functions.Function0 onDone) {
         super(0);
         this.delete = delete;
         this.watermarks = watermarkList;
@@ -34,7 +34,7 @@ public final class UpdateLinesWatermarkAction extends internal.FunctionBase impl
         this.shadowColorArgb = shadowColorArgb;
         this.shadowRadiusPercent = shadowRadiusPercent;
         this.opacity = opacity;
-        this.onDone = function0;
+        this.onDone = onDone;
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ValueDispatcher extends Lambda implements Function0 {
     public final Function1 callback;
     public final String value;
 
-    public ValueDispatcher(Function1 function1, String str, int kind) {
+    public ValueDispatcher(Function1 callback, String value, int kind) {
         super(0);
         this.kind = kind;
-        callback = function1;
-        value = str;
+        this.callback = callback;
+        this.value = value;
     }
 
     @Override

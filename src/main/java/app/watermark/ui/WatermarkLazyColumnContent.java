@@ -24,26 +24,26 @@ public final class WatermarkLazyColumnContent extends E3.k_2 implements D3.c_2 {
     public final N3.w_2 $toastScope;
     public final D3.c_2 onEdit;
 
-    public WatermarkLazyColumnContent(List list, D3.a_2 function0, c.i_2 favorites, D3.a_2 function02, boolean searchEnabled, U.q_2 allWatermarks, int i, Context context, D3.c_2 function1, U.q_2 selectedWatermark, SharedPreferences sharedPreferences, N3.w_2 coroutineScope, D3.c_2 function12) {
+    public WatermarkLazyColumnContent(List items, D3.a_2 onClear, c.i_2 favorites, D3.a_2 onGlobalSearch, boolean searchEnabled, U.q_2 allWatermarks, int selectedIndex, Context context, D3.c_2 onSelect, U.q_2 selectedWatermark, SharedPreferences prefs, N3.w_2 toastScope, D3.c_2 onEdit) {
         super(1);
-        this.$items = list;
-        this.$onClear = function0;
+        this.$items = items;
+        this.$onClear = onClear;
         this.$favorites = favorites;
-        this.$onGlobalSearch = function02;
+        this.$onGlobalSearch = onGlobalSearch;
         this.$searchEnabled = searchEnabled;
         this.$allWatermarks = allWatermarks;
-        this.$selectedIndex = i;
+        this.$selectedIndex = selectedIndex;
         this.$context = context;
-        this.onSelect = function1;
+        this.onSelect = onSelect;
         this.$selectedWatermark = selectedWatermark;
-        this.$prefs = sharedPreferences;
-        this.$toastScope = coroutineScope;
-        this.onEdit = function12;
+        this.$prefs = prefs;
+        this.$toastScope = toastScope;
+        this.onEdit = onEdit;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        w.f_2 lazyListScope = (w.f_2) obj;
+    public final Object invoke(Object receiver) {
+        w.f_2 lazyListScope = (w.f_2) receiver;
         E3.j_2.e("$this$LazyColumn", lazyListScope);
         HeaderToggle headerToggle = new HeaderToggle(this.$onClear, 1);
         w.f_2.d(lazyListScope, null, new S.a_2(791680410, true, headerToggle), 3);

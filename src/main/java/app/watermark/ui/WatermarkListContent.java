@@ -45,8 +45,8 @@ public final class WatermarkListContent extends E3.k_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        w.f_2 lazyListScope = (w.f_2) obj;
+    public final Object invoke(Object receiver) {
+        w.f_2 lazyListScope = (w.f_2) receiver;
         E3.j_2.e("$this$LazyColumn", lazyListScope);
         w.f_2.d(lazyListScope, null, WatermarkListSingletons.lambda3, 3);
         // Every action item gets resetCallback together with its own callback. The trailing int
