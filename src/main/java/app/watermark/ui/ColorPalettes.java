@@ -16,12 +16,9 @@ public abstract class ColorPalettes {
         ToneContent primaryLambda = ToneContent.primary;
         // Each key is a fixed integer, and false makes the wrapper untracked.
         primaryTone = new ComposableLambdaImpl(1811570368, false, primaryLambda);
-        ToneContent errorLambda = ToneContent.error;
-        errorTone = new ComposableLambdaImpl(-1898080228, false, errorLambda);
-        AccentToneContent secondaryLambda = AccentToneContent.secondary;
-        secondaryTone = new ComposableLambdaImpl(1367376623, false, secondaryLambda);
-        AccentToneContent tertiaryLambda = AccentToneContent.tertiary;
-        tertiaryTone = new ComposableLambdaImpl(-1002548215, false, tertiaryLambda);
+        errorTone = new ComposableLambdaImpl(-1898080228, false, ToneContent.error);
+        secondaryTone = new ComposableLambdaImpl(1367376623, false, AccentToneContent.secondary);
+        tertiaryTone = new ComposableLambdaImpl(-1002548215, false, AccentToneContent.tertiary);
 
     }
 }

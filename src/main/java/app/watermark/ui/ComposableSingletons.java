@@ -13,17 +13,11 @@ public abstract class ComposableSingletons {
     public static final S.a_2 lambda6;
 
     static {
-        PrimaryContentBlocks lambda1Block = PrimaryContentBlocks.LAMBDA_1;
-        lambda1 = new S.a_2(1353947864, false, lambda1Block);
-        SecondaryContentBlocks lambda2Block = SecondaryContentBlocks.LAMBDA_2;
-        lambda2 = new S.a_2(2087907264, false, lambda2Block);
-        SecondaryContentBlocks lambda3Block = SecondaryContentBlocks.LAMBDA_3;
-        lambda3 = new S.a_2(-1270111802, false, lambda3Block);
-        SecondaryContentBlocks lambda4Block = SecondaryContentBlocks.LAMBDA_4;
-        lambda4 = new S.a_2(-1326977148, false, lambda4Block);
-        PrimaryContentBlocks lambda5Block = PrimaryContentBlocks.LAMBDA_5;
-        lambda5 = new S.a_2(816919903, false, lambda5Block);
-        PrimaryContentBlocks lambda6Block = PrimaryContentBlocks.LAMBDA_6;
-        lambda6 = new S.a_2(-1358996418, false, lambda6Block);
+        lambda1 = new S.a_2(1353947864, false, PrimaryContentBlocks.LAMBDA_1);
+        lambda2 = new S.a_2(2087907264, false, SecondaryContentBlocks.LAMBDA_2);
+        lambda3 = new S.a_2(-1270111802, false, SecondaryContentBlocks.LAMBDA_3);
+        lambda4 = new S.a_2(-1326977148, false, SecondaryContentBlocks.LAMBDA_4);
+        lambda5 = new S.a_2(816919903, false, PrimaryContentBlocks.LAMBDA_5);
+        lambda6 = new S.a_2(-1358996418, false, PrimaryContentBlocks.LAMBDA_6);
     }
 }

@@ -21,8 +21,7 @@ public abstract class ComposeLambdas {
         footerLambda = new KeyedLambda(1083224566, false, composablelambdagroup);
         // extraLambda is the only one built from ComposableLambdaBlocks rather than
         // ComposableLambdaGroup.
-        ComposableLambdaBlocks extraBlock = ComposableLambdaBlocks.extra;
-        extraLambda = new KeyedLambda(1917177171, false, extraBlock);
+        extraLambda = new KeyedLambda(1917177171, false, ComposableLambdaBlocks.extra);
         composablelambdagroup = ComposableLambdaGroup.preview;
         previewLambda = new KeyedLambda(628776310, false, composablelambdagroup);
     }
