@@ -2,6 +2,8 @@ package app.watermark.ui;
 
 import android.graphics.Bitmap;
 
+import com.melrinix.iwatermarkpro.R;
+
 
 /**
  * Holds the captured settings state and draws the border settings screen each time d is invoked.
@@ -149,7 +151,7 @@ public final class BorderSettingsContent extends E3.k_2 implements D3.f_2 {
             }
             androidx.media3.datasource.cache.a_2.y(0, nameRowContent, new K.E0_2(composer), composer, 2058660585);
             v.T_2 rowScope = v.T_2.a;
-            f0.b_2 warningIcon = q2.T2_2.a(2131165615, composer);
+            f0.b_2 warningIcon = q2.T2_2.a(R.drawable.ic_warning, composer);
             long warningColor = c0.F.d(4293238784L);
             I.q1_2.a(warningIcon, "Warning", androidx.compose.foundation.layout.d_2.m(modifier, 22), warningColor, composer, 3512, 0);
             q2.M2_2.a(composer, androidx.compose.foundation.layout.d_2.p(modifier, size12));

@@ -15,6 +15,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import com.melrinix.iwatermarkpro.R;
 import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
 import com.melrinix.iwatermarkpro.model.BorderWatermark;
 import com.melrinix.iwatermarkpro.model.GraphicWatermark;
@@ -169,7 +170,7 @@ public final class PhotoEditorScreen extends Lambda implements Function3 {
             composer.a0(2058660585);
             // The checkerboard resource is chosen by theme. The same pair of ids is used again
             // under the photo, and the two choices must stay the same.
-            f0.b_2 checkerboard = q2.T2_2.a(PremiumCheck.isDarkTheme() ? 2131165337 : 2131165336, composer);
+            f0.b_2 checkerboard = q2.T2_2.a(PremiumCheck.isDarkTheme() ? R.drawable.checkerboard_dark : R.drawable.checkerboard_light, composer);
             W.o_2 checkerboardModifier = androidx.compose.foundation.layout.d_2.d(companion);
             p0.I_2 fillBounds = p0.i_2.a;
             q2.f2_2.a(checkerboard, "Checkerboard Background", checkerboardModifier, null, fillBounds, 0.0F, null, composer, 25016, 104);
@@ -454,7 +455,7 @@ public final class PhotoEditorScreen extends Lambda implements Function3 {
                         p2.s5.c(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         131058);
                 q2.M2_2.a(composer, androidx.compose.foundation.layout.d_2.g(companion, 20));
-                q2.f2_2.a(q2.T2_2.a(2131165309, composer), "iWatermark Pro Stamp Logo",
+                q2.f2_2.a(q2.T2_2.a(R.drawable.stamp_logo, composer), "iWatermark Pro Stamp Logo",
                         androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(companion, 165), 145),
                         null, fit, 0.0F, null, composer, 24968, 104);
                 q2.M2_2.a(composer, androidx.compose.foundation.layout.d_2.g(companion, 18));
@@ -634,7 +635,7 @@ public final class PhotoEditorScreen extends Lambda implements Function3 {
                     }
                     clippedContent.d(K.E0_2.a(composer), composer, 0);
                     composer.a0(2058660585);
-                    f0.b_2 background = q2.T2_2.a(PremiumCheck.isDarkTheme() ? 2131165337 : 2131165336, composer);
+                    f0.b_2 background = q2.T2_2.a(PremiumCheck.isDarkTheme() ? R.drawable.checkerboard_dark : R.drawable.checkerboard_light, composer);
                     W.o_2 backgroundModifier = androidx.compose.foundation.layout.d_2.d(companion);
                     q2.f2_2.a(background, "Checkerboard Background", backgroundModifier, null, fillBounds, 0.0F, null, composer, 25016, 104);
                     composer.a0(1247801066);
@@ -1137,7 +1138,7 @@ public final class PhotoEditorScreen extends Lambda implements Function3 {
                                 androidx.media3.datasource.cache.a_2.x(badgeHash, composer, badgeHash, badgeSetter);
                             }
                             androidx.media3.datasource.cache.a_2.y(0, badgeContent, K.E0_2.a(composer), composer, 2058660585);
-                            q2.f2_2.a(q2.T2_2.a(2131165494, composer), "Watermark Locked Badge",
+                            q2.f2_2.a(q2.T2_2.a(R.drawable.ic_lock_badge, composer), "Watermark Locked Badge",
                                     androidx.compose.foundation.layout.d_2.d(companion), null, null, 0.0F, null, composer, 440, 120);
                             androidx.media3.datasource.cache.a_2.z(composer);
                         }

@@ -2,6 +2,8 @@ package app.watermark.ui;
 
 import android.content.Context;
 
+import com.melrinix.iwatermarkpro.R;
+
 
 /**
  * Two-argument editor content. It emits a header surface, a content surface and a divider, then a
@@ -130,8 +132,7 @@ public final class SignatureSheetContent extends E3.k_2 implements D3.e_2 {
                 androidx.media3.datasource.cache.a_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             androidx.media3.datasource.cache.a_2.y(0, boxContent, new K.E0_2(composer), composer, 2058660585);
-            // 2131165336 is a drawable resource id
-            q2.f2_2.a(q2.T2_2.a(2131165336, composer), null, backgroundModifier, null, p0.i_2.a, 0.0f, null, composer, 25016, 104);
+            q2.f2_2.a(q2.T2_2.a(R.drawable.checkerboard_light, composer), null, backgroundModifier, null, p0.i_2.a, 0.0f, null, composer, 25016, 104);
             composer.a0(1031531364);
             Object pointerHandler = composer.Q();
             if (pointerHandler == empty) {

@@ -1,5 +1,6 @@
 package app.watermark.ui;
 
+import com.melrinix.iwatermarkpro.R;
 import com.melrinix.iwatermarkpro.model.TextWatermark;
 import com.melrinix.iwatermarkpro.model.Watermark;
 
@@ -190,7 +191,7 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
         }
         androidx.media3.datasource.cache.a_2.y(0, headerContent, K.E0_2.a(composer), composer, 2058660585);
         v.T_2 rowScope = v.T_2.a;
-        f0.b_2 warningPainter = q2.T2_2.a(2131165615, composer);
+        f0.b_2 warningPainter = q2.T2_2.a(R.drawable.ic_warning, composer);
         long warningTint = c0.F.d(4293238784L);
         float iconSize = 22;
         W.o_2 warningSize = androidx.compose.foundation.layout.d_2.m(base, iconSize);
@@ -885,7 +886,7 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
         I.r4.b(fontName, null, fontNameColor, fontNameSize, null, fontNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                 0, 131026);
         q2.M2_2.a(composer, androidx.compose.foundation.layout.d_2.p(base, cornerRadius));
-        f0.b_2 selectFontPainter = q2.T2_2.a(2131165316, composer);
+        f0.b_2 selectFontPainter = q2.T2_2.a(R.drawable.ic_select_font, composer);
         long selectFontTint = EditorUi.hintColor();
         I.q1_2.a(selectFontPainter, "Select Font", androidx.compose.foundation.layout.d_2.m(base, verticalPadding), selectFontTint, composer, 3512, 0);
         composer.x();
@@ -1004,7 +1005,7 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
         I.r4.b("Mirror", mirrorLabelModifier, mirrorLabelColor, mirrorLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510,
                 0, 131056);
         q2.M2_2.a(composer, v.T_2.b(rowScope, 1.0F));
-        f0.b_2 mirrorHorizontalPainter = q2.T2_2.a(2131165519, composer);
+        f0.b_2 mirrorHorizontalPainter = q2.T2_2.a(R.drawable.ic_mirror_horizontal, composer);
         // The icon tint reads the same flip state as the animation target. Accent means on, hint
         // colour means off.
         long mirrorHorizontalTint = ((Boolean) horizontalFlipState.getValue()).booleanValue() ? EditorUi.accentColor() : EditorUi.hintColor();
@@ -1038,7 +1039,7 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
         long horizontalTrackColor = EditorUi.accentColor();
         WatermarkControls.Switch(horizontalChecked, onHorizontalChange, enabled, null, I.f1.z(horizontalThumbColor, horizontalTrackColor, 0L, 0L, composer, 65532), composer, 0, 8);
         q2.M2_2.a(composer, androidx.compose.foundation.layout.d_2.p(base, horizontalPadding));
-        f0.b_2 mirrorVerticalPainter = q2.T2_2.a(2131165521, composer);
+        f0.b_2 mirrorVerticalPainter = q2.T2_2.a(R.drawable.ic_mirror_vertical, composer);
         long mirrorVerticalTint = ((Boolean) verticalFlipState.getValue()).booleanValue() ? EditorUi.accentColor() : EditorUi.hintColor();
         W.o_2 mirrorVerticalSize = androidx.compose.foundation.layout.d_2.m(base, iconSize);
         composer.a0(-1654773539);

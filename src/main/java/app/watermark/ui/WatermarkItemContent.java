@@ -2,6 +2,8 @@ package app.watermark.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import com.melrinix.iwatermarkpro.R;
+
 import D3.Function0;
 import D3.Function1;
 import D3.Function3;
@@ -74,7 +76,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             // The group is closed before rendering, so MenuItem's own content is not part of this
             // keyed group.
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165596, "Provenance Label...", "Self-declared label · off by default", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_provenance, "Provenance Label...", "Self-declared label · off by default", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 1:
@@ -92,7 +94,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165662, "SocialID...", "Media Identity · off by default", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_social_id, "SocialID...", "Media Identity · off by default", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 2:
@@ -110,7 +112,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165582, "Metadata...", "EXIF, IPTC, GPS...", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_metadata, "Metadata...", "EXIF, IPTC, GPS...", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 3:
@@ -128,7 +130,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165419, "Stego•Mark...", "Secret Message", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_stegomark, "Stego•Mark...", "Secret Message", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 4:
@@ -146,7 +148,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165392, "Photo Filter...", "Apply To Photo", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_photo_filter, "Photo Filter...", "Apply To Photo", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 5:
@@ -164,7 +166,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165370, "Resize Photo...", "Crop/Zoom/Pan", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_resize_photo, "Resize Photo...", "Crop/Zoom/Pan", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 6:
@@ -182,7 +184,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165389, "Export Options...", "Set File Format", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_export_options, "Export Options...", "Set File Format", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 7:
@@ -203,7 +205,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165673, "Text...", "Line, Lines & Tags", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_text, "Text...", "Line, Lines & Tags", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 8:
@@ -221,7 +223,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165310, "Text on Arc...", "Text on Circular Path", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_text_on_arc, "Text on Arc...", "Text on Circular Path", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 9:
@@ -239,7 +241,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165667, "Vector Graphic...", "Precision Art", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_vector_graphic, "Vector Graphic...", "Precision Art", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 10:
@@ -257,7 +259,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165406, "Bitmap Graphic...", "Logo or Graphic", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_bitmap_graphic, "Bitmap Graphic...", "Logo or Graphic", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 11:
@@ -275,7 +277,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165660, "Signature...", "Scan, Pick or Sketch", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_signature, "Signature...", "Scan, Pick or Sketch", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 12:
@@ -293,7 +295,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165597, "QR•Code...", "Generate from Text", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_qr_code, "QR•Code...", "Generate from Text", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 13:
@@ -311,7 +313,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165322, "Border...", "Around Whole Photo", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_border, "Border...", "Around Whole Photo", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             case 14:
@@ -329,7 +331,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165492, "Lines...", "Across the Whole Photo", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_lines, "Lines...", "Across the Whole Photo", onClick, composer, 432);
         }
         return Unit.INSTANCE;
             // Reached for any index outside 0 to 14. This path renders the redact row rather than
@@ -349,7 +351,7 @@ public final class WatermarkItemContent extends FunctionBase implements Function
             }
             onClick = (Function0) value;
             composer.endReplaceableGroup(false);
-            MenuItem.render(2131165335, "Redact/Pixelate Watermark", "Obscure identity of people or info", onClick, composer, 432);
+            MenuItem.render(R.drawable.ic_redact, "Redact/Pixelate Watermark", "Obscure identity of people or info", onClick, composer, 432);
         }
         return Unit.INSTANCE;
         }
