@@ -13,16 +13,16 @@ public abstract class ComposeLambdas {
     public static final KeyedLambda previewLambda;
 
     static {
-        ComposableLambdaGroup composablelambdagroup = ComposableLambdaGroup.header;
-        headerLambda = new KeyedLambda(1885653692, false, composablelambdagroup);
-        composablelambdagroup = ComposableLambdaGroup.body;
-        bodyLambda = new KeyedLambda(1884373939, false, composablelambdagroup);
-        composablelambdagroup = ComposableLambdaGroup.footer;
-        footerLambda = new KeyedLambda(1083224566, false, composablelambdagroup);
+        ComposableLambdaGroup group = ComposableLambdaGroup.header;
+        headerLambda = new KeyedLambda(1885653692, false, group);
+        group = ComposableLambdaGroup.body;
+        bodyLambda = new KeyedLambda(1884373939, false, group);
+        group = ComposableLambdaGroup.footer;
+        footerLambda = new KeyedLambda(1083224566, false, group);
         // extraLambda is the only one built from ComposableLambdaBlocks rather than
         // ComposableLambdaGroup.
         extraLambda = new KeyedLambda(1917177171, false, ComposableLambdaBlocks.extra);
-        composablelambdagroup = ComposableLambdaGroup.preview;
-        previewLambda = new KeyedLambda(628776310, false, composablelambdagroup);
+        group = ComposableLambdaGroup.preview;
+        previewLambda = new KeyedLambda(628776310, false, group);
     }
 }
