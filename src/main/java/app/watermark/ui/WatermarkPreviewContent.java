@@ -16,21 +16,21 @@ public final class WatermarkPreviewContent extends E3.k_2 implements D3.e_2 {
     public final w.z_2 pagerState;
     public final D3.a_2 onDismiss;
     public final long accentColor;
-    public final U.q_2 contentModifier;
-    public final K.c0_2 valueState;
-    public final U.q_2 modifier;
+    public final U.q_2 rows;
+    public final K.c0_2 optionState;
+    public final U.q_2 watermarks;
     public final List options;
     public final D3.a_2 onSelect;
     public final boolean enabled;
     public final long shadowColor;
-    public final K.c0_2 alphaState;
-    public final K.a0_2 sizeState;
+    public final K.c0_2 draggedId;
+    public final K.a0_2 dragOffset;
     public final long startOffset;
     public final long endOffset;
     public final Context context;
     public final N3.w_2 scope;
 
-    public WatermarkPreviewContent(long surfaceColor, long lineColor, w.z_2 pagerState, D3.a_2 onDismiss, long accentColor, U.q_2 modifier, K.c0_2 valueState, U.q_2 contentModifier, List options, D3.a_2 onSelect, boolean enabled, long shadowColor, K.c0_2 alphaState, K.a0_2 sizeState, long startOffset, long endOffset, Context context, N3.w_2 scope) {
+    public WatermarkPreviewContent(long surfaceColor, long lineColor, w.z_2 pagerState, D3.a_2 onDismiss, long accentColor, U.q_2 watermarks, K.c0_2 optionState, U.q_2 rows, List options, D3.a_2 onSelect, boolean enabled, long shadowColor, K.c0_2 draggedId, K.a0_2 dragOffset, long startOffset, long endOffset, Context context, N3.w_2 scope) {
         super(2);
         this.variant = 0;
         this.surfaceColor = surfaceColor;
@@ -38,15 +38,15 @@ public final class WatermarkPreviewContent extends E3.k_2 implements D3.e_2 {
         this.pagerState = pagerState;
         this.onDismiss = onDismiss;
         this.accentColor = accentColor;
-        this.modifier = modifier;
-        this.valueState = valueState;
-        this.contentModifier = contentModifier;
+        this.watermarks = watermarks;
+        this.optionState = optionState;
+        this.rows = rows;
         this.options = options;
         this.onSelect = onSelect;
         this.enabled = enabled;
         this.shadowColor = shadowColor;
-        this.alphaState = alphaState;
-        this.sizeState = sizeState;
+        this.draggedId = draggedId;
+        this.dragOffset = dragOffset;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
         this.context = context;
@@ -57,7 +57,7 @@ public final class WatermarkPreviewContent extends E3.k_2 implements D3.e_2 {
      * This overload differs from the first only in where pagerState sits among the parameters. A
      * long in third position selects it and sets variant 1.
      */
-    public WatermarkPreviewContent(long surfaceColor, long lineColor, long accentColor, w.z_2 pagerState, D3.a_2 onDismiss, long shadowColor, U.q_2 modifier, K.c0_2 valueState, U.q_2 contentModifier, List options, D3.a_2 onSelect, boolean enabled, K.c0_2 alphaState, K.a0_2 sizeState, long startOffset, long endOffset, Context context, N3.w_2 scope) {
+    public WatermarkPreviewContent(long surfaceColor, long lineColor, long accentColor, w.z_2 pagerState, D3.a_2 onDismiss, long shadowColor, U.q_2 watermarks, K.c0_2 optionState, U.q_2 rows, List options, D3.a_2 onSelect, boolean enabled, K.c0_2 draggedId, K.a0_2 dragOffset, long startOffset, long endOffset, Context context, N3.w_2 scope) {
         super(2);
         this.variant = 1;
         this.surfaceColor = surfaceColor;
@@ -66,14 +66,14 @@ public final class WatermarkPreviewContent extends E3.k_2 implements D3.e_2 {
         this.pagerState = pagerState;
         this.onDismiss = onDismiss;
         this.shadowColor = shadowColor;
-        this.modifier = modifier;
-        this.valueState = valueState;
-        this.contentModifier = contentModifier;
+        this.watermarks = watermarks;
+        this.optionState = optionState;
+        this.rows = rows;
         this.options = options;
         this.onSelect = onSelect;
         this.enabled = enabled;
-        this.alphaState = alphaState;
-        this.sizeState = sizeState;
+        this.draggedId = draggedId;
+        this.dragOffset = dragOffset;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
         this.context = context;
@@ -123,9 +123,9 @@ public final class WatermarkPreviewContent extends E3.k_2 implements D3.e_2 {
                     // Children are emitted in this order: header surface, then a 0.5f line in
                     // lineColor, then the pager. Reordering these calls reorders them inside the
                     // container.
-                    I.C3_2.a(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), null, this.surfaceColor, 0L, 0.0f, 0.5f, null, S.f_2.b(composer, 1446075171, new PreviewHeaderContent(this.onDismiss, this.accentColor, this.modifier, this.valueState, this.contentModifier, this.options, this.onSelect)), composer, 12779526, 90);
+                    I.C3_2.a(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), null, this.surfaceColor, 0L, 0.0f, 0.5f, null, S.f_2.b(composer, 1446075171, new PreviewHeaderContent(this.onDismiss, this.accentColor, this.watermarks, this.optionState, this.rows, this.options, this.onSelect)), composer, 12779526, 90);
                     I.f1.f(null, 0.5f, this.lineColor, composer, 48, 1);
-                    w.j_2.a(androidx.compose.foundation.layout.d_2.e(v.s_2.a(W.l_2.b), 1.0f), this.pagerState, null, false, null, null, null, false, new PreviewListContent(this.contentModifier, this.enabled, this.shadowColor, this.alphaState, this.sizeState, this.lineColor, this.modifier, this.startOffset, this.endOffset, this.accentColor, this.context, this.scope, this.pagerState), composer, 0, 252);
+                    w.j_2.a(androidx.compose.foundation.layout.d_2.e(v.s_2.a(W.l_2.b), 1.0f), this.pagerState, null, false, null, null, null, false, new PreviewListContent(this.rows, this.enabled, this.shadowColor, this.draggedId, this.dragOffset, this.lineColor, this.watermarks, this.startOffset, this.endOffset, this.accentColor, this.context, this.scope, this.pagerState), composer, 0, 252);
                     p2.v_2.k(composer, false, true, false, false);
                 }
                 return q3.j_2.a;
@@ -137,7 +137,7 @@ public final class WatermarkPreviewContent extends E3.k_2 implements D3.e_2 {
                     // The inner instance is built with the first overload, so the colors shift.
                     // Its surfaceColor is this lineColor, its lineColor is accentColor, its
                     // accentColor is shadowColor and its shadowColor is surfaceColor.
-                    I.C3_2.a(androidx.compose.foundation.layout.d_2.c, null, this.surfaceColor, 0L, 0.0f, 0.0f, null, S.f_2.b(composer2, -494571822, new WatermarkPreviewContent(this.lineColor, this.accentColor, this.pagerState, this.onDismiss, this.shadowColor, this.modifier, this.valueState, this.contentModifier, this.options, this.onSelect, this.enabled, this.surfaceColor, this.alphaState, this.sizeState, this.startOffset, this.endOffset, this.context, this.scope)), composer2, 12582918, 122);
+                    I.C3_2.a(androidx.compose.foundation.layout.d_2.c, null, this.surfaceColor, 0L, 0.0f, 0.0f, null, S.f_2.b(composer2, -494571822, new WatermarkPreviewContent(this.lineColor, this.accentColor, this.pagerState, this.onDismiss, this.shadowColor, this.watermarks, this.optionState, this.rows, this.options, this.onSelect, this.enabled, this.surfaceColor, this.draggedId, this.dragOffset, this.startOffset, this.endOffset, this.context, this.scope)), composer2, 12582918, 122);
                 }
                 return q3.j_2.a;
         }
