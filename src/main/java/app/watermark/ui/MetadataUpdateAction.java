@@ -7,47 +7,47 @@ import com.melrinix.iwatermarkpro.model.MetadataWatermark;
  * it.
  */
 public final class MetadataUpdateAction extends E3.k_2 implements D3.a_2 {
-    public final U.q_2 metadataWatermark;
-    public final String copyrightValue;
-    public final boolean newValue;
-    public final String watermarkState;
-    public final MetadataWatermark newCallbackUnsafe;
-    public final String value;
-    public final String copyrightState;
-    public final String keywordsText;
-    public final boolean keywordsState;
-    public final D3.a_2 onPick;
+    public final U.q_2 watermarks;
+    public final String copyright;
+    public final boolean delete;
+    public final String name;
+    public final MetadataWatermark watermark;
+    public final String author;
+    public final String comments;
+    public final String keywords;
+    public final boolean useCommentsAsTitle;
+    public final D3.a_2 onDone;
 
-    public MetadataUpdateAction(boolean previousValue, U.q_2 provider, MetadataWatermark scaleBy, String nameText, String rotateBy, String opacityState, String text, String textState, boolean useCommentsAsTitle, D3.a_2 progress) {
+    public MetadataUpdateAction(boolean delete, U.q_2 watermarks, MetadataWatermark watermark, String name, String author, String copyright, String comments, String keywords, boolean useCommentsAsTitle, D3.a_2 onDone) {
         super(0);
-        this.newValue = previousValue;
-        this.metadataWatermark = provider;
-        this.newCallbackUnsafe = scaleBy;
-        this.watermarkState = nameText;
-        this.value = rotateBy;
-        this.copyrightValue = opacityState;
-        this.copyrightState = text;
-        this.keywordsText = textState;
-        this.keywordsState = useCommentsAsTitle;
-        this.onPick = progress;
+        this.delete = delete;
+        this.watermarks = watermarks;
+        this.watermark = watermark;
+        this.name = name;
+        this.author = author;
+        this.copyright = copyright;
+        this.comments = comments;
+        this.keywords = keywords;
+        this.useCommentsAsTitle = useCommentsAsTitle;
+        this.onDone = onDone;
     }
 
     @Override
     public final Object invoke() {
-        // When newValue is true, the item is removed from metadataWatermark and no field is
+        // When delete is true, the item is removed from watermarks and no field is
         // written. Otherwise all six values are copied onto the same object in place.
-        if (this.newValue) {
-            this.metadataWatermark.remove(this.newCallbackUnsafe);
+        if (this.delete) {
+            this.watermarks.remove(this.watermark);
         } else {
-            this.newCallbackUnsafe.setName(this.watermarkState);
-            this.newCallbackUnsafe.setAuthor(this.value);
-            this.newCallbackUnsafe.setCopyright(this.copyrightValue);
-            this.newCallbackUnsafe.setComments(this.copyrightState);
-            this.newCallbackUnsafe.setKeywords(this.keywordsText);
-            this.newCallbackUnsafe.setUseCommentsAsTitle(this.keywordsState);
+            this.watermark.setName(this.name);
+            this.watermark.setAuthor(this.author);
+            this.watermark.setCopyright(this.copyright);
+            this.watermark.setComments(this.comments);
+            this.watermark.setKeywords(this.keywords);
+            this.watermark.setUseCommentsAsTitle(this.useCommentsAsTitle);
         }
         // Runs after either branch, so the callback sees the removal or the complete update.
-        this.onPick.invoke();
+        this.onDone.invoke();
         return q3.j_2.a;
     }
 }
