@@ -151,7 +151,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          runtime.FloatState greenState = this.$greenState$delegate;
          runtime.FloatState blueState = this.$blueState$delegate;
          SurfacesKt.surface(null, null, surfaceColor, 0L, 0.0F, thinWidth, null,
-               lambdas.ComposableLambdas.create(composer, 705885496, new PreviewLabelContent((K.W0_2) colorState, onReset, isDark, label, onValueChange, accentColor, hueState, redState, greenState, blueState)), composer, 12779520, 91);
+               lambdas.ComposableLambdas.create(composer, 705885496, new ColorEditorHeaderContent((K.W0_2) colorState, onReset, isDark, label, onValueChange, accentColor, hueState, redState, greenState, blueState)), composer, 12779520, 91);
          // Only this inner column scrolls. The preview surface added before it and the bottom bar
          // added after it stay outside the scroll area.
          ui.Modifier scrolled = widgets.ScrollKt.verticalScroll(layout.InsetsPadding.apply(modifier), widgets.ScrollKt.rememberScrollState(composer));

@@ -4,7 +4,7 @@ package app.watermark.ui;
  * Header row of the colour editor: a leading icon button (LabelClickAction, cancel), the title, Help,
  * and a trailing icon button (T.a_2, onColorSelected). Every field is set once in the constructor.
  */
-public final class PreviewLabelContent extends E3.k_2 implements D3.e_2 {
+public final class ColorEditorHeaderContent extends E3.k_2 implements D3.e_2 {
     public final K.W0_2 colorChangedState;
     public final boolean isDark;
     public final String title;
@@ -17,7 +17,7 @@ public final class PreviewLabelContent extends E3.k_2 implements D3.e_2 {
     public final K.a0_2 blue;
 
 
-    public PreviewLabelContent(K.W0_2 colorChangedState, D3.a_2 onDismiss, boolean isDark, String title, D3.c_2 onColorSelected, long initialColor, K.a0_2 alpha, K.a0_2 red, K.a0_2 green, K.a0_2 blue) {
+    public ColorEditorHeaderContent(K.W0_2 colorChangedState, D3.a_2 onDismiss, boolean isDark, String title, D3.c_2 onColorSelected, long initialColor, K.a0_2 alpha, K.a0_2 red, K.a0_2 green, K.a0_2 blue) {
         // The 2 matches the two arguments g receives: the composer and the int flags.
         super(2);
         this.colorChangedState = colorChangedState;
