@@ -15,15 +15,15 @@ public final class SaveMetadataWatermarkEffect extends w3.i_2 implements D3.e_2 
     public final K.c0_2 $keywords;
     public final K.c0_2 $useCommentsAsTitle;
 
-    public SaveMetadataWatermarkEffect(MetadataWatermark metadataWatermark, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, u3.d_2 continuation) {
+    public SaveMetadataWatermarkEffect(MetadataWatermark metadataWatermark, K.c0_2 name, K.c0_2 author, K.c0_2 copyright, K.c0_2 comments, K.c0_2 keywords, K.c0_2 useCommentsAsTitle, u3.d_2 continuation) {
         super(2, continuation);
         this.$selectedWatermark = metadataWatermark;
-        this.$name = mutableState;
-        this.$author = mutableState2;
-        this.$copyright = mutableState3;
-        this.$comments = mutableState4;
-        this.$keywords = mutableState5;
-        this.$useCommentsAsTitle = mutableState6;
+        this.$name = name;
+        this.$author = author;
+        this.$copyright = copyright;
+        this.$comments = comments;
+        this.$keywords = keywords;
+        this.$useCommentsAsTitle = useCommentsAsTitle;
     }
 
     @Override
