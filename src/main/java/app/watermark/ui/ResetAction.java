@@ -10,34 +10,34 @@ import q3.Unit;
  * Zero-argument action that resets a nullable state and a float offset together.
  */
 public final class ResetAction extends FunctionBase implements Function0 {
-    public final int i;
+    public final int kind;
     public final ComposeState state;
-    public final FloatState clearAction;
+    public final FloatState offset;
 
-    public ResetAction(int i, FloatState clearAction, ComposeState state) {
+    public ResetAction(int kind, FloatState offset, ComposeState state) {
         super(0);
-        this.i = i;
+        this.kind = kind;
         this.state = state;
-        this.clearAction = clearAction;
+        this.offset = offset;
     }
 
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        FloatState clearAction = this.clearAction;
+        FloatState offset = this.offset;
         ComposeState state = this.state;
 
         // Both branches perform the same reset: the state becomes null, then the offset goes to 0.
-        if (this.i == 0) {
-            int i = DragOffsetHelper.initialOffset;
+        if (this.kind == 0) {
+            int initialOffset = DragOffsetHelper.initialOffset;
             state.setValue(null);
-            DragOffsetHelper.setOffset(0.0f, clearAction);
+            DragOffsetHelper.setOffset(0.0f, offset);
             return result;
         }
 
-        int i = DragOffsetHelper.initialOffset;
+        int initialOffset = DragOffsetHelper.initialOffset;
         state.setValue(null);
-        DragOffsetHelper.setOffset(0.0f, clearAction);
+        DragOffsetHelper.setOffset(0.0f, offset);
         return result;
     }
 }
