@@ -65,7 +65,7 @@ public final class AddPhotosToAlbumAction extends Lambda implements Function1 {
         // With no photos, a short toast is shown, no job starts, and addJob keeps its previous
         // value.
         if (list.isEmpty()) {
-            Toast.makeText(context, "Please select at least one photo first", 0).show();
+            Toast.makeText(context, "Please select at least one photo first", Toast.LENGTH_SHORT).show();
         } else {
             N3.j0_2 job = N3.x_2.p(scope, null, 0, new AddPhotosToAlbumTask(albums, list, context, targetAlbum, photos, editorState, null), 3);
             // The started job is stored so other code can observe or replace it.

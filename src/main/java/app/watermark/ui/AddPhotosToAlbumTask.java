@@ -62,7 +62,7 @@ public final class AddPhotosToAlbumTask extends w3.i_2 implements D3.e_2 {
                 ? "Added " + added + " photo(s) to " + this.albumName
                 : "Added " + added + " of " + this.photos.size() + " photo(s) to " + this.albumName;
         this.messageState.setValue(message);
-        Toast.makeText(this.context, message, 0).show();
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
         return q3.j_2.a;
     }
 

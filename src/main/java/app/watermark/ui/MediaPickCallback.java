@@ -44,7 +44,7 @@ public final class MediaPickCallback extends FunctionBase implements Function1 {
                 MediaSelection.select(this.$watermarks, this.$watermarkPresetsStr$delegate, this.$watermarkPresetsTxt$delegate, list);
                 String message = list.size() + " photo(s) selected";
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.$context, message, 0).show();
+                Toast.makeText(this.$context, message, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,7 +53,7 @@ public final class MediaPickCallback extends FunctionBase implements Function1 {
                 if (uri != null) {
                     List list = ListUtils.singleton(uri);
                     MediaSelection.select(this.$watermarks, this.$watermarkPresetsStr$delegate, this.$watermarkPresetsTxt$delegate, list);
-                    Toast.makeText(this.$context, "Video loaded! Ready for hardware-accelerated watermarking.", 0).show();
+                    Toast.makeText(this.$context, "Video loaded! Ready for hardware-accelerated watermarking.", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             }

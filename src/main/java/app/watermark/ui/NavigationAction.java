@@ -41,7 +41,7 @@ public final class NavigationAction extends E3.k_2 implements D3.a_2 {
                 SettingsNav.openManual(context, ManualSection.BORDER);
                 break;
             case 3:
-                Toast.makeText(context, "Hold a swatch or drag a color slider to preview it on your photo. Type RGB, hex, HSL or opacity values directly. Tap the eyedropper, then drag on the photo and release to choose the pixel under the magnifier crosshair. Done keeps the color; Cancel restores the original.", 1).show();
+                Toast.makeText(context, "Hold a swatch or drag a color slider to preview it on your photo. Type RGB, hex, HSL or opacity values directly. Tap the eyedropper, then drag on the photo and release to choose the pixel under the magnifier crosshair. Done keeps the color; Cancel restores the original.", Toast.LENGTH_LONG).show();
                 break;
             case 4:
                 SettingsNav.openManual(context, ManualSection.CREATE_WATERMARK);
@@ -69,7 +69,7 @@ public final class NavigationAction extends E3.k_2 implements D3.a_2 {
                 // the value in effect after the toggle. Writing it before the flip would store the
                 // old value.
                 ThemeState.darkModeState.setValue(Boolean.valueOf(!ThemeState.isDarkMode()));
-                context.getSharedPreferences("iwatermark_theme_prefs", 0).edit().putBoolean("is_dark_mode", ThemeState.isDarkMode()).apply();
+                context.getSharedPreferences("iwatermark_theme_prefs", Context.MODE_PRIVATE).edit().putBoolean("is_dark_mode", ThemeState.isDarkMode()).apply();
                 break;
             case 12:
                 SettingsNav.openManual(context, ManualSection.METADATA);

@@ -57,7 +57,7 @@ public final class PhotoSaveAction extends E3.k_2 implements D3.a_2 {
                 this.activeState.setValue(Boolean.FALSE);
                 Context context = this.context;
                 E3.j_2.e("context", context);
-                context.getSharedPreferences("iwatermark_pro_prefs", 0).edit().putBoolean("welcome_onboarding_shown", true).apply();
+                context.getSharedPreferences("iwatermark_pro_prefs", Context.MODE_PRIVATE).edit().putBoolean("welcome_onboarding_shown", true).apply();
                 Context context2 = this.context;
                 U.q_2 watermarks = (U.q_2) this.data;
                 K.c0_2 primary = this.primaryState;

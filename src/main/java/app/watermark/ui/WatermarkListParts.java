@@ -247,7 +247,7 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
             }
             content = new WatermarkLazyColumnContent(items, action.withKind(WatermarkScreenAction.ADD_MENU),
                     new c.i_2(launcher), (D3.a_2) args[6], onlyShown, watermarks, (Integer) args[2], context,
-                    (D3.c_2) args[3], action.selectedIds, context.getSharedPreferences("watermark_list", 0), action.scope,
+                    (D3.c_2) args[3], action.selectedIds, context.getSharedPreferences("watermark_list", Context.MODE_PRIVATE), action.scope,
                     (D3.c_2) args[5]);
         }
         w.j_2.a(WatermarkPanelKt.columnWeight(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), 1.0f), null, null, false,

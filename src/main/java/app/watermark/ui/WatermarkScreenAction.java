@@ -242,7 +242,7 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
                 panelMode.setValue(LIST);
                 break;
             case IMPORTED:
-                Toast.makeText(context, ((List) arg).size() + " watermark(s) imported", 0).show();
+                Toast.makeText(context, ((List) arg).size() + " watermark(s) imported", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 if (selected != null) {
@@ -263,7 +263,7 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
             case 2:
                 ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("watermark",
                         WatermarkRepository.serializeWatermarks(Collections.singletonList(selected))));
-                Toast.makeText(context, "Watermark copied", 0).show();
+                Toast.makeText(context, "Watermark copied", Toast.LENGTH_SHORT).show();
                 return;
             case 3: {
                 ClipData clip = ((ClipboardManager) context.getSystemService("clipboard")).getPrimaryClip();
@@ -274,7 +274,7 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
                     // Nothing (or no watermark) on the clipboard.
                 }
                 if (pasted.isEmpty()) {
-                    Toast.makeText(context, "Nothing to paste", 0).show();
+                    Toast.makeText(context, "Nothing to paste", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 watermarks.addAll(index + 1, pasted);
@@ -375,7 +375,7 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(send, "Export Watermarks").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Exception e) {
-            Toast.makeText(context, "Cannot export: " + e.getMessage(), 0).show();
+            Toast.makeText(context, "Cannot export: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
