@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class DialogDimmer extends w3.i_2 implements D3.e_2 {
     public final View view;
@@ -39,14 +40,13 @@ public final class DialogDimmer extends w3.i_2 implements D3.e_2 {
         }
         if (window != null) {
             int marker = DialogScreen.initMarker;
-            // Flag 2 is FLAG_DIM_BEHIND
             if (((Boolean) this.dimState.getValue()).booleanValue()) {
                 // A true dimState removes the dim behind the window and sets a fully transparent
                 // background (color 0). A false dimState turns the dim on at 0.6.
-                window.clearFlags(2);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.setBackgroundDrawable(new ColorDrawable(0));
             } else {
-                window.addFlags(2);
+                window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.setDimAmount(0.6f);
             }
         }

@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Coroutine body that toggles dimming on the enclosing dialog window. Showing clears
@@ -50,14 +51,14 @@ public final class DialogWindowDimEffect extends w3.i_2 implements D3.e_2 {
         }
         if (this.$shouldShow) {
             if (dialogWindow != null) {
-                dialogWindow.clearFlags(2);
+                dialogWindow.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
             if (dialogWindow != null) {
                 dialogWindow.setBackgroundDrawable(new ColorDrawable(0));
             }
         } else {
             if (dialogWindow != null) {
-                dialogWindow.addFlags(2);
+                dialogWindow.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
             if (dialogWindow != null) {
                 dialogWindow.setDimAmount(0.6f);

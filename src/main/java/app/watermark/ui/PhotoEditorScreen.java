@@ -975,7 +975,7 @@ public final class PhotoEditorScreen extends Lambda implements Function3 {
                                                 // older versions build a PorterDuffColorFilter. Both
                                                 // receive the mode value 9, and so does c0.l_2, so
                                                 // all three must change together.
-                                                if (Build.VERSION.SDK_INT >= 29) {
+                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                                     filter = c0.m_2.a.a(tintColor, 9);
                                                 } else {
                                                     int tintArgb = c0.F.B(tintColor);

@@ -210,13 +210,12 @@ public abstract class WatermarkEditorKt {
     public static final void openManual(Context context, ManualSection section) {
         E3.j_2.e("context", context);
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://docs.example/manual/app-android").buildUpon().fragment(section != null ? section.anchor : null).build());
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when context is not an
-            // Activity.
-            intent.addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://docs.example/manual/app-android").buildUpon().fragment(section != null ? section.anchor : null).build());
+            // FLAG_ACTIVITY_NEW_TASK is required when context is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
-            Toast.makeText(context, "Cannot open manual", 0).show();
+            Toast.makeText(context, "Cannot open manual", Toast.LENGTH_SHORT).show();
         }
     }
 }
