@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class DialogDimmer extends w3.i_2 implements D3.e_2 {
     public final View view;
@@ -16,19 +17,19 @@ public final class DialogDimmer extends w3.i_2 implements D3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return ((DialogDimmer) m((N3.w_2) obj, (u3.d_2) obj2)).p(q3.j_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((DialogDimmer) m((N3.w_2) scope, (u3.d_2) continuation)).p(q3.j_2.a);
     }
 
     @Override
-    public final u3.d_2 m(Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         return new DialogDimmer(this.view, this.dimState, continuation);
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        q2.D_2.b(result);
         ViewParent parent = this.view.getParent();
         Window window = null;
         // Only a dialog's layout (a DialogWindowProvider) yields a window. With any other parent
@@ -39,14 +40,13 @@ public final class DialogDimmer extends w3.i_2 implements D3.e_2 {
         }
         if (window != null) {
             int marker = DialogScreen.initMarker;
-            // Flag 2 is FLAG_DIM_BEHIND
             if (((Boolean) this.dimState.getValue()).booleanValue()) {
                 // A true dimState removes the dim behind the window and sets a fully transparent
                 // background (color 0). A false dimState turns the dim on at 0.6.
-                window.clearFlags(2);
+                window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.setBackgroundDrawable(new ColorDrawable(0));
             } else {
-                window.addFlags(2);
+                window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 window.setDimAmount(0.6f);
             }
         }

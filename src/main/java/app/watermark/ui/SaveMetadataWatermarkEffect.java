@@ -15,34 +15,34 @@ public final class SaveMetadataWatermarkEffect extends w3.i_2 implements D3.e_2 
     public final K.c0_2 $keywords;
     public final K.c0_2 $useCommentsAsTitle;
 
-    public SaveMetadataWatermarkEffect(MetadataWatermark metadataWatermark, K.c0_2 mutableState, K.c0_2 mutableState2, K.c0_2 mutableState3, K.c0_2 mutableState4, K.c0_2 mutableState5, K.c0_2 mutableState6, u3.d_2 continuation) {
+    public SaveMetadataWatermarkEffect(MetadataWatermark metadataWatermark, K.c0_2 name, K.c0_2 author, K.c0_2 copyright, K.c0_2 comments, K.c0_2 keywords, K.c0_2 useCommentsAsTitle, u3.d_2 continuation) {
         super(2, continuation);
         this.$selectedWatermark = metadataWatermark;
-        this.$name = mutableState;
-        this.$author = mutableState2;
-        this.$copyright = mutableState3;
-        this.$comments = mutableState4;
-        this.$keywords = mutableState5;
-        this.$useCommentsAsTitle = mutableState6;
+        this.$name = name;
+        this.$author = author;
+        this.$copyright = copyright;
+        this.$comments = comments;
+        this.$keywords = keywords;
+        this.$useCommentsAsTitle = useCommentsAsTitle;
     }
 
     @Override
-    public final Object g(Object obj, Object continuation) {
-        return ((SaveMetadataWatermarkEffect) m((N3.w_2) obj, (u3.d_2) continuation)).p(q3.j_2.a);
+    public final Object g(Object scope, Object continuation) {
+        return ((SaveMetadataWatermarkEffect) m((N3.w_2) scope, (u3.d_2) continuation)).p(q3.j_2.a);
     }
 
     @Override
-    public final u3.d_2 m(java.lang.Object obj, u3.d_2 continuation) {
+    public final u3.d_2 m(Object value, u3.d_2 continuation) {
         // Builds a fresh effect for the new continuation. The arguments must follow the
         // constructor's order, or values end up in the wrong setter.
         return new SaveMetadataWatermarkEffect(this.$selectedWatermark, this.$name, this.$author, this.$copyright, this.$comments, this.$keywords, this.$useCommentsAsTitle, continuation);
     }
 
     @Override
-    public final java.lang.Object p(java.lang.Object obj) {
+    public final Object p(Object result) {
         q3.j_2 unit = q3.j_2.a;
         v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        q2.D_2.b(result);
         MetadataWatermark metadataWatermark = this.$selectedWatermark;
         // The name state holds an F0.v_2 whose nested a.a is used as the name. The other states
         // are cast straight to String or Boolean, and a state of another type throws here.

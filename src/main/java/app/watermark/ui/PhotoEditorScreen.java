@@ -15,6 +15,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import com.melrinix.iwatermarkpro.R;
 import com.melrinix.iwatermarkpro.model.ArcTextWatermark;
 import com.melrinix.iwatermarkpro.model.BorderWatermark;
 import com.melrinix.iwatermarkpro.model.GraphicWatermark;
@@ -45,7 +46,7 @@ import java.util.Iterator;
  * settings panel, the logo bar and the title. The fields are holders and views shared with the
  * caller. The fitted display size is the value this code hands back through ImageHelpers.
  */
-public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
+public final class PhotoEditorScreen extends Lambda implements Function3 {
     public final K.c0_2 licenseActive;
     public final Context context;
     public final K.c0_2 licenseDialogVisible;
@@ -75,7 +76,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
     public final K.c0_2 tiledVerticalOffset;
     public final String appName;
 
-    public WatermarkEditorScreen2(K.c0_2 licenseActive, Context context, K.c0_2 licenseDialogVisible, U.q_2 watermarks, K.c0_2 photoState, K.c0_2 photoPickerState, K.a0_2 displayWidthState, K.a0_2 displayHeightState, View drawingView, K.c0_2 canvasSize, U.t watermarkBounds, View paintView, TapState actions, N3.w_2 editorCallbacks, Function1 magnifierDrawCallback, app.watermark.WatermarkHistory imageLoader, K.c0_2 photoUri, K.c0_2 selectedIndex, K.c0_2 logoBarVisible, K.c0_2 overlayState, K.c0_2 filterParams, K.c0_2 helpVisible, K.c0_2 settingsWatermark, K.c0_2 activeGradient, K.c0_2 tiledGap, K.c0_2 tiledHorizontalOffset, K.c0_2 tiledVerticalOffset, String appName) {
+    public PhotoEditorScreen(K.c0_2 licenseActive, Context context, K.c0_2 licenseDialogVisible, U.q_2 watermarks, K.c0_2 photoState, K.c0_2 photoPickerState, K.a0_2 displayWidthState, K.a0_2 displayHeightState, View drawingView, K.c0_2 canvasSize, U.t watermarkBounds, View paintView, TapState actions, N3.w_2 editorCallbacks, Function1 magnifierDrawCallback, app.watermark.WatermarkHistory imageLoader, K.c0_2 photoUri, K.c0_2 selectedIndex, K.c0_2 logoBarVisible, K.c0_2 overlayState, K.c0_2 filterParams, K.c0_2 helpVisible, K.c0_2 settingsWatermark, K.c0_2 activeGradient, K.c0_2 tiledGap, K.c0_2 tiledHorizontalOffset, K.c0_2 tiledVerticalOffset, String appName) {
         // An arity of 3 matches the three arguments taken by invoke.
         super(3);
         this.licenseActive = licenseActive;
@@ -121,21 +122,21 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object innerPadding, Object composer, Object changed) {
         // The third argument is unboxed through Number, so any other type throws
         // ClassCastException.
-        Content((v.L_2) obj, (K.p_2) obj2, ((Number) obj3).intValue());
+        Content((v.L_2) innerPadding, (K.p_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void Content(v.L_2 innerPadding, K.p_2 composer, int i) {
+    public final void Content(v.L_2 innerPadding, K.p_2 composer, int changed) {
         E3.j_2.e("paddingValues", innerPadding);
-        // Bits 1 to 3 of i describe innerPadding. When they are all zero, they are filled in here
+        // Bits 1 to 3 of changed describe innerPadding. When they are all zero, they are filled in here
         // as 4 if composer.h(innerPadding) is true and 2 otherwise. The body is skipped only when
-        // the masked flags equal 18 and composer.H() holds. For example, i = 16 with h false gives
+        // the masked flags equal 18 and composer.H() holds. For example, changed = 16 with h false gives
         // 16 | 2 = 18, which may skip. With h true it gives 16 | 4 = 20, masked to 16, which
         // always runs the body.
-        if ((((i & 0xe) == 0 ? i | (composer.h(innerPadding) ? 4 : 2) : i) & 0x5b) == 18 && composer.H()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.h(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.H()) {
             composer.V();
         } else {
             W.l_2 companion = W.l_2.b;
@@ -169,7 +170,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
             composer.a0(2058660585);
             // The checkerboard resource is chosen by theme. The same pair of ids is used again
             // under the photo, and the two choices must stay the same.
-            f0.b_2 checkerboard = q2.T2_2.a(PremiumCheck.isDarkTheme() ? 2131165337 : 2131165336, composer);
+            f0.b_2 checkerboard = q2.T2_2.a(PremiumCheck.isDarkTheme() ? R.drawable.checkerboard_dark : R.drawable.checkerboard_light, composer);
             W.o_2 checkerboardModifier = androidx.compose.foundation.layout.d_2.d(companion);
             p0.I_2 fillBounds = p0.i_2.a;
             q2.f2_2.a(checkerboard, "Checkerboard Background", checkerboardModifier, null, fillBounds, 0.0F, null, composer, 25016, 104);
@@ -454,7 +455,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                         p2.s5.c(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                         131058);
                 q2.M2_2.a(composer, androidx.compose.foundation.layout.d_2.g(companion, 20));
-                q2.f2_2.a(q2.T2_2.a(2131165309, composer), "iWatermark Pro Stamp Logo",
+                q2.f2_2.a(q2.T2_2.a(R.drawable.stamp_logo, composer), "iWatermark Pro Stamp Logo",
                         androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(companion, 165), 145),
                         null, fit, 0.0F, null, composer, 24968, 104);
                 q2.M2_2.a(composer, androidx.compose.foundation.layout.d_2.g(companion, 18));
@@ -634,7 +635,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                     }
                     clippedContent.d(K.E0_2.a(composer), composer, 0);
                     composer.a0(2058660585);
-                    f0.b_2 background = q2.T2_2.a(PremiumCheck.isDarkTheme() ? 2131165337 : 2131165336, composer);
+                    f0.b_2 background = q2.T2_2.a(PremiumCheck.isDarkTheme() ? R.drawable.checkerboard_dark : R.drawable.checkerboard_light, composer);
                     W.o_2 backgroundModifier = androidx.compose.foundation.layout.d_2.d(companion);
                     q2.f2_2.a(background, "Checkerboard Background", backgroundModifier, null, fillBounds, 0.0F, null, composer, 25016, 104);
                     composer.a0(1247801066);
@@ -974,7 +975,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                                                 // older versions build a PorterDuffColorFilter. Both
                                                 // receive the mode value 9, and so does c0.l_2, so
                                                 // all three must change together.
-                                                if (Build.VERSION.SDK_INT >= 29) {
+                                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                                     filter = c0.m_2.a.a(tintColor, 9);
                                                 } else {
                                                     int tintArgb = c0.F.B(tintColor);
@@ -1137,7 +1138,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                                 androidx.media3.datasource.cache.a_2.x(badgeHash, composer, badgeHash, badgeSetter);
                             }
                             androidx.media3.datasource.cache.a_2.y(0, badgeContent, K.E0_2.a(composer), composer, 2058660585);
-                            q2.f2_2.a(q2.T2_2.a(2131165494, composer), "Watermark Locked Badge",
+                            q2.f2_2.a(q2.T2_2.a(R.drawable.ic_lock_badge, composer), "Watermark Locked Badge",
                                     androidx.compose.foundation.layout.d_2.d(companion), null, null, 0.0F, null, composer, 440, 120);
                             androidx.media3.datasource.cache.a_2.z(composer);
                         }
