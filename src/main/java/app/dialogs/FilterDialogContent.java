@@ -12,12 +12,12 @@ public final class FilterDialogContent extends E3.k_2 implements D3.f_2 {
     public final long textColor;
     public final long secondaryColor;
     public final long borderColor;
-    public final app.functions.NoArgFunction content;
+    public final kotlin.jvm.functions.Function0 content;
     public final app.runtime.MutableValue state;
     public final long accentColor;
     public final long mutedColor;
 
-    public FilterDialogContent(long background, long textColor, long secondaryColor, long borderColor, app.functions.NoArgFunction content, app.runtime.MutableValue state, long accentColor, long mutedColor) {
+    public FilterDialogContent(long background, long textColor, long secondaryColor, long borderColor, kotlin.jvm.functions.Function0 content, app.runtime.MutableValue state, long accentColor, long mutedColor) {
         super(3);
         this.background = background;
         this.textColor = textColor;

@@ -2,7 +2,7 @@ package app.watermark.ui;
 
 import app.continuation.Resumable;
 import app.core.UnitValue;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.input.ProcessingResult;
 import app.results.ResultChecks;
 import app.runtime.MutableValue;
@@ -14,7 +14,7 @@ import app.tasks.SuspendTask;
  * Behaves the same as ApplyStateCoroutine. It is a one-shot task that stores a ProcessingResult
  * for text in resultState unless enabledState is true, and it never suspends.
  */
-public final class ApplyDefaultStateCoroutine extends SuspendTask implements TwoArgFunction {
+public final class ApplyDefaultStateCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
     public final MutableValue enabledState;
     public final String text;
     public final MutableValue resultState;

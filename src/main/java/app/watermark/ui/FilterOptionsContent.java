@@ -4,8 +4,8 @@ import app.colors.ColorFactory;
 import app.colors.NamedColors;
 import app.core.UnitValue;
 import app.dialogs.FilterDialogContent;
-import app.functions.NoArgFunction;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.KeyedLambdas;
 import app.lang.ArityLambda;
 import app.modifier.EmptyModifier;
@@ -16,16 +16,16 @@ import app.shapes.RoundedShapes;
 import app.ui.AppComponents;
 
 // Cases 0-12 each draw one dialog button; the default case draws the dialog surface itself.
-public final class FilterOptionsContent extends ArityLambda implements TwoArgFunction {
+public final class FilterOptionsContent extends ArityLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final MutableValue state;
 
     /**
      * content and state go unchanged to every handler and to the dialog content. index picks the
      * case in invoke and is fixed for the life of the instance.
      */
-    public FilterOptionsContent(NoArgFunction content, MutableValue state, int index) {
+    public FilterOptionsContent(Function0 content, MutableValue state, int index) {
         // Arity 2 matches invoke's two arguments, the composer and the change flags.
         super(2);
         this.index = index;
@@ -57,7 +57,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     // remembered handler on the next pass. Changing a key drops the cached handler
                     // once.
                     composer.startGroup(1923698414);
-                    NoArgFunction onClick = this.content;
+                    Function0 onClick = this.content;
                     // The handler is rebuilt only when content changes or the slot is still empty.
                     // Otherwise FilterItem gets the same handler instance across recompositions.
                     boolean changed = composer.changed(onClick);
@@ -73,7 +73,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     // FilterItem gets the cached handler rather than content itself. A click
                     // reaches content through FilterOptionHandler, together with state and this
                     // case's handler code.
-                    AppComponents.FilterItem((NoArgFunction) remembered, null, false, null, null, null, null, null, null, FirstDialogButtons.label, composer, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered, null, false, null, null, null, null, null, null, FirstDialogButtons.label, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -83,7 +83,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startGroup(1659536157);
-                    NoArgFunction onClick2 = this.content;
+                    Function0 onClick2 = this.content;
                     boolean changed2 = composer2.changed(onClick2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerMarkers.EMPTY) {
@@ -91,7 +91,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered2, null, false, null, null, null, null, null, null, SecondDialogButtons.label, composer2, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered2, null, false, null, null, null, null, null, null, SecondDialogButtons.label, composer2, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -101,7 +101,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startGroup(-1677658576);
-                    NoArgFunction onClick3 = this.content;
+                    Function0 onClick3 = this.content;
                     boolean changed3 = composer3.changed(onClick3);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == ComposerMarkers.EMPTY) {
@@ -109,7 +109,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer3.updateRememberedValue(remembered3);
                     }
                     composer3.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered3, null, false, null, null, null, null, null, null, ThirdDialogButtons.label, composer3, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered3, null, false, null, null, null, null, null, null, ThirdDialogButtons.label, composer3, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -119,7 +119,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer4.skipToGroupEnd();
                 } else {
                     composer4.startGroup(-179527167);
-                    NoArgFunction onClick4 = this.content;
+                    Function0 onClick4 = this.content;
                     boolean changed4 = composer4.changed(onClick4);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == ComposerMarkers.EMPTY) {
@@ -127,7 +127,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer4.updateRememberedValue(remembered4);
                     }
                     composer4.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered4, null, false, null, null, null, null, null, null, FourthDialogButtons.label, composer4, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered4, null, false, null, null, null, null, null, null, FourthDialogButtons.label, composer4, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -137,7 +137,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startGroup(101545987);
-                    NoArgFunction onClick5 = this.content;
+                    Function0 onClick5 = this.content;
                     boolean changed5 = composer5.changed(onClick5);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed5 || remembered5 == ComposerMarkers.EMPTY) {
@@ -145,7 +145,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered5, null, false, null, null, null, null, null, null, FifthDialogButtons.label, composer5, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered5, null, false, null, null, null, null, null, null, FifthDialogButtons.label, composer5, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 5:
@@ -155,7 +155,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer6.skipToGroupEnd();
                 } else {
                     composer6.startGroup(-329393357);
-                    NoArgFunction onClick6 = this.content;
+                    Function0 onClick6 = this.content;
                     boolean changed6 = composer6.changed(onClick6);
                     Object remembered6 = composer6.rememberedValue();
                     if (changed6 || remembered6 == ComposerMarkers.EMPTY) {
@@ -163,7 +163,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer6.updateRememberedValue(remembered6);
                     }
                     composer6.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered6, null, false, null, null, null, null, null, null, SixthDialogButtons.label, composer6, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered6, null, false, null, null, null, null, null, null, SixthDialogButtons.label, composer6, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 6:
@@ -173,7 +173,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer7.skipToGroupEnd();
                 } else {
                     composer7.startGroup(105413331);
-                    NoArgFunction onClick7 = this.content;
+                    Function0 onClick7 = this.content;
                     boolean changed7 = composer7.changed(onClick7);
                     Object remembered7 = composer7.rememberedValue();
                     if (changed7 || remembered7 == ComposerMarkers.EMPTY) {
@@ -181,7 +181,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer7.updateRememberedValue(remembered7);
                     }
                     composer7.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered7, null, false, null, null, null, null, null, null, SeventhDialogButtons.label, composer7, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered7, null, false, null, null, null, null, null, null, SeventhDialogButtons.label, composer7, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 7:
@@ -191,7 +191,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer8.skipToGroupEnd();
                 } else {
                     composer8.startGroup(-192765409);
-                    NoArgFunction onClick8 = this.content;
+                    Function0 onClick8 = this.content;
                     boolean changed8 = composer8.changed(onClick8);
                     Object remembered8 = composer8.rememberedValue();
                     if (changed8 || remembered8 == ComposerMarkers.EMPTY) {
@@ -199,7 +199,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer8.updateRememberedValue(remembered8);
                     }
                     composer8.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered8, null, false, null, null, null, null, null, null, EighthDialogButtons.label, composer8, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered8, null, false, null, null, null, null, null, null, EighthDialogButtons.label, composer8, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 8:
@@ -209,7 +209,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer9.skipToGroupEnd();
                 } else {
                     composer9.startGroup(-962430301);
-                    NoArgFunction onClick9 = this.content;
+                    Function0 onClick9 = this.content;
                     boolean changed9 = composer9.changed(onClick9);
                     Object remembered9 = composer9.rememberedValue();
                     if (changed9 || remembered9 == ComposerMarkers.EMPTY) {
@@ -217,7 +217,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer9.updateRememberedValue(remembered9);
                     }
                     composer9.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered9, null, false, null, null, null, null, null, null, NinthDialogButtons.label, composer9, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered9, null, false, null, null, null, null, null, null, NinthDialogButtons.label, composer9, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 9:
@@ -227,7 +227,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer10.skipToGroupEnd();
                 } else {
                     composer10.startGroup(-1248483987);
-                    NoArgFunction onClick10 = this.content;
+                    Function0 onClick10 = this.content;
                     boolean changed10 = composer10.changed(onClick10);
                     Object remembered10 = composer10.rememberedValue();
                     if (changed10 || remembered10 == ComposerMarkers.EMPTY) {
@@ -235,7 +235,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer10.updateRememberedValue(remembered10);
                     }
                     composer10.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered10, null, false, null, null, null, null, null, null, TenthDialogButtons.label, composer10, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered10, null, false, null, null, null, null, null, null, TenthDialogButtons.label, composer10, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 10:
@@ -245,7 +245,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer11.skipToGroupEnd();
                 } else {
                     composer11.startGroup(-2129779204);
-                    NoArgFunction onClick11 = this.content;
+                    Function0 onClick11 = this.content;
                     boolean changed11 = composer11.changed(onClick11);
                     Object remembered11 = composer11.rememberedValue();
                     if (changed11 || remembered11 == ComposerMarkers.EMPTY) {
@@ -253,7 +253,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer11.updateRememberedValue(remembered11);
                     }
                     composer11.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered11, null, false, null, null, null, null, null, null, EleventhDialogButtons.label, composer11, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered11, null, false, null, null, null, null, null, null, EleventhDialogButtons.label, composer11, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 11:
@@ -263,7 +263,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer12.skipToGroupEnd();
                 } else {
                     composer12.startGroup(1928427460);
-                    NoArgFunction onClick12 = this.content;
+                    Function0 onClick12 = this.content;
                     boolean changed12 = composer12.changed(onClick12);
                     Object remembered12 = composer12.rememberedValue();
                     if (changed12 || remembered12 == ComposerMarkers.EMPTY) {
@@ -271,7 +271,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer12.updateRememberedValue(remembered12);
                     }
                     composer12.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered12, null, false, null, null, null, null, null, null, TwelfthDialogButtons.label, composer12, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered12, null, false, null, null, null, null, null, null, TwelfthDialogButtons.label, composer12, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -281,7 +281,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                     composer13.skipToGroupEnd();
                 } else {
                     composer13.startGroup(-198180124);
-                    NoArgFunction onClick13 = this.content;
+                    Function0 onClick13 = this.content;
                     boolean changed13 = composer13.changed(onClick13);
                     Object remembered13 = composer13.rememberedValue();
                     if (changed13 || remembered13 == ComposerMarkers.EMPTY) {
@@ -289,7 +289,7 @@ public final class FilterOptionsContent extends ArityLambda implements TwoArgFun
                         composer13.updateRememberedValue(remembered13);
                     }
                     composer13.endGroup(false);
-                    AppComponents.FilterItem((NoArgFunction) remembered13, null, false, null, null, null, null, null, null, ThirteenthDialogButtons.label, composer13, 805306368, 510);
+                    AppComponents.FilterItem((Function0) remembered13, null, false, null, null, null, null, null, null, ThirteenthDialogButtons.label, composer13, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             default:

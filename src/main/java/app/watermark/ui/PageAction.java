@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * CLOSE_SHEET (shown, strokes, redo): the drawing sheet closes and forgets its strokes.
  * The other kinds (watermark, states, onDone) copy the page's states onto the watermark, then onDone.
  */
-public final class PageAction extends E3.k_2 implements D3.a_2, functions.Function0, app.functions.NoArgFunction {
+public final class PageAction extends E3.k_2 implements D3.a_2, functions.Function0, kotlin.jvm.functions.Function0<Object> {
     public static final int SAVED = 0;
     public static final int DELETE = 1;
     public static final int BACK = 2;

@@ -16,8 +16,8 @@ import app.arrangement.VerticalArrangement;
 import app.colors.ColorFactory;
 import app.colors.NamedColors;
 import app.core.UnitValue;
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.KeyedLambda;
 import app.lang.ArityLambda;
 import app.lang.Checks;
@@ -52,7 +52,7 @@ import app.ui.AppComponents;
 import app.ui.AppText;
 
 // Mode 0 draws the animated settings card, mode 1 the card's sliders and tile switch.
-public final class WatermarkSettingsContent extends ArityLambda implements ThreeArgFunction {
+public final class WatermarkSettingsContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final MutableValue expandedState;
     public final int mode;
@@ -225,7 +225,7 @@ public final class WatermarkSettingsContent extends ArityLambda implements Three
                         remembered = new CallbackRunnable(redactionWatermark, 25, tileState);
                         composer.updateRememberedValue(remembered);
                     }
-                    OneArgFunction onToggle = (OneArgFunction) remembered;
+                    Function1 onToggle = (Function1) remembered;
                     composer.endGroup(false);
                     WatermarkControls.Switch(tiled, onToggle, false, null, AppComponents.switchColors(NamedColors.white, AppTypography.accentColor, 0L, 0L, composer, 65532), composer, 0, 12);
                     GroupEnds.endGroups(composer, false, true, false, false);

@@ -1,6 +1,0 @@
-package app.functions;
-
-/**
- * Stands for kotlin.jvm.functions.Function1. */
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,6 +1,0 @@
-package app.functions;
-
-/**
- * Stands for kotlin.jvm.functions.Function3. */
-public interface ThreeArgFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
