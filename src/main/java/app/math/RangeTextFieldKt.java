@@ -150,7 +150,7 @@ public abstract class RangeTextFieldKt {
             K.c0_2 textState = (K.c0_2) rememberedText;
             composer.u(false);
             a0.d_2 focusManager = (a0.d_2) composer.n(s0.b0_2.f);
-            I.U1_2 settings = app.watermark.ui.WatermarkControls.rememberSettingsState(composer);
+            I.PeekCallback settings = app.watermark.ui.WatermarkControls.rememberSettingsState(composer);
             Boolean focusedValue = (Boolean) focused.getValue();
             composer.a0(626299077);
             int displayValueBits = dirty & 0x1c00;
@@ -212,7 +212,7 @@ public abstract class RangeTextFieldKt {
             F0.v_2 textValue = (F0.v_2) textState.getValue();
             z0.x_2 textStyle = new z0.x_2(textColor, TextUnits.sp(14), null, null, 3, 16744444);
             C.l0_2 keyboardOptions = new C.l0_2(radix == 16 ? 2 : 9, 7, 19);
-            C.k0_2 keyboardActions = new C.k0_2(62, new I.Z2_2(focusManager, clearFocusOnDone, settings));
+            C.k0_2 keyboardActions = new C.k0_2(62, new I.RangeFieldDoneAction(focusManager, clearFocusOnDone, settings));
             // The weight is the constant 1, so this check never throws.
             if (!(1.0F > 0.0)) {
                 String message = androidx.media3.datasource.cache.a_2.m("invalid weight ", 1.0F,
@@ -228,7 +228,7 @@ public abstract class RangeTextFieldKt {
             if (!semanticsChanged && semanticsBlockObject != empty) {
                 unitValue = unitOrDefault;
             } else {
-                semanticsBlockObject = new C.m_2(label, 23, unitValue = unitOrDefault);
+                semanticsBlockObject = new C.ValueFieldSemantics(label, 23, unitValue = unitOrDefault);
                 composer.m0(semanticsBlockObject);
             }
             D3.c_2 semanticsBlock = (D3.c_2) semanticsBlockObject;
@@ -255,7 +255,7 @@ public abstract class RangeTextFieldKt {
                     | (dirty & 0x1c00000) == 8388608;
             Object textChangeObject = composer.Q();
             if (textChangeChanged || textChangeObject == empty) {
-                textChangeObject = new I.f_2(factor, range, radix, onValueChange, textState);
+                textChangeObject = new I.RangeFieldValueChange(factor, range, radix, onValueChange, textState);
                 composer.m0(textChangeObject);
             }
             D3.c_2 onTextChange = (D3.c_2) textChangeObject;

@@ -73,7 +73,7 @@ public final class WatermarkEditorLambda extends E3.k_2 implements D3.c_2 {
                         // sessionRef is created empty and filled only after the session exists, so
                         // onEdit reaches the session through this holder rather than through a
                         // value fixed at construction.
-                        C.k_2 onEdit = new C.k_2(2, textDelegate, textHandler, sessionRef, false);
+                        C.CornersSwitchAction onEdit = new C.CornersSwitchAction(2, textDelegate, textHandler, sessionRef, false);
                         F0.y_2 request = inputService.a;
                         // All request fields are assigned before StartInput is sent, so whatever
                         // handles that event sees the complete configuration.
@@ -156,11 +156,11 @@ public final class WatermarkEditorLambda extends E3.k_2 implements D3.c_2 {
                 for (TagSection tagSection : (List<TagSection>) sections) {
                     // Section keys come from the title, so two sections with the same title
                     // produce the same key.
-                    w.f_2.d(lazyListScope, "section_" + tagSection.title, new S.a_2(1492954572, true, new C.U0_2(6, tagSection)), 2);
+                    w.f_2.d(lazyListScope, "section_" + tagSection.title, new S.a_2(1492954572, true, new C.ListRowContent(6, tagSection)), 2);
                     List tags = tagSection.tags;
                     int tagCount = tags.size();
-                    E.J_2 keyFactory = new E.J_2(tags, 6);
-                    E.J_2 contentTypeFactory = new E.J_2(tags, 7);
+                    E.LazyItemKeys keyFactory = new E.LazyItemKeys(tags, 6);
+                    E.LazyItemKeys contentTypeFactory = new E.LazyItemKeys(tags, 7);
                     TagItemContent itemContent = new TagItemContent(tags, (D3.c_2) this.captured1, (Context) this.captured2, 0);
                     lazyListScope.e(tagCount, keyFactory, contentTypeFactory, new S.a_2(-632812321, true, itemContent));
                 }
@@ -312,7 +312,7 @@ public final class WatermarkEditorLambda extends E3.k_2 implements D3.c_2 {
                 int gridMarker = WatermarkGridKt.classInitMarker;
                 List items = (List) ((K.c0_2) this.captured0).getValue();
                 int itemCount = items.size();
-                E.J_2 itemKey = new E.J_2(items, 13);
+                E.LazyItemKeys itemKey = new E.LazyItemKeys(items, 13);
                 GridItemContent gridItem = new GridItemContent(items, (D3.e_2) this.captured1, (K.c0_2) this.captured2, (Context) this.captured3);
                 S.a_2 gridItemLambda = new S.a_2(699646206, true, gridItem);
                 x.g_2 span = x.g_2.d;

@@ -62,7 +62,7 @@ class ActionRunner(
     val secondArg: Any?,
     val thirdArg: Any?,
     val kind: Int
-) : Function0<Any?>, I.U1_2 {
+) : Function0<Any?>, I.PeekCallback {
 
     /**
      * Builds kind 1; reference is accepted but not stored.

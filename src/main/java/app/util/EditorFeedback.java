@@ -10,7 +10,7 @@ import android.view.View;
  * The editor's haptic tick after a change the user made (a selection, a snap, a reorder step, a
  * stroke undone). It plays on the window of the activity behind the context, so it needs no
  * permission; a context without an activity gives no tick. The other feedback names of the app
- * (EditFeedback, ChangeNotifier, Feedback, q2.n_2, performSelectionFeedback) hand on to this one.
+ * (EditFeedback, ChangeNotifier, Feedback, q2.MirrorFeedback, performSelectionFeedback) hand on to this one.
  */
 public class EditorFeedback {
     protected EditorFeedback() {

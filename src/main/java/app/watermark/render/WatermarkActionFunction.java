@@ -2,7 +2,7 @@ package app.watermark.render;
 
 import C.R0_2;
 import C.j0_2;
-import C.m_2;
+import C.ValueFieldSemantics;
 import C.v_2;
 
 import E0.f_2;
@@ -162,7 +162,7 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
                recomposerImpl.r.k(t0.ShuttingDown);
                jobHandle.a(exception);
                recomposerImpl.o = null;
-               ((d0_2)jobHandle).P(false, true, new m_2(recomposerImpl, 13, cause2));
+               ((d0_2)jobHandle).P(false, true, new ValueFieldSemantics(recomposerImpl, 13, cause2));
             } else {
                recomposerImpl.d = exception;
                recomposerImpl.r.k(t0.ShutDown);

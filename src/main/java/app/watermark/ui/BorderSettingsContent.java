@@ -78,7 +78,7 @@ public final class BorderSettingsContent extends E3.k_2 implements D3.f_2 {
             // from the stored value or nothing is stored yet. Otherwise the stored block is
             // reused.
             if (highlightChanged || layerBlock == empty) {
-                layerBlock = new A.c_2(highlighted, 9);
+                layerBlock = new A.LayerAlpha(highlighted, 9);
                 composer.m0(layerBlock);
             }
             D3.c_2 layerFunction = (D3.c_2) layerBlock;
@@ -215,7 +215,7 @@ public final class BorderSettingsContent extends E3.k_2 implements D3.f_2 {
             long accent = AppColors.accent;
             E.Y_2 selectionColors = new E.Y_2(accent, c0.s_2.b(accent, 0.35F));
             K.c0_2 nameState = this.$nameState;
-            K.q_2.a(E.Z_2.a.a(selectionColors), S.f_2.b(composer, 1307650664, new I.M_2(nameState, 9)), composer, 48);
+            K.q_2.a(E.Z_2.a.a(selectionColors), S.f_2.b(composer, 1307650664, new I.SettingsTextField(nameState, 9)), composer, 48);
             composer.a0(-1359875580);
             // nameState must hold an F0.v_2. The clear icon appears only while the text length is
             // above zero, so an empty name shows no icon.
@@ -365,7 +365,7 @@ public final class BorderSettingsContent extends E3.k_2 implements D3.f_2 {
             boolean pickedChanged = composer.i(picked);
             Object slidersLayerBlock = composer.Q();
             if (pickedChanged || slidersLayerBlock == empty) {
-                slidersLayerBlock = new A.c_2(picked, 10);
+                slidersLayerBlock = new A.LayerAlpha(picked, 10);
                 composer.m0(slidersLayerBlock);
             }
             D3.c_2 slidersLayer = (D3.c_2) slidersLayerBlock;

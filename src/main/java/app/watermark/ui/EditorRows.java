@@ -118,7 +118,7 @@ public final class EditorRows {
         W.o_2 root = q2.N2_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, seeThrough ? c0.s_2.j : c0.s_2.e, c0.F.a));
         open(composer, 0, root, v.i_2.c, W.b_2.u);
         new TopBarContent(title, onBack, onDelete, onSave, help).g(composer, 0);
-        W.o_2 body = androidx.compose.ui.graphics.a_2.a(q2.g2_2.c(v.T_2.a.a(1.0F, true).d(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0F)), q2.g2_2.b(composer)), new A.c_2(seeThrough, 9));
+        W.o_2 body = androidx.compose.ui.graphics.a_2.a(q2.g2_2.c(v.T_2.a.a(1.0F, true).d(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0F)), q2.g2_2.b(composer)), new A.LayerAlpha(seeThrough, 9));
         open(composer, 0, body, v.i_2.c, W.b_2.u);
     }
 
@@ -146,14 +146,14 @@ public final class EditorRows {
         I.f1.n(onClick, null, enabled, null, null, null, null, null, null, new S.a_2(-1547613390, false, new OptionLabel(label, enabled, 2)), composer, 0, 506);
     }
 
-    /** "label" and a one-line text field for state (I.M_2 of the given kind). */
+    /** "label" and a one-line text field for state (I.SettingsTextField of the given kind). */
     public static void textRow(String label, K.c0_2 state, int kind, K.p_2 composer) {
         composer.a0(-1640371287);
         open(composer, 1, rowModifier(), v.i_2.a, W.b_2.s);
         text(label, TEXT, 16, false, androidx.compose.foundation.layout.d_2.p(W.l_2.b, 110), composer);
         W.o_2 field = androidx.compose.foundation.layout.a_2.l(q2.G.a(p2.d6.a(androidx.compose.foundation.layout.d_2.g(v.T_2.a.a(1.0F, true), 36), B.e_2.a(6)), 1, DIVIDER, B.e_2.a(6)), 10, 0.0F, 2);
         open(composer, 1, field, v.i_2.a, W.b_2.s);
-        new I.M_2(state, kind, label).g(composer, 0);
+        new I.SettingsTextField(state, kind, label).g(composer, 0);
         end(composer);
         end(composer);
         composer.u(false);

@@ -48,7 +48,7 @@ public final class ExportOptionsContent extends E3.k_2 implements D3.f_2 {
             return q3.j_2.a;
         }
         W.o_2 body = androidx.compose.ui.graphics.a_2.a(q2.g2_2.c(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, paddingArg),
-                this.isSeeThrough ? c0.s_2.j : c0.s_2.e, c0.F.a), q2.g2_2.b(composer)), new A.c_2(this.isSeeThrough, 9));
+                this.isSeeThrough ? c0.s_2.j : c0.s_2.e, c0.F.a), q2.g2_2.b(composer)), new A.LayerAlpha(this.isSeeThrough, 9));
         EditorRows.open(composer, 0, body, v.i_2.c, W.b_2.u);
         EditorRows.textRow("Name", this.name, 9, composer);
         EditorRows.button("Clear Name", new StateResetAction(this.name, 9), ((textinput.FieldValue) this.name.getValue()).annotated.text.length() > 0, composer);

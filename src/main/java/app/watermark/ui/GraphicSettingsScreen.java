@@ -35,7 +35,7 @@ public final class GraphicSettingsScreen {
         K.c0_2 uri = EditorRows.state(composer, fresh, initialUri);
         Object previewHeld = composer.Q();
         if (fresh || previewHeld == K.l_2.a) {
-            previewHeld = K.q_2.M(initialUri.length() > 0 ? k3.c_2.f(context, Uri.parse(initialUri), null) : null, K.V_2.m);
+            previewHeld = K.q_2.M(initialUri.length() > 0 ? k3.MediaFiles.readPicture(context, Uri.parse(initialUri), null) : null, K.V_2.m);
             composer.m0(previewHeld);
         }
         K.c0_2 preview = (K.c0_2) previewHeld;

@@ -80,7 +80,7 @@ public final class LinesSettingsContent extends E3.k_2 implements D3.f_2 {
             // empty marker K.l_2.a. Otherwise the stored instance is reused, so it is replaced
             // whenever selected flips.
             if (selectedChanged || layerBlock == empty) {
-                layerBlock = new A.c_2(selected, 25);
+                layerBlock = new A.LayerAlpha(selected, 25);
                 composer.m0(layerBlock);
             }
             D3.c_2 layerLambda = (D3.c_2) layerBlock;
@@ -221,7 +221,7 @@ public final class LinesSettingsContent extends E3.k_2 implements D3.f_2 {
             long selectionAccent = WatermarkColors.accentColor;
             E.Y_2 selectionColors = new E.Y_2(selectionAccent, c0.s_2.b(selectionAccent, 0.35f));
             K.c0_2 text = this.text;
-            K.q_2.a(E.Z_2.a.a(selectionColors), S.f_2.b(composer, -1101970073, new I.M_2(text, 18)), composer, 48);
+            K.q_2.a(E.Z_2.a.a(selectionColors), S.f_2.b(composer, -1101970073, new I.SettingsTextField(text, 18)), composer, 48);
             composer.a0(205283972);
             // Clear button only while the name is not empty
             if (((F0.v_2) text.getValue()).a.a.length() > 0) {
@@ -348,7 +348,7 @@ public final class LinesSettingsContent extends E3.k_2 implements D3.f_2 {
                 W.o_2 optionModifier = androidx.compose.foundation.a_2.e(p2.d6.a(androidx.compose.foundation.layout.d_2.c(rowScope.a(1.0f, true), 1.0f), B.e_2.a(smallRadius))
                         .d(isSelected ? androidx.compose.foundation.a_2.a(p2.e6.a(companion, borderWidth, B.e_2.a(smallRadius), 28), c0.s_2.e, rectangleShape)
                         : androidx.compose.foundation.a_2.a(companion, c0.s_2.j, rectangleShape)), false, null, null,
-                        new P0.b_2(option, watermark, context, shapeType, 5), 7);
+                        new P0.LineTypeClick(option, watermark, context, shapeType, 5), 7);
                 W.g_2 center = W.b_2.m;
                 composer.a0(733328855);
                 p0.F optionPolicy = v.n_2.c(center, false, composer);
@@ -451,7 +451,7 @@ public final class LinesSettingsContent extends E3.k_2 implements D3.f_2 {
             I.r4.b("Corners", null, WatermarkColors.textColor, p2.s5.c(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             K.c0_2 cornersEnabled = this.cornersEnabled;
             boolean cornersOn = (Boolean) cornersEnabled.getValue();
-            C.k_2 onCornersChange = new C.k_2(watermark, context, cornersEnabled, 15);
+            C.CornersSwitchAction onCornersChange = new C.CornersSwitchAction(watermark, context, cornersEnabled, 15);
             int defaultColorValue = c0.s_2.l;
             long thumbColor = c0.F.v();
             long activeColor = WatermarkColors.accentColor;

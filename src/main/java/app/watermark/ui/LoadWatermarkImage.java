@@ -40,6 +40,6 @@ public final class LoadWatermarkImage extends w3.i_2 implements D3.e_2 {
         Uri Batch = Uri.parse(((GraphicWatermark) this.watermark).getImageUriString());
         E3.j_2.d("parse(...)", Batch);
         // The result is returned directly. coroutineSuspended is never returned from here.
-        return k3.c_2.f(this.appContext, Batch, null);
+        return k3.MediaFiles.readPicture(this.appContext, Batch, null);
     }
 }

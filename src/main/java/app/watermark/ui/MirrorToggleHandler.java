@@ -35,7 +35,7 @@ public final class MirrorToggleHandler extends E3.k_2 implements D3.c_2 {
                 // When enabled is false the toggle is ignored, leaving both mirrorState and the
                 // watermark unchanged.
                 if (this.enabled) {
-                    q2.n_2.a(context);
+                    q2.MirrorFeedback.a(context);
                     int marker = SignatureEditorScreen.initMarker;
                     // mirrorState and the watermark receive the same checked value, keeping the
                     // switch and the model in step.
@@ -45,7 +45,7 @@ public final class MirrorToggleHandler extends E3.k_2 implements D3.c_2 {
                 return unit;
             default:
                 if (this.enabled) {
-                    q2.n_2.a(context);
+                    q2.MirrorFeedback.a(context);
                     int marker = SignatureEditorScreen.initMarker;
                     mirror.setValue(Boolean.valueOf(checked));
                     this.watermark.setMirrorVertical(checked);

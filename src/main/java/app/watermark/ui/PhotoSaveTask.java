@@ -94,7 +94,7 @@ public final class PhotoSaveTask extends w3.i_2 implements D3.e_2 {
             if (label == 0) {
                 this.watermarks = WatermarkRepository.currentWatermarks(this.context);
                 this.options = exportOptions(this.watermarks);
-                String type = k3.c_2.type(this.context, this.uri);
+                String type = k3.MediaFiles.type(this.context, this.uri);
                 if (type != null && type.startsWith("video/")) {
                     label = 1;
                     this.videoFile = new File(this.context.getCacheDir(), "export_" + System.currentTimeMillis() + ".mp4");

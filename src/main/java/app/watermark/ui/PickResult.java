@@ -28,10 +28,10 @@ public final class PickResult extends E3.k_2 implements D3.c_2 {
         if (this.kind == 0) {
             if (result != null) {
                 this.uriState.setValue(result.toString());
-                this.bitmapState.setValue(k3.c_2.f(this.context, (Uri) result, null));
+                this.bitmapState.setValue(k3.MediaFiles.readPicture(this.context, (Uri) result, null));
             }
         } else if (Boolean.TRUE.equals(result) && this.uriState.getValue() != null) {
-            this.bitmapState.setValue(k3.c_2.f(this.context, (Uri) this.uriState.getValue(), null));
+            this.bitmapState.setValue(k3.MediaFiles.readPicture(this.context, (Uri) this.uriState.getValue(), null));
         }
         return q3.j_2.a;
     }

@@ -97,11 +97,11 @@ public final class PreviewLabelContent extends E3.k_2 implements D3.e_2 {
             HelpButton.show(3, W.l_2.b, composer2);
             composer2.a0(-157021922);
             // The trailing action is rebuilt only when onPick or onLayout changed. The four state
-            // fields captured by T.a_2 are not compared.
+            // fields captured by T.ColorConfirmAction are not compared.
             boolean changed2 = composer2.j(this.onPick) | composer2.j(this.onLayout);
             Object onSelected = composer2.Q();
             if (changed2 || onSelected == composite) {
-                onSelected = new T.a_2(this.onPick, this.onLayout, this.onClose, this.borderState, this.fontState, this.buttonState, 1);
+                onSelected = new T.ColorConfirmAction(this.onPick, this.onLayout, this.onClose, this.borderState, this.fontState, this.buttonState, 1);
                 composer2.m0(onSelected);
             }
             D3.a_2 onDeselect = (D3.a_2) onSelected;

@@ -56,7 +56,7 @@ public final class PreviewListContent extends E3.k_2 implements D3.c_2, D3.g_2 {
         E3.j_2.e("$this$LazyColumn", lazyListScope);
         U.q_2 items = this.contentModifier;
         PreviewListContent row = new PreviewListContent(items, this.enabled, this.shadowColor, this.alphaState, this.sizeState, this.lineColor, this.modifier, this.startOffset, this.endOffset, this.accentColor, this.context, this.scope, this.pagerState, 1);
-        lazyListScope.e(items.size(), new E.J_2(items, 14), new E.J_2(items, 15), new S.a_2(-1470011251, true, row));
+        lazyListScope.e(items.size(), new E.LazyItemKeys(items, 14), new E.LazyItemKeys(items, 15), new S.a_2(-1470011251, true, row));
         return q3.j_2.a;
     }
 

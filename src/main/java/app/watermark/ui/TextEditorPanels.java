@@ -45,7 +45,7 @@ public final class TextEditorPanels extends E3.k_2 implements D3.e_2, D3.f_2, fu
         W.l_2 base = W.l_2.b;
         switch (kind) {
             case 0: {
-                I.U1_2 peek = (I.U1_2) (Object) WatermarkControls.rememberSettingsState(c);
+                I.PeekCallback peek = (I.PeekCallback) (Object) WatermarkControls.rememberSettingsState(c);
                 boolean seeThrough = (Boolean) extra;
                 WatermarkEditorScreen settings = new WatermarkEditorScreen(seeThrough, true, s.nameEdit, s.nameValue,
                         (String) s.textInput.getValue(), s.textInput, new TextEditorAction(s.textInput, null, 1), s.insertTag,

@@ -114,7 +114,7 @@ public final class WatermarkColorEditor extends E3.k_2 implements D3.e_2 {
             // The layer block is rebuilt only when expanded changes or the slot holds the empty
             // marker. Otherwise the stored instance is reused.
             if (expandedChanged || layerBlock == empty) {
-                layerBlock = new A.c_2(isExpanded, 11);
+                layerBlock = new A.LayerAlpha(isExpanded, 11);
                 composer.m0(layerBlock);
             }
             D3.c_2 layerFunction = (D3.c_2) layerBlock;
@@ -136,7 +136,7 @@ public final class WatermarkColorEditor extends E3.k_2 implements D3.e_2 {
                 // brightness, alpha, tab and loading states the action captures are the ones
                 // present when it was built.
                 if (inputsChanged || confirmAction == empty) {
-                    confirmAction = new K.x0_2(this.saturationState, this.brightnessState, this.alphaState, this.hueState, label, selectedTab, onSelected, loading);
+                    confirmAction = new K.EyedropperPick(this.saturationState, this.brightnessState, this.alphaState, this.hueState, label, selectedTab, onSelected, loading);
                     composer.m0(confirmAction);
                 }
                 D3.c_2 confirmFunction = (D3.c_2) confirmAction;

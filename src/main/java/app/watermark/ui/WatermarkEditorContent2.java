@@ -82,7 +82,7 @@ public final class WatermarkEditorContent2 extends E3.k_2 implements D3.e_2 {
             W.o_2 value = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             // Header surface. Its composition key -292052672 must differ from that of the content
             // surface.
-            S.a_2 alpha = S.f_2.b(composer2, -292052672, new I.C1_2(this.composableContent, this.state, this.height, this.callback, 1));
+            S.a_2 alpha = S.f_2.b(composer2, -292052672, new I.SignatureSheetHeader(this.composableContent, this.state, this.height, this.callback, 1));
             I.C3_2.a(value, null, scale, 0L, 0.0f, 0.5f, null, alpha, composer2, 12779910, 90);
             long onSurface = c0.F.d(4294572539L);
             W.o_2 value2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);

@@ -68,7 +68,7 @@ public abstract class WatermarkEditorKt {
         K.s0_2 scope = composer.y();
         if (scope != null) {
             // Restarts this composable with the same arguments
-            scope.d = new I.K0_2(visible, onKeepName, onChangeName, onCancel, changed, 1);
+            scope.d = new I.NameConflictDialogRestart(visible, onKeepName, onChangeName, onCancel, changed, 1);
         }
     }
 

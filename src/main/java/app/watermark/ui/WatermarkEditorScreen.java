@@ -52,12 +52,12 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
     /**
      * Stores the state holders and callbacks the panel reads; nothing is computed here. super(3)
      * sets the arity to three, matching the three arguments that d unpacks. Because onPhotoPick is
-     * assigned to a Function0 field, any I.U1_2 passed in must be a Function0.
+     * assigned to a Function0 field, any I.PeekCallback passed in must be a Function0.
      */
     public WatermarkEditorScreen(boolean useCustomColor, boolean enabled, K.c0_2 nameEdit, K.c0_2 nameValue, String text,
             K.c0_2 textInput, Function1 onTextAction, K.c0_2 insertTagState, K.c0_2 fontState, K.c0_2 fontNameState,
             K.a0_2 fontSize, K.a0_2 spacing, K.a0_2 angle, K.c0_2 horizontalFlip, K.c0_2 verticalFlip, K.a0_2 opacity,
-            K.c0_2 tags, I.U1_2 onPhotoPick, K.b0_2 selectedTagState, K.c0_2 effectState, K.b0_2 highlightColor,
+            K.c0_2 tags, I.PeekCallback onPhotoPick, K.b0_2 selectedTagState, K.c0_2 effectState, K.b0_2 highlightColor,
             K.a0_2 shadowOpacity, K.b0_2 shadowColorState, K.c0_2 effectType, K.a0_2 reliefDepth, K.a0_2 lightAngle,
             K.a0_2 softness, K.a0_2 highlight, K.c0_2 positionState, TextWatermark watermark) {
         super(3);

@@ -233,7 +233,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
             String licenseLabel = ((Boolean) licenseActive.getValue()).booleanValue() ? "License active" : "Activate a license";
             K.c0_2 licenseDialogVisible = this.licenseDialogVisible;
             Context context = this.context;
-            q2.h.a(licenseLabel, null, S.f_2.b(composer, 266312318, new I.A1_2(context, licenseDialogVisible, licenseActive, 4)), composer, 384, 2);
+            q2.TooltipControl.a(licenseLabel, null, S.f_2.b(composer, 266312318, new I.A1_2(context, licenseDialogVisible, licenseActive, 4)), composer, 384, 2);
             composer.x();
             composer.w();
             composer.x();
@@ -268,7 +268,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
             }
             themeContent.d(K.E0_2.a(composer), composer, 0);
             composer.a0(2058660585);
-            q2.h.a(PremiumCheck.isDarkTheme() ? "Switch to Light Mode" : "Switch to Dark Mode", null,
+            q2.TooltipControl.a(PremiumCheck.isDarkTheme() ? "Switch to Light Mode" : "Switch to Dark Mode", null,
                     S.f_2.b(composer, 2066395491, new ThemeToggleLambda(context, 1)), composer, 384, 2);
             composer.x();
             composer.w();
@@ -295,7 +295,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
             // The size listener is created once. It writes to containerSize, which is itself
             // created once, so both stay paired across recompositions.
             if (sizeListenerSlot == empty) {
-                sizeListenerSlot = new I.u4(containerSize, 20);
+                sizeListenerSlot = new I.StateSetter(containerSize, 20);
                 composer.m0(sizeListenerSlot);
             }
             Function1 sizeListener = (Function1) sizeListenerSlot;
@@ -763,9 +763,9 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                     }
                     composer.x();
                     composer.a0(1247805292);
-                    // The source badge appears only when a photo Uri is set and k3.c_2.e returns
+                    // The source badge appears only when a photo Uri is set and k3.MediaFiles.isVideo returns
                     // true for it in this context.
-                    if ((Uri) photoUri.getValue() != null && k3.c_2.e(context, (Uri) photoUri.getValue())) {
+                    if ((Uri) photoUri.getValue() != null && k3.MediaFiles.isVideo(context, (Uri) photoUri.getValue())) {
                         B.d_2 badgeShape = B.e_2.a(12);
                         long badgeBackground = c0.s_2.b(c0.s_2.b, 0.75F);
                         r.u_2 badgeBorder = q2.b2_2.a(c0.s_2.b(ImageHelpers.badgeBorderColor, 0.8F), 1);
@@ -806,7 +806,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                             boolean isText = watermark instanceof TextWatermark;
                             if (isText || watermark instanceof GraphicWatermark || watermark instanceof SignatureWatermark) {
                                 W.o_2 overlayModifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.b(boxScope.a(companion,
-                                        topStart), new C.M0_2(watermarkBounds, 4, watermark)), new WatermarkDrawLambda(watermark, 0));
+                                        topStart), new C.OverlaySizeCallback(watermarkBounds, 4, watermark)), new WatermarkDrawLambda(watermark, 0));
                                 composer.a0(733328855);
                                 p0.F overlayPolicy = v.n_2.c(topStart, false, composer);
                                 composer.a0(-1323940314);
@@ -1087,7 +1087,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                     composer.x();
                     // This receives the displayed size in the units returned by density.q0, along
                     // with the current overlayState value.
-                    q2.k_2.a(imageWidthDp, imageHeightDp, (app.snap.SnapGuides) overlayState.getValue(), null, composer, 0, 8);
+                    q2.SnapGuideOverlay.a(imageWidthDp, imageHeightDp, (app.snap.SnapGuides) overlayState.getValue(), null, composer, 0, 8);
                     composer.x();
                     composer.w();
                     composer.x();

@@ -48,12 +48,12 @@ public final class WatermarkLazyColumnContent extends E3.k_2 implements D3.c_2 {
         HeaderToggle headerToggle = new HeaderToggle(this.$onClear, 1);
         w.f_2.d(lazyListScope, null, new S.a_2(791680410, true, headerToggle), 3);
         c.i_2 favorites = this.$favorites;
-        w.f_2.d(lazyListScope, null, new S.a_2(-1770075055, true, new C.U0_2(8, favorites)), 3);
-        w.f_2.d(lazyListScope, null, new S.a_2(-2073932590, true, new E.g_2(this.$onGlobalSearch, this.$searchEnabled, 1)), 3);
+        w.f_2.d(lazyListScope, null, new S.a_2(-1770075055, true, new C.ListRowContent(8, favorites)), 3);
+        w.f_2.d(lazyListScope, null, new S.a_2(-2073932590, true, new E.ShownOnlyFilterRow(this.$onGlobalSearch, this.$searchEnabled, 1)), 3);
         List items = this.$items;
         // The row count is taken from $items when the list is built. Each row resolves selection
         // and actions against $allWatermarks, not against its position in $items.
-        lazyListScope.e(items.size(), new E.J_2(items, 14), new E.J_2(items, 15), new S.a_2(-632812321, true, new WatermarkListItemContent(items, this.$allWatermarks, this.$selectedIndex, this.$context, this.onSelect, this.$selectedWatermark, this.$prefs, this.$toastScope, this.onEdit)));
+        lazyListScope.e(items.size(), new E.LazyItemKeys(items, 14), new E.LazyItemKeys(items, 15), new S.a_2(-632812321, true, new WatermarkListItemContent(items, this.$allWatermarks, this.$selectedIndex, this.$context, this.onSelect, this.$selectedWatermark, this.$prefs, this.$toastScope, this.onEdit)));
         w.f_2.d(lazyListScope, null, WatermarkListSingletons.footerItem, 3);
         return q3.j_2.a;
     }

@@ -81,7 +81,7 @@ final class WatermarkListParts extends E3.k_2 implements D3.c_2, D3.e_2, D3.f_2 
     public Object invoke(Object scope) {
         WatermarkScreenAction action = (WatermarkScreenAction) args[0];
         w.f_2.d(scope, null, new S.a_2(-1030960100, true, new HeaderToggle(action.withKind(WatermarkScreenAction.ADD_MENU), 1)), 3);
-        w.f_2.d(scope, null, new S.a_2(-1030960101, true, new C.U0_2(10, args[1])), 3);
+        w.f_2.d(scope, null, new S.a_2(-1030960101, true, new C.ListRowContent(10, args[1])), 3);
         for (int i : MENU_ORDER) {
             w.f_2.d(scope, null, new S.a_2(-1030960000 + i, true, new WatermarkItemContent(action.withKind(WatermarkScreenAction.ADD),
                     action.withKind(WatermarkScreenAction.BACK), i)), 3);

@@ -219,7 +219,7 @@ public final class MainActivityKt {
         /** "Albums": the album screen (AlbumScreen) is shown. */
         final K.c0_2 albumsVisible = K.q_2.N(Boolean.FALSE);
         /** A double-tapped watermark opens its settings panel. */
-        final I.u4 onDoubleTap = new I.u4(settingsWatermark, 20);
+        final I.StateSetter onDoubleTap = new I.StateSetter(settingsWatermark, 20);
         final MediaPickCallback onPicked;
         final MediaPickCallback onVideo;
         final DashboardActions libraryResult;

@@ -49,7 +49,7 @@ public final class PhotoLoadTask extends w3.i_2 implements D3.e_2 {
                 if (this.uri == null || this.uri.equals(this.photoUri.getValue()) && this.photo.getValue() != null) {
                     return q3.j_2.a;
                 }
-                if ("application/json".equals(k3.c_2.type(this.context, this.uri))) {
+                if ("application/json".equals(k3.MediaFiles.type(this.context, this.uri))) {
                     this.importUri.setValue(this.uri);
                     this.importAsked.setValue(Boolean.TRUE);
                     return q3.j_2.a;
@@ -57,7 +57,7 @@ public final class PhotoLoadTask extends w3.i_2 implements D3.e_2 {
                 this.photoUri.setValue(this.uri);
                 this.label = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(N3.D_2.b,
-                        (scope, continuation) -> k3.c_2.f(this.context, this.uri, null), this);
+                        (scope, continuation) -> k3.MediaFiles.readPicture(this.context, this.uri, null), this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -5,17 +5,17 @@ package I;
  * a state holding a TextFieldValue (the name fields of the graphic/border and lines pages); kind 0
  * edits a state holding a plain String, keeping its own TextFieldValue so the cursor stays put.
  */
-public final class M_2 extends E3.k_2 implements D3.e_2 {
+public final class SettingsTextField extends E3.k_2 implements D3.e_2 {
     public final K.c0_2 state;
     public final int kind;
     /** The field's name (EditorRows.textRow's row label), or null. */
     public final String label;
 
-    public M_2(K.c0_2 state, int kind) {
+    public SettingsTextField(K.c0_2 state, int kind) {
         this(state, kind, null);
     }
 
-    public M_2(K.c0_2 state, int kind, String label) {
+    public SettingsTextField(K.c0_2 state, int kind, String label) {
         super(2);
         this.state = state;
         this.kind = kind;

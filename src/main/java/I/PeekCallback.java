@@ -4,5 +4,5 @@ package I;
  * The type the app gives the callback of rememberSettingsState (the one-shot peek, the class
  * app.ui.ActionRunner): a no-argument function, stored as the text editor's onPhotoPick.
  */
-public interface U1_2 extends D3.Function0, D3.a_2 {
+public interface PeekCallback extends D3.Function0, D3.a_2 {
 }

@@ -5,11 +5,11 @@ package I;
  * onGloballyPositioned coordinates, kind 20, an L0.k_2) and the main screen's double-tapped
  * watermark.
  */
-public final class u4 extends E3.k_2 implements D3.c_2 {
+public final class StateSetter extends E3.k_2 implements D3.c_2 {
     public final K.c0_2 state;
     public final int kind;
 
-    public u4(K.c0_2 state, int kind) {
+    public StateSetter(K.c0_2 state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -11,11 +11,11 @@ import java.util.List;
  * items): 14 a watermark's id, 15 "watermark"; 6 a tag's token, 7 "tag"; 13 a grid item (itself
  * when it is a String, else its index).
  */
-public final class J_2 extends E3.k_2 implements D3.c_2 {
+public final class LazyItemKeys extends E3.k_2 implements D3.c_2 {
     private final List items;
     private final int kind;
 
-    public J_2(List items, int kind) {
+    public LazyItemKeys(List items, int kind) {
         super(1);
         this.items = items;
         this.kind = kind;

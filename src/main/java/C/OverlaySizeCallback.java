@@ -6,12 +6,12 @@ import com.melrinix.iwatermarkpro.model.Watermark;
  * Size callback of an editor overlay (onSizeChanged, kind 4): records the overlay's laid-out size
  * (a real IntSize) under the watermark's id; the touch handler hit-tests with it.
  */
-public final class M0_2 extends E3.k_2 implements D3.c_2 {
+public final class OverlaySizeCallback extends E3.k_2 implements D3.c_2 {
     public final U.t bounds;
     public final int kind;
     public final Watermark watermark;
 
-    public M0_2(U.t bounds, int kind, Watermark watermark) {
+    public OverlaySizeCallback(U.t bounds, int kind, Watermark watermark) {
         super(1);
         this.bounds = bounds;
         this.kind = kind;

@@ -1,7 +1,7 @@
 package T;
 
 /** Kind 1: the colour editor's confirm button: hands the packed ARGB to onColorSelected, then dismisses. */
-public final class a_2 extends E3.k_2 implements D3.a_2 {
+public final class ColorConfirmAction extends E3.k_2 implements D3.a_2 {
     public final D3.c_2 onColorSelected;
     public final D3.a_2 onDismiss;
     public final K.a0_2 alpha;
@@ -10,7 +10,7 @@ public final class a_2 extends E3.k_2 implements D3.a_2 {
     public final K.a0_2 blue;
     public final int kind;
 
-    public a_2(D3.c_2 onColorSelected, D3.a_2 onDismiss, K.a0_2 alpha, K.a0_2 red, K.a0_2 green, K.a0_2 blue, int kind) {
+    public ColorConfirmAction(D3.c_2 onColorSelected, D3.a_2 onDismiss, K.a0_2 alpha, K.a0_2 red, K.a0_2 green, K.a0_2 blue, int kind) {
         super(0);
         this.onColorSelected = onColorSelected;
         this.onDismiss = onDismiss;

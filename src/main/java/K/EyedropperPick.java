@@ -5,7 +5,7 @@ package K;
  * (which also tells onColorChanged), clears the selected preset, ends the peek and closes the
  * eyedropper.
  */
-public final class x0_2 extends E3.k_2 implements D3.c_2, functions.Function1 {
+public final class EyedropperPick extends E3.k_2 implements D3.c_2, functions.Function1 {
     public final K.a0_2 red;
     public final K.a0_2 green;
     public final K.a0_2 blue;
@@ -15,7 +15,7 @@ public final class x0_2 extends E3.k_2 implements D3.c_2, functions.Function1 {
     public final D3.c_2 peek;
     public final K.c0_2 eyedropperActive;
 
-    public x0_2(K.a0_2 red, K.a0_2 green, K.a0_2 blue, K.a0_2 alpha, K.W0_2 callbackState, K.c0_2 selection, D3.c_2 peek, K.c0_2 eyedropperActive) {
+    public EyedropperPick(K.a0_2 red, K.a0_2 green, K.a0_2 blue, K.a0_2 alpha, K.W0_2 callbackState, K.c0_2 selection, D3.c_2 peek, K.c0_2 eyedropperActive) {
         super(1);
         this.red = red;
         this.green = green;

@@ -1,7 +1,7 @@
 package I;
 
 /** Restart block of WatermarkEditorKt.NameConflictDialog (kind 1): calls it again with the same arguments. */
-public final class K0_2 extends E3.k_2 implements D3.e_2 {
+public final class NameConflictDialogRestart extends E3.k_2 implements D3.e_2 {
     public final boolean visible;
     public final D3.a_2 onKeepName;
     public final D3.a_2 onChangeName;
@@ -9,7 +9,7 @@ public final class K0_2 extends E3.k_2 implements D3.e_2 {
     public final int changed;
     public final int kind;
 
-    public K0_2(boolean visible, D3.a_2 onKeepName, D3.a_2 onChangeName, D3.a_2 onCancel, int changed, int kind) {
+    public NameConflictDialogRestart(boolean visible, D3.a_2 onKeepName, D3.a_2 onChangeName, D3.a_2 onCancel, int changed, int kind) {
         super(2);
         this.visible = visible;
         this.onKeepName = onKeepName;

@@ -8,12 +8,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * for example "Font Size %". Other kinds are built only by unreached merged library code
  * (WatermarkActionFunction) and do nothing.
  */
-public final class m_2 extends E3.k_2 implements D3.c_2 {
+public final class ValueFieldSemantics extends E3.k_2 implements D3.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public m_2(Object first, int kind, Object second) {
+    public ValueFieldSemantics(Object first, int kind, Object second) {
         super(1);
         this.first = first;
         this.kind = kind;

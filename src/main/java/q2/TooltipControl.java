@@ -12,12 +12,12 @@ import java.lang.invoke.MethodHandle;
  * A labelled control of the editor's top bar: content (a button) with a plain tooltip that shows
  * label when the user long-presses or hovers it.
  */
-public final class h {
+public final class TooltipControl {
     private static final MethodHandle POSITION = I.Jvm.find(TooltipDefaults.class, "rememberPlainTooltipPositionProvider-kHDZbjc", 4);
     private static final MethodHandle PLAIN_TOOLTIP = I.Jvm.find(androidx.compose.material3.Tooltip_androidKt.class,
             "PlainTooltip-7QI4Sbk", 12);
 
-    private h() {
+    private TooltipControl() {
     }
 
     public static void a(String label, W.o_2 modifier, Object content, Object composerArg, int changed, int defaults) {

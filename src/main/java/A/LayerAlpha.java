@@ -5,11 +5,11 @@ package A;
  * set, 0.35 otherwise. Every other kind hides: 0 when the flag is set (a peek or a nested dialog
  * is on), 1 otherwise.
  */
-public final class c_2 extends E3.k_2 implements D3.c_2 {
+public final class LayerAlpha extends E3.k_2 implements D3.c_2 {
     public final boolean flag;
     public final int kind;
 
-    public c_2(boolean flag, int kind) {
+    public LayerAlpha(boolean flag, int kind) {
         super(1);
         this.flag = flag;
         this.kind = kind;

@@ -4,12 +4,12 @@ package I;
  * Done action of RangeTextField's keyboard: clears the focus when asked to, then previews the
  * value on the photo through the peek callback (rememberSettingsState).
  */
-public final class Z2_2 extends E3.k_2 implements D3.c_2 {
+public final class RangeFieldDoneAction extends E3.k_2 implements D3.c_2 {
     public final a0.d_2 focusManager;
     public final boolean clearFocusOnDone;
-    public final U1_2 settings;
+    public final PeekCallback settings;
 
-    public Z2_2(a0.d_2 focusManager, boolean clearFocusOnDone, U1_2 settings) {
+    public RangeFieldDoneAction(a0.d_2 focusManager, boolean clearFocusOnDone, PeekCallback settings) {
         super(1);
         this.focusManager = focusManager;
         this.clearFocusOnDone = clearFocusOnDone;

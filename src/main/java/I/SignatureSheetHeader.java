@@ -6,14 +6,14 @@ import android.content.Context;
  * Header of the signature drawing sheet (kind 1): Cancel, the title, and Done, which hands the
  * drawn strokes to onDone and closes the sheet (enabled once something is drawn).
  */
-public final class C1_2 extends E3.k_2 implements D3.e_2 {
+public final class SignatureSheetHeader extends E3.k_2 implements D3.e_2 {
     public final Context context;
     public final D3.a_2 onCancel;
     public final D3.c_2 onDone;
     public final U.q_2 strokes;
     public final int kind;
 
-    public C1_2(Context context, D3.a_2 onCancel, D3.c_2 onDone, U.q_2 strokes, int kind) {
+    public SignatureSheetHeader(Context context, D3.a_2 onCancel, D3.c_2 onDone, U.q_2 strokes, int kind) {
         super(2);
         this.context = context;
         this.onCancel = onCancel;

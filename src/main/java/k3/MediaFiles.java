@@ -9,15 +9,15 @@ import android.net.Uri;
 import java.io.InputStream;
 
 /**
- * Media helpers of the editor: type gives a Uri's media type (also for the photo save), e tells
- * whether a Uri is a video (the preview's "Video" badge), f reads the picture behind a Uri (a photo or graphic; for a video its first frame), or null when
- * it cannot be read. The third argument of f is not used.
+ * Media helpers of the editor: type gives a Uri's media type (also for the photo save), isVideo tells
+ * whether a Uri is a video (the preview's "Video" badge), readPicture reads the picture behind a Uri (a photo or graphic; for a video its first frame), or null when
+ * it cannot be read. The third argument of readPicture is not used.
  */
-public final class c_2 {
-    private c_2() {
+public final class MediaFiles {
+    private MediaFiles() {
     }
 
-    public static boolean e(Context context, Uri uri) {
+    public static boolean isVideo(Context context, Uri uri) {
         String type = type(context, uri);
         return type != null && type.startsWith("video/");
     }
@@ -29,9 +29,9 @@ public final class c_2 {
                 : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
     }
 
-    public static Bitmap f(Context context, Uri uri, Object unused) {
+    public static Bitmap readPicture(Context context, Uri uri, Object unused) {
         try {
-            if (e(context, uri)) {
+            if (isVideo(context, uri)) {
                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
                     retriever.setDataSource(context, uri);

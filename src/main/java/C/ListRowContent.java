@@ -9,11 +9,11 @@ import app.watermark.ui.TagSection;
  * that row's tap (it opens the picker for watermark files). Kind 10 is the add menu's "Logo from
  * Photos..." row (arg: an image picker's launcher), kind 11 its tap.
  */
-public final class U0_2 extends E3.k_2 implements D3.a_2, D3.f_2 {
+public final class ListRowContent extends E3.k_2 implements D3.a_2, D3.f_2 {
     private final int kind;
     private final Object arg;
 
-    public U0_2(int kind, Object arg) {
+    public ListRowContent(int kind, Object arg) {
         super(3);
         this.kind = kind;
         this.arg = arg;
@@ -35,7 +35,7 @@ public final class U0_2 extends E3.k_2 implements D3.a_2, D3.f_2 {
                     p2.s5.c(14), null, E0.l_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
         } else {
             I.f1.e(S.f_2.b(composer, 1127001953, new app.watermark.ui.MenuItemLabel(kind == 8 ? "Import Watermarks..."
-                    : "Logo from Photos...", 0)), new U0_2(kind + 1, arg), androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), null, null, true, null, null, null,
+                    : "Logo from Photos...", 0)), new ListRowContent(kind + 1, arg), androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0f), null, null, true, null, null, null,
                     composer, 0, 504);
         }
         return q3.j_2.a;

@@ -9,13 +9,13 @@ import com.melrinix.iwatermarkpro.model.LinesWatermark;
  * LinesWatermark, then the editor ticks. The five-argument constructor is named only by unreached
  * merged library code (text input session, WatermarkEditorLambda case 0).
  */
-public final class k_2 extends E3.k_2 implements D3.c_2 {
+public final class CornersSwitchAction extends E3.k_2 implements D3.c_2 {
     public final Object watermark;
     public final Object context;
     public final Object state;
     public final int kind;
 
-    public k_2(LinesWatermark watermark, Context context, K.c0_2 state, int kind) {
+    public CornersSwitchAction(LinesWatermark watermark, Context context, K.c0_2 state, int kind) {
         super(1);
         this.watermark = watermark;
         this.context = context;
@@ -23,7 +23,7 @@ public final class k_2 extends E3.k_2 implements D3.c_2 {
         this.kind = kind;
     }
 
-    public k_2(int kind, Object delegate, Object handler, Object sessionRef, boolean flag) {
+    public CornersSwitchAction(int kind, Object delegate, Object handler, Object sessionRef, boolean flag) {
         super(1);
         this.watermark = delegate;
         this.context = handler;

@@ -9,8 +9,8 @@ import app.watermark.ui.WatermarkPreviewLayer;
  * The editor's guide overlay: over the photo (width and height in dp) it draws, dashed, the guide
  * lines the dragged watermark snapped to (WatermarkPreviewLayer mode 1).
  */
-public final class k_2 {
-    private k_2() {
+public final class SnapGuideOverlay {
+    private SnapGuideOverlay() {
     }
 
     public static void a(float width, float height, SnapGuides guides, W.o_2 modifier, Object composerArg, int changed, int defaults) {
