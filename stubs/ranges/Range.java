@@ -7,7 +7,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  * b = endInclusive. It holds the real range and hands every member on to it. The other names of
  * the range (J3.a_2, ranges.FloatRange, app.ranges.FloatSpan) extend this class.
  */
-public class Range implements J3.ValueRange {
+public class Range implements ClosedFloatingPointRange<Float> {
     public final float a;
     public final float b;
     private final ClosedFloatingPointRange<Float> real;

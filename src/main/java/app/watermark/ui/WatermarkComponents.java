@@ -14,7 +14,7 @@ public abstract class WatermarkComponents extends WatermarkEditorKt {
                 defaults);
     }
 
-    public static final void sliderSetting(String label, float value, D3.Function1 onValueChange, J3.ValueRange valueRange,
+    public static final void sliderSetting(String label, float value, D3.Function1 onValueChange, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange,
             String displayValue, String unit, boolean enabled, float step, K.Composer composer, int changed, int defaults) {
         sliderSetting(label, value, (D3.c_2) onValueChange, (J3.a_2) valueRange, displayValue, unit, enabled, step,
                 (K.p_2) composer, changed, defaults);

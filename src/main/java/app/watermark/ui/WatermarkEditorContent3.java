@@ -3,7 +3,7 @@ package app.watermark.ui;
 import D3.Function1;
 import D3.Function2;
 import E3.FunctionBase;
-import J3.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import K.Composer;
 import K.ComposerKt;
 import q3.Unit;
@@ -16,7 +16,7 @@ public final class WatermarkEditorContent3 extends FunctionBase implements Funct
     public final String name;
     public final float scale;
     public final Function1 onChange;
-    public final ValueRange font;
+    public final ClosedFloatingPointRange<Float> font;
     public final String text;
     public final String label;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class WatermarkEditorContent3 extends FunctionBase implements Funct
     public final int flags;
     public final int extra;
 
-    public WatermarkEditorContent3(String name, float scale, Function1 onChange, ValueRange font, String text, String label, boolean enabled, float opacity, int flags, int extra) {
+    public WatermarkEditorContent3(String name, float scale, Function1 onChange, ClosedFloatingPointRange<Float> font, String text, String label, boolean enabled, float opacity, int flags, int extra) {
         // The arity of 2 matches invoke(composer, changed flags).
         super(2);
         this.name = name;
