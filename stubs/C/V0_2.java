@@ -6,8 +6,8 @@ package C;
  * (WatermarkEditorLambda case 0, WatermarkDropdownLambda case 0) names it.
  */
 public class V0_2 {
-    public X0_2 d;
-    public D_2 t;
+    public androidx.compose.foundation.text.TextDelegate d;
+    public androidx.compose.ui.text.input.EditProcessor t;
     public Object u;
     public Object e;
 

@@ -9,7 +9,7 @@ public class y_2 {
     public Object e;
     public Object f;
     public v_2 g;
-    public n_2 h;
+    public androidx.compose.ui.text.input.ImeOptions h;
 
     public void a(x_2 event) {
     }

@@ -10,7 +10,7 @@ public class PopupLayoutView extends android.view.View {
         super(context);
     }
 
-    public final void updateParameters(functions.Function0 onDismissRequest, PopupOptions options, String testTag, geometry.LayoutDirection layoutDirection) {
+    public final void updateParameters(functions.Function0 onDismissRequest, androidx.compose.ui.window.PopupProperties options, String testTag, geometry.LayoutDirection layoutDirection) {
     }
 
     public final void updateParentCoordinates(Object parentCoordinates) {

@@ -62,7 +62,7 @@ public final class WatermarkDropdownLambda extends E3.k_2 implements D3.f_2 {
                     K.q_2.e(textValue.a, new z0.w_2(textValue.b), new C.x0_2(cursorAlpha, null), composer);
                     C.V0_2 fieldState = (C.V0_2) this.captured1;
                     c0.o_2 cursorBrush = (c0.o_2) this.captured0;
-                    F0.p_2 offsetMapping = (F0.p_2) this.captured3;
+                    androidx.compose.ui.text.input.OffsetMapping offsetMapping = (androidx.compose.ui.text.input.OffsetMapping) this.captured3;
                     F0.v_2 currentValue = (F0.v_2) this.captured2;
                     result = androidx.compose.ui.draw.a_2.c(modifier, new C.y0_2(cursorAlpha, offsetMapping, currentValue, fieldState, cursorBrush, 0));
                 } else {
@@ -152,7 +152,7 @@ public final class WatermarkDropdownLambda extends E3.k_2 implements D3.f_2 {
                 layoutComposer.u(false);
                 p0.W_2 layoutState = (p0.W_2) layoutHolder;
                 layoutComposer.a0(-1523807258);
-                y.K_2 prefetchState = (y.K_2) this.captured0;
+                androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) this.captured0;
                 // Prefetch is set up only when a prefetch state was captured.
                 if (prefetchState != null) {
                     h3_2.a(prefetchState, itemState, layoutState, layoutComposer, 576);

@@ -68,8 +68,8 @@ public final class WatermarkEditorLambda extends E3.k_2 implements D3.c_2 {
                     // captured. Otherwise nothing is changed.
                     if (fieldState.b()) {
                         E3.t sessionRef = new E3.t(0);
-                        C.X0_2 textDelegate = fieldState.d;
-                        C.D_2 textHandler = fieldState.t;
+                        androidx.compose.foundation.text.TextDelegate textDelegate = fieldState.d;
+                        androidx.compose.ui.text.input.EditProcessor textHandler = fieldState.t;
                         // sessionRef is created empty and filled only after the session exists, so
                         // onEdit reaches the session through this holder rather than through a
                         // value fixed at construction.
@@ -79,7 +79,7 @@ public final class WatermarkEditorLambda extends E3.k_2 implements D3.c_2 {
                         // handles that event sees the complete configuration.
                         request.d = true;
                         request.g = (F0.v_2) this.captured2;
-                        request.h = (F0.n_2) this.captured3;
+                        request.h = (androidx.compose.ui.text.input.ImeOptions) this.captured3;
                         request.e = onEdit;
                         request.f = fieldState.u;
                         request.a(F0.x_2.StartInput);

@@ -94,7 +94,7 @@ class ActionRunner(
             23 -> {
                 val view = firstArg as View
                 view.removeOnAttachStateChangeListener(secondArg as View.OnAttachStateChangeListener)
-                val listener = thirdArg as androidx.media3.exoplayer.image.a_2
+                val listener = thirdArg as androidx.customview.poolingcontainer.PoolingContainerListener
                 // The listener must leave both the view and the view's holder list, or the holder
                 // keeps a reference to it.
                 ViewListenerHolders.holderFor(view).listeners.remove(listener)

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import activity.BackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 
 import android.app.Dialog;
 
@@ -37,7 +37,7 @@ public final class DialogLambda extends FunctionBase implements Function1 {
                 // The returned TaskFunction is built around the dialog that was just shown.
                 return new TaskFunction(3, dialog);
             default:
-                BackPressedCallback callback = (BackPressedCallback) obj;
+                OnBackPressedCallback callback = (OnBackPressedCallback) obj;
                 DialogWrapper wrapper = this.dialog;
                 // Back press only dismisses when the dialog options allow it
                 if (wrapper.options.dismissOnBack) {

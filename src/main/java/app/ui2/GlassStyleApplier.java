@@ -38,7 +38,7 @@ public final class GlassStyleApplier extends FunctionBase implements Function0 {
      * Variant 0 constructor. first, second and third hold the dismiss callback, the options and
      * the layout direction.
      */
-    public GlassStyleApplier(PopupLayoutView popupView, Function0 onDismissRequest, PopupOptions options, String str, LayoutDirection layoutDirection) {
+    public GlassStyleApplier(PopupLayoutView popupView, Function0 onDismissRequest, androidx.compose.ui.window.PopupProperties options, String str, LayoutDirection layoutDirection) {
         super(0);
         this.variant = 0;
         this.owner = popupView;
@@ -61,7 +61,7 @@ public final class GlassStyleApplier extends FunctionBase implements Function0 {
         Object owner = this.owner;
         switch (this.variant) {
             case 0:
-                ((PopupLayoutView) owner).updateParameters((Function0) first, (PopupOptions) second, str, (LayoutDirection) third);
+                ((PopupLayoutView) owner).updateParameters((Function0) first, (androidx.compose.ui.window.PopupProperties) second, str, (LayoutDirection) third);
                 return unit;
             default:
                 // The name is stored even if it matches no preset. In that case the three colors
