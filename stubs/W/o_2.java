@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function2;
  * are its super-interfaces. Real elements built by their real names (FillElement,
  * LayoutWeightElement, ...) are accepted wherever a modifier is taken.
  */
-public interface o_2 extends Modifier, S.Real, modifiers.UiModifier, modifier.UiModifier, app.modifier.UiModifier,
-        ui.Modifier, ui.ModifierChain, modifiers.ModifierChain {
+public interface o_2 extends Modifier, S.Real, modifiers.ModifierChain {
 
     /** The app's modifier object for a real modifier (or for one of ours). */
     static o_2 of(Object modifier) {

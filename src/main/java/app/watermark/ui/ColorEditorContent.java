@@ -154,9 +154,9 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
                lambdas.ComposableLambdas.create(composer, 705885496, new PreviewLabelContent((K.W0_2) colorState, onReset, isDark, label, onValueChange, accentColor, hueState, redState, greenState, blueState)), composer, 12779520, 91);
          // Only this inner column scrolls. The preview surface added before it and the bottom bar
          // added after it stay outside the scroll area.
-         ui.Modifier scrolled = widgets.ScrollKt.verticalScroll(layout.InsetsPadding.apply(modifier), widgets.ScrollKt.rememberScrollState(composer));
+         androidx.compose.ui.Modifier scrolled = widgets.ScrollKt.verticalScroll(layout.InsetsPadding.apply(modifier), widgets.ScrollKt.rememberScrollState(composer));
          float padding12 = 12;
-         ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrolled, 20, padding12);
+         androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrolled, 20, padding12);
          composer.startReplaceableGroup(-483455358);
          measure.MeasurePolicy innerColumnPolicy = layout.ColumnPolicy.measurePolicy(top, start, composer);
          composer.startReplaceableGroup(-1323940314);
@@ -179,9 +179,9 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
             androidx.media3.datasource.cache.a_2.x(innerKey, composer, innerKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, innerContent, new runtime.NodeUpdater(composer), composer, 2058660585);
-         ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          float padding4 = 4;
-         ui.Modifier brightnessRowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, padding4, 1);
+         androidx.compose.ui.Modifier brightnessRowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, padding4, 1);
          ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
          composer.startReplaceableGroup(693286680);
          layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
@@ -225,7 +225,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          ranges.FloatRange sliderRange = new ranges.FloatRange(0.2F, 1.25F);
          // weight(1.0F, true) lets the slider take whatever width the row has left after the
          // label, spacers and brightness field.
-         ui.Modifier sliderModifier = rowScope.weight(1.0F, true);
+         androidx.compose.ui.Modifier sliderModifier = rowScope.weight(1.0F, true);
          long white = graphics.Colors.WHITE;
          SliderColors sliderColors = SliderDefaultsKt.sliderColors(white, graphics.GraphicsUtils.color(4278221567L), isDark ? graphics.GraphicsUtils.color(4281874490L) : graphics.GraphicsUtils.color(4293256682L), 0L, 0L, 0L, composer,
                1012);
@@ -270,7 +270,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          borders.Stroke paletteDefaultBorder = CardsKt.outlinedBorder(composer);
          long paletteBorderColor = isDark ? graphics.GraphicsUtils.color(4281874490L) : graphics.GraphicsUtils.color(4293256682L);
          borders.Stroke paletteBorder = borders.Stroke.copyWithBrush(paletteDefaultBorder, new graphics.SolidBrush(paletteBorderColor));
-         ui.Modifier paletteModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier paletteModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          List swatches = this.$swatches;
          runtime.ValueState selectedColor = this.$selectedColor$delegate;
          D3.c_2 onSwatchClick = this.$onSwatchClick;
@@ -280,7 +280,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
                composer, 196614, 8);
          float gap14 = 14;
          widgets.SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, gap14));
-         ui.Modifier colorRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier colorRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          composer.startReplaceableGroup(693286680);
          measure.MeasurePolicy colorRowPolicy = layout.RowPolicy.measurePolicy(startArrangement, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
@@ -303,9 +303,9 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
             androidx.media3.datasource.cache.a_2.x(colorRowKey, composer, colorRowKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, colorRowContent, new runtime.NodeUpdater(composer), composer, 2058660585);
-         ui.Modifier previewSize = androidx.compose.foundation.layout.d_2.n(modifier, 38, 30);
+         androidx.compose.ui.Modifier previewSize = androidx.compose.foundation.layout.d_2.n(modifier, 38, 30);
          float padding6 = 6;
-         ui.Modifier previewClip = ClipKt.clip(previewSize, shapes.RoundedShapes.rounded(padding6));
+         androidx.compose.ui.Modifier previewClip = ClipKt.clip(previewSize, shapes.RoundedShapes.rounded(padding6));
          drawing.Shape rectangle = graphics.GraphicsUtils.RECTANGLE_SHAPE;
          long panelBackground = this.$panelBackground;
          // The clipped preview box gets panelBackground and the same thin width used for the
@@ -358,7 +358,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          borders.Stroke slidersDefaultBorder = CardsKt.outlinedBorder(composer);
          long slidersBorderColor = isDark ? graphics.GraphicsUtils.color(4281874490L) : graphics.GraphicsUtils.color(4293256682L);
          borders.Stroke slidersBorder = borders.Stroke.copyWithBrush(slidersDefaultBorder, new graphics.SolidBrush(slidersBorderColor));
-         ui.Modifier slidersModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier slidersModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          runtime.FloatState alphaState = this.$alphaState$delegate;
          runtime.MutableState hexInput = this.$hexInput$delegate;
          runtime.FloatState lightnessState = this.$lightnessState$delegate;
@@ -366,7 +366,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          CardsKt.card(slidersModifier, slidersShape, slidersColors, null, slidersBorder,
                lambdas.ComposableLambdas.create(composer, -1609851460, new ChannelSlidersContent(isDark, hexInput, redState, showAlpha, modeState, greenState, blueState, alphaState, lightnessState, saturationState, hueState)), composer, 196614, 8);
          widgets.SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, gap14));
-         ui.Modifier modelRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier modelRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          composer.startReplaceableGroup(693286680);
          measure.MeasurePolicy modelRowPolicy = layout.RowPolicy.measurePolicy(startArrangement, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
@@ -393,7 +393,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          long modelLabelColor = isDark ? graphics.GraphicsUtils.color(4289374890L) : graphics.GraphicsUtils.color(4284703590L);
          TextsKt.text("Model", androidx.compose.foundation.layout.d_2.p(modifier, 60), modelLabelColor, modelLabelSize, null, labelWeight, null, 0L, null, null,
                0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-         ui.Modifier segmentsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F,
+         androidx.compose.ui.Modifier segmentsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F,
                true), shapes.RoundedShapes.rounded(gap8)), isDark ? graphics.GraphicsUtils.color(4281084974L) : graphics.GraphicsUtils.color(4293256682L), rectangle), 2);
          composer.startReplaceableGroup(693286680);
          measure.MeasurePolicy segmentsPolicy = layout.RowPolicy.measurePolicy(startArrangement, ui.Alignments.TOP, composer);
@@ -422,7 +422,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          boolean isRgb = kotlinsupport.Equality.areEqual((String)hexInput.getValue(), "RGB");
          // The selected segment gets a filled background, and the other stays transparent so the
          // track colour behind it shows through.
-         ui.Modifier rgbBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F, true), shapes.RoundedShapes.rounded(padding6)),
+         androidx.compose.ui.Modifier rgbBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F, true), shapes.RoundedShapes.rounded(padding6)),
                isRgb ? isDark ? graphics.GraphicsUtils.color(4284703590L) : white : graphics.Colors.TRANSPARENT, rectangle);
          composer.startReplaceableGroup(-1187506151);
          Object rgbClick = composer.rememberedValue();
@@ -434,7 +434,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          composer.end(false);
          // Each segment runs its own remembered StateResetAction on hexInput. The two actions
          // differ only in their second argument.
-         ui.Modifier rgbModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rgbBackground, false, null,
+         androidx.compose.ui.Modifier rgbModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rgbBackground, false, null,
                null, onRgbClick, 7), 0.0F, padding6, 1);
          ui.BoxAlignment center = ui.Alignments.CENTER;
          composer.startReplaceableGroup(733328855);
@@ -466,7 +466,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          TextsKt.text("RGB", null, isDark ? white : graphics.GraphicsUtils.color(4280032286L), rgbLabelSize, null, rgbWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 3078, 0, 131026);
          ComposeGroupsKt.endNode(composer, false, true, false, false);
-         ui.Modifier hslBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F, true), shapes.RoundedShapes.rounded(padding6)),
+         androidx.compose.ui.Modifier hslBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F, true), shapes.RoundedShapes.rounded(padding6)),
                !isRgb ? isDark ? graphics.GraphicsUtils.color(4284703590L) : white : graphics.Colors.TRANSPARENT, rectangle);
          composer.startReplaceableGroup(-1187505187);
          Object hslClick = composer.rememberedValue();
@@ -476,7 +476,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          functions.Function0 onHslClick = (functions.Function0)hslClick;
          composer.end(false);
-         ui.Modifier hslModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(hslBackground, false, null,
+         androidx.compose.ui.Modifier hslModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(hslBackground, false, null,
                null, onHslClick, 7), 0.0F, padding6, 1);
          composer.startReplaceableGroup(733328855);
          measure.MeasurePolicy hslBoxPolicy = layout.Boxes.measurePolicy(center, false, composer);

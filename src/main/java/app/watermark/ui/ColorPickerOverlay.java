@@ -33,7 +33,7 @@ import measure.LayoutHelpers;
 import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.Modifiers;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeOperations;
@@ -119,7 +119,7 @@ public abstract class ColorPickerOverlay {
         }
         androidx.media3.datasource.cache.a_2.y(0, content, new UpdaterScope(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        UiModifier pickerModifier = androidx.compose.ui.layout.a_2.d(fillModifier, new PositionCallback(view, positionState, 1));
+        Modifier pickerModifier = androidx.compose.ui.layout.a_2.d(fillModifier, new PositionCallback(view, positionState, 1));
         Float radius = magnifierRadius;
         ColorDragHandler dragHandler = new ColorDragHandler(magnifierRadius, photo, pickedColorState, currentPositionState, onSelectedState, onCancelState, null);
         PointerConfig pointerConfig = PointerDefaults.DEFAULT;

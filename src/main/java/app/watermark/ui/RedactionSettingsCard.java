@@ -46,7 +46,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
         // body is skipped. Otherwise the full tree is emitted again.
         if ((changed & 0x51) != 16 || !composer.isSkipping()) {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-            ui.ModifierChain padded = androidx.compose.foundation.layout.a_2.j(modifier, 16);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 16);
             layout.VerticalArrangement topArrangement = layout.Arrangements.top;
             layout.SpacedBy columnSpacing = new layout.SpacedBy(14);
             // Group keys must stay identical between compositions, and every startGroup needs a
@@ -83,7 +83,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                 androidx.media3.datasource.cache.a_2.x(columnHash, composer, columnHash, setHash);
             }
             androidx.media3.datasource.cache.a_2.y(0, columnContent, new runtime.UpdaterScope(composer), composer, 2058660585);
-            ui.ModifierChain headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             layout.SpreadArrangement spaceBetween = layout.Arrangements.spaceBetween;
             ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
             composer.startGroup(693286680);
@@ -117,7 +117,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             // literally with Solid Bar, Pixelate and Sunglasses, so renaming one changes
             // behaviour.
             List styles = collections.Lists.of(new String[]{"Solid Bar", "Pixelate", "Blur", "Sunglasses"});
-            ui.ModifierChain styleRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier styleRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float buttonGap = 6;
             layout.SpacedBy styleSpacing = new layout.SpacedBy(buttonGap);
             composer.startGroup(693286680);
@@ -162,7 +162,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                 String style = (String) iterator.next();
                 boolean selected = text.Texts.areEqual((String) currentStyleState.getValue(), style);
                 // Equal weights give every style button the same width.
-                ui.ModifierChain buttonModifier = row.weight(1.0F, true);
+                androidx.compose.ui.Modifier buttonModifier = row.weight(1.0F, true);
                 layout.Insets defaultPadding = material.ButtonStyles.contentPadding;
                 // The selected button gets the highlight colour; all others share one fixed fill.
                 material.ButtonTint tint = material.ButtonStyles.colors(selected ? Palette.selected : graphics.Colors.fromLong(4293060848L), 0L, composer, 14);
@@ -187,7 +187,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                 material.Labels.text("SHAPE", null, Palette.label, helpers.Units.sp(12), null, fonts.Weights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200070, 0, 131026);
                 List shapeNames = collections.Lists.of(new String[]{"Rounded Bar", "Rectangle", "Oval"});
-                ui.ModifierChain shapeRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier shapeRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 layout.VerticalArrangement shapeTopArrangement = layout.Arrangements.top;
                 float shapeGap = 8;
                 layout.SpacedBy shapeSpacing = new layout.SpacedBy(shapeGap);
@@ -220,7 +220,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                 for (String shapeName : (List<String>) shapeNames) {
                     runtime.ComposeState currentShapeState = shapeState;
                     boolean selected = text.Texts.areEqual((String) currentShapeState.getValue(), shapeName);
-                    ui.ModifierChain buttonModifier = row.weight(1.0F, true);
+                    androidx.compose.ui.Modifier buttonModifier = row.weight(1.0F, true);
                     layout.Insets defaultPadding = material.ButtonStyles.contentPadding;
                     material.ButtonTint tint = material.ButtonStyles.colors(selected ? Palette.selected : graphics.Colors.fromLong(4293060848L), 0L, composer, 14);
                     // The shape buttons use shapeGap (8) as their corner radius and buttonGap (6)
@@ -250,7 +250,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             } else {
                 // Solid Bar and Sunglasses show a fill-colour swatch instead of a slider.
                 composer.startGroup(427883415);
-                ui.ModifierChain colorRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier colorRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 layout.SpreadArrangement colorSpread = layout.Arrangements.spaceBetween;
                 composer.startGroup(693286680);
                 measure.LayoutPolicy colorRowPolicy = layout.Rows.policy(colorSpread, centerVertically, composer);
@@ -280,11 +280,11 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                 material.Labels.text(text.Texts.areEqual((String) selectedStyle.getValue(), "Sunglasses") ? "Glasses Frame / Tint" : "Bar Fill Color",
                         null, Palette.body, helpers.Units.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
-                ui.ModifierChain swatchModifier = androidx.compose.foundation.layout.d_2.m(modifier, 36);
+                androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.layout.d_2.m(modifier, 36);
                 shapes.RoundedShape swatchShape = shapes.Shapes.circle;
                 // The swatch is a 36 dp circle filled with the current fill colour and given a
                 // thin light outline.
-                ui.ModifierChain swatch = decor.Borders.outline(androidx.compose.foundation.a_2.a(helpers.Clips.clip(swatchModifier, swatchShape), graphics.Colors.fromLong(((runtime.LongStateHolder) this.fillColorState).getLong()),
+                androidx.compose.ui.Modifier swatch = decor.Borders.outline(androidx.compose.foundation.a_2.a(helpers.Clips.clip(swatchModifier, swatchShape), graphics.Colors.fromLong(((runtime.LongStateHolder) this.fillColorState).getLong()),
                         graphics.Colors.rectangleShape), 1, graphics.Colors.fromLong(4291548641L), swatchShape);
                 composer.startGroup(-943036088);
                 // The swatch's click action is created once and kept in the composer's slot table.

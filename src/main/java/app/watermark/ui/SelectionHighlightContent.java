@@ -8,7 +8,7 @@ import graphics.Palette;
 import lambdas.ArityLambda;
 import material.Surfaces;
 import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import runtime.Slots;
 import runtime.UiComposer;
 import values.UnitValue;
@@ -45,7 +45,7 @@ public final class SelectionHighlightContent extends ArityLambda implements Bina
                     // row gets the variant's color and 0.5 elevation.
                     long background = selected ? Palette.transparent : SelectedColors.background;
                     float elevation = selected ? (float) 0 : (float) 0.5;
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 1.0F);
                     composer.startGroup(-1730073201);
                     // The layer block is rebuilt only on first composition or when selected
                     // changes; otherwise the remembered instance is reused.
@@ -68,7 +68,7 @@ public final class SelectionHighlightContent extends ArityLambda implements Bina
                     boolean selected = this.selected;
                     long background = selected ? Palette.transparent : UnselectedColors.background;
                     float elevation = selected ? (float) 0 : (float) 0.5;
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 1.0F);
                     composer.startGroup(-535190140);
                     boolean changed = composer.changed(selected);
                     Object remembered = composer.rememberedValue();
@@ -89,7 +89,7 @@ public final class SelectionHighlightContent extends ArityLambda implements Bina
                     boolean selected = this.selected;
                     long background = selected ? Palette.transparent : DefaultColors.background;
                     float elevation = selected ? (float) 0 : (float) 0.5;
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(EmptyModifier.instance, 1.0F);
                     composer.startGroup(-255617516);
                     boolean changed = composer.changed(selected);
                     Object remembered = composer.rememberedValue();

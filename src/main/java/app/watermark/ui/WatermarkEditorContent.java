@@ -44,7 +44,7 @@ import measure.Materializers;
 import measure.MeasureRule;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import modifiers.VerticalAlignment;
 import nodes.NodeConstructor;
 import nodes.NodeFactory;
@@ -163,9 +163,9 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     composer.skipToEnd();
                 } else {
                     EmptyModifier base = EmptyModifier.instance;
-                    UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
                     float smallSpacing = 6;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 16, smallSpacing);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(fullWidth, 16, smallSpacing);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
                     composer.startGroup(693286680);
@@ -201,7 +201,7 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     }
                     androidx.media3.datasource.cache.a_2.y(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
                     RowContentScope rowScope = RowContentScope.instance;
-                    UiModifier weighted = rowScope.weight(1.0F, true);
+                    Modifier weighted = rowScope.weight(1.0F, true);
                     composer.startGroup(693286680);
                     MeasureRule innerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
                     composer.startGroup(-1323940314);
@@ -241,7 +241,7 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     // here.
                     FloatRange sizeRange = new FloatRange(1.0F, 35.0F);
                     SliderColorSet sliderColors = SliderColorDefaults.colors(Palette.white, WatermarkTheme.accentColor, ColorFactory.fromArgb(4293256682L), 0L, 0L, 0L, composer, 1012);
-                    UiModifier sliderModifier = rowScope.weight(1.0F, true);
+                    Modifier sliderModifier = rowScope.weight(1.0F, true);
                     Sliders.slider(currentSize, new SliderValueLambda(13, context, (UnaryFunction) action, sizeState, false), sliderModifier, false, sizeRange, 0, null, sliderColors,
                             null, composer, 0, 360);
                     GroupEnds.endGroups(composer, false, true, false, false);
@@ -258,19 +258,19 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     // buttons depend on watermarks, the second on the secondary list.
                     boolean hasWatermarks = !watermarks.isEmpty();
                     float buttonSize = 32;
-                    UiModifier firstButton = androidx.compose.foundation.layout.d_2.m(base, buttonSize);
+                    Modifier firstButton = androidx.compose.foundation.layout.d_2.m(base, buttonSize);
                     ObservableList secondList;
                     IconButtons.iconButton(new ClearListsAction(watermarks, context, secondList = (ObservableList) secondary, 0), firstButton, hasWatermarks, null, null,
                             ComposableBlocks.create(composer, -2033435114, new WatermarkItemPreview(watermarks, 0)), composer, 196656, 24);
                     boolean hasSecondary = !secondList.isEmpty();
-                    UiModifier secondButton = androidx.compose.foundation.layout.d_2.m(base, buttonSize);
+                    Modifier secondButton = androidx.compose.foundation.layout.d_2.m(base, buttonSize);
                     // The two lists are passed to ClearListsAction in reverse order here, and the
                     // third argument differs for each button; keep both in step with
                     // ClearListsAction.
                     IconButtons.iconButton(new ClearListsAction(secondList, context, watermarks, 1), secondButton, hasSecondary, null, null, ComposableBlocks.create(composer, 1733847359, new WatermarkItemPreview(secondList, 1)),
                             composer, 196656, 24);
                     boolean canClear = !watermarks.isEmpty();
-                    UiModifier thirdButton = androidx.compose.foundation.layout.d_2.m(base, buttonSize);
+                    Modifier thirdButton = androidx.compose.foundation.layout.d_2.m(base, buttonSize);
                     IconButtons.iconButton(new ClearListsAction(watermarks, context, secondList, 2), thirdButton, canClear, null, null, ComposableBlocks.create(composer, -1327055650, new WatermarkItemPreview(watermarks, 2)),
                             composer, 196656, 24);
                     GroupEnds.endGroups(composer, false, true, false, false);
@@ -310,7 +310,7 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     float horizontalStep = 1.0F / FloatMath.atLeast(((FloatValueImpl) floatState).getFloat(), 100.0F);
                     float verticalStep = 1.0F / FloatMath.atLeast(((FloatValueImpl) (FloatValue) secondary).getFloat(), 100.0F);
                     EmptyModifier base = EmptyModifier.instance;
-                    UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                             24, 0.0F, 2);
                     HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
                     VerticalAlignment centerVertically = Alignments.centerVertically;

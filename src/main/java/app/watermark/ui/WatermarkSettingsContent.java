@@ -27,7 +27,7 @@ import app.math.DpUnits;
 import app.math.GroupEnds;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
 import app.node.NodeFactory;
 import app.node.NodeOps;
@@ -124,7 +124,7 @@ public final class WatermarkSettingsContent extends ArityLambda implements Funct
                     // The same 16 serves as the column's outer padding and as the gap between its
                     // children.
                     float padding = 16;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                     VerticalArrangement topArrangement = Arrangements.top;
                     SpacedArrangement spacing = new SpacedArrangement(padding);
                     // The column groups opened here and the row groups opened below are closed by
@@ -187,7 +187,7 @@ public final class WatermarkSettingsContent extends ArityLambda implements Funct
                     FloatSpan opacityRange = new FloatSpan(0.0f, 1.0f);
                     String opacityLabel = String.valueOf((int) (opacity.getFloat() * 100));
                     WatermarkEditorKt.sliderSetting("Opacity", opacityLevel, new WatermarkValueHandler(redactionWatermark, this.context, opacityValue, 6), opacityRange, opacityLabel, "%", false, 100.0f, K.p_2.of(composer), 12779526, 64);
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
                     composer.startGroup(693286680);
