@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Every scope object the app sees (N3.j0_2, and the wrapper below for a real scope) implements it.
  */
 public interface w_2 extends CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope,
-        scopes.CoroutineScope, app.scope.TaskScope {
+        scopes.CoroutineScope {
 
     default CoroutineContext h() {
         return getCoroutineContext();

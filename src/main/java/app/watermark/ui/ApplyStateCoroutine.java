@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import app.input.ProcessingResult;
 import app.results.ResultChecks;
 import app.runtime.MutableValue;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspension.SuspendState;
 import app.tasks.SuspendTask;
 
@@ -30,7 +30,7 @@ public final class ApplyStateCoroutine extends SuspendTask implements Function2<
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by create, so this instance acts only as a template. The return
         // value is always UnitValue.
-        ApplyStateCoroutine coroutine = (ApplyStateCoroutine) create((TaskScope) scope, (Resumable) continuation);
+        ApplyStateCoroutine coroutine = (ApplyStateCoroutine) create((CoroutineScope) scope, (Resumable) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
