@@ -16,8 +16,8 @@ public final class LayerAlpha extends E3.k_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        c0.H_2 layerScope = (c0.H_2) obj;
+    public final Object invoke(Object scope) {
+        c0.H_2 layerScope = (c0.H_2) scope;
         E3.j_2.e("$this$graphicsLayer", layerScope);
         if (this.kind == 10) {
             layerScope.a(this.flag ? 1.0f : 0.35f);

@@ -32,8 +32,8 @@ public final class CornersSwitchAction extends E3.k_2 implements D3.c_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean enabled = (Boolean) obj;
+    public final Object invoke(Object checked) {
+        boolean enabled = (Boolean) checked;
         ((K.c0_2) this.state).setValue(enabled);
         ((LinesWatermark) this.watermark).setCornersEnabled(enabled);
         app.util.EditorFeedback.signal((Context) this.context);

@@ -28,8 +28,8 @@ public final class EyedropperPick extends E3.k_2 implements D3.c_2, functions.Fu
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        app.watermark.ui.ColorPickerKt.setColorChannels(this.red, this.green, this.blue, this.alpha, this.callbackState, ((Number) obj).longValue());
+    public final Object invoke(Object picked) {
+        app.watermark.ui.ColorPickerKt.setColorChannels(this.red, this.green, this.blue, this.alpha, this.callbackState, ((Number) picked).longValue());
         this.selection.setValue(null);
         this.peek.invoke(Boolean.FALSE);
         this.eyedropperActive.setValue(Boolean.FALSE);

@@ -12,8 +12,8 @@ public final class StateToggle extends E3.k_2 implements D3.c_2, functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        this.state.setValue((Boolean) obj);
+    public final Object invoke(Object checked) {
+        this.state.setValue((Boolean) checked);
         return q3.j_2.a;
     }
 }

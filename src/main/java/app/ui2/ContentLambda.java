@@ -37,16 +37,16 @@ public final class ContentLambda extends FunctionBase implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object n) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
-        int intValue;
+        int changed;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                composer = (Composer) obj;
-                intValue = ((Number) n).intValue();
+                composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 // Skip recomposition when nothing changed and the composer allows it
-                if ((intValue & 11) != 2 || !composer.isSkipping()) {
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     ((Function2) this.state.getValue()).invoke(composer, 0);
                     break;
                 } else {
@@ -54,9 +54,9 @@ public final class ContentLambda extends FunctionBase implements Function2 {
                     return unit;
                 }
             case 1:
-                composer = (Composer) obj;
-                intValue = ((Number) n).intValue();
-                if ((intValue & 11) != 2 || !composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     // Nests a variant-0 ContentLambda over the same state, so the inner content
                     // also reads the latest value.
                     StackLayout.layout(SemanticsModifiers.semantics(Modifiers.EMPTY, false, ViewLambda.markPopup), ComposableLambdas.create(composer, -533674951, new ContentLambda(this.state, 0)), composer, 48, 0);
@@ -66,9 +66,9 @@ public final class ContentLambda extends FunctionBase implements Function2 {
                     return unit;
                 }
             default:
-                composer = (Composer) obj;
-                intValue = ((Number) n).intValue();
-                if ((intValue & 11) != 2 || !composer.isSkipping()) {
+                composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
+                if ((changed & 11) != 2 || !composer.isSkipping()) {
                     CompositionKey local = PopupLocals.current;
                     ((Function2) this.state.getValue()).invoke(composer, 0);
                     break;

@@ -38,13 +38,13 @@ public final class GlassStyleApplier extends FunctionBase implements Function0 {
      * Variant 0 constructor. first, second and third hold the dismiss callback, the options and
      * the layout direction.
      */
-    public GlassStyleApplier(PopupLayoutView popupView, Function0 onDismissRequest, androidx.compose.ui.window.PopupProperties options, String str, LayoutDirection layoutDirection) {
+    public GlassStyleApplier(PopupLayoutView popupView, Function0 onDismissRequest, androidx.compose.ui.window.PopupProperties options, String testTag, LayoutDirection layoutDirection) {
         super(0);
         this.variant = 0;
         this.owner = popupView;
         this.first = onDismissRequest;
         this.second = options;
-        this.styleName = str;
+        this.styleName = testTag;
         this.third = layoutDirection;
     }
 
@@ -57,23 +57,23 @@ public final class GlassStyleApplier extends FunctionBase implements Function0 {
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
-        String str = this.styleName;
+        String name = this.styleName;
         Object owner = this.owner;
         switch (this.variant) {
             case 0:
-                ((PopupLayoutView) owner).updateParameters((Function0) first, (androidx.compose.ui.window.PopupProperties) second, str, (LayoutDirection) third);
+                ((PopupLayoutView) owner).updateParameters((Function0) first, (androidx.compose.ui.window.PopupProperties) second, name, (LayoutDirection) third);
                 return unit;
             default:
                 // The name is stored even if it matches no preset. In that case the three colors
                 // keep their previous values.
                 int stability = DefaultColors.stability;
-                ((ComposeState) owner).setValue(str);
+                ((ComposeState) owner).setValue(name);
                 // Each preset writes its three ARGB colors
-                switch (str.hashCode()) {
+                switch (name.hashCode()) {
                     // Each case re-checks with equals because different strings can share a hash
                     // code. A mismatch returns without touching the colors.
                     case -1431894446:
-                        if (!str.equals("Dark Glass")) {
+                        if (!name.equals("Dark Glass")) {
                             return unit;
                         }
                         firstColor = 4026531840L;
@@ -84,7 +84,7 @@ public final class GlassStyleApplier extends FunctionBase implements Function0 {
                         ((LongStateHolder) third).setLongValue(thirdColor);
                         return unit;
                     case 1241740592:
-                        if (!str.equals("Frosted Capsule")) {
+                        if (!name.equals("Frosted Capsule")) {
                             return unit;
                         }
                         ((LongStateHolder) first).setLongValue(3642498078L);
@@ -92,7 +92,7 @@ public final class GlassStyleApplier extends FunctionBase implements Function0 {
                         ((LongStateHolder) third).setLongValue(4278221567L);
                         return unit;
                     case 1947230130:
-                        if (!str.equals("Light Glass")) {
+                        if (!name.equals("Light Glass")) {
                             return unit;
                         }
                         ((LongStateHolder) first).setLongValue(3438473975L);
@@ -109,10 +109,10 @@ public final class GlassStyleApplier extends FunctionBase implements Function0 {
      * Variant 1 constructor. first, second and third are the color states that each preset writes,
      * in that order.
      */
-    public GlassStyleApplier(String str, ComposeState composeState, LongStateWriter firstState, LongStateWriter secondState, LongStateWriter thirdState) {
+    public GlassStyleApplier(String styleName, ComposeState composeState, LongStateWriter firstState, LongStateWriter secondState, LongStateWriter thirdState) {
         super(0);
         this.variant = 1;
-        this.styleName = str;
+        this.styleName = styleName;
         this.owner = composeState;
         this.first = firstState;
         this.second = secondState;
