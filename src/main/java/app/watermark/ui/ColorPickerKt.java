@@ -433,7 +433,7 @@ public abstract class ColorPickerKt {
                     I.i3_2.f(white, trackColor, c0.F.d(zIsPremium ? 4281874490L : 4293256682L), 0L, 0L, 0L, composer, 1012), composer,
                     flags >> 3 & 0xe | flags >> 12 & 0x70, 104);
             q2.M2_2.a(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 8));
-            app.math.N6.a(label, value, new J3.a_2(0.0F, max), valueText, 0.0F, null, true, onChange,
+            app.math.RangeTextFieldEntry.RangeTextField(label, value, new J3.a_2(0.0F, max), valueText, 0.0F, null, true, onChange,
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 60), 32),
                     zIsPremium ? white : c0.s_2.b, zIsPremium ? c0.F.d(4280032286L) : c0.F.d(4294111991L), 0L, hexFormat ? 16 : 10, false, composer,
                     labelChanged | 0x6180000 | flags & 0x70 | 0x1c00000 & flags << 6, 3072, 2096);
@@ -545,7 +545,7 @@ public abstract class ColorPickerKt {
             long fieldTextColor = zIsPremium ? white : c0.s_2.b;
             long fieldBackground = zIsPremium ? c0.F.d(4280032286L) : c0.F.d(4294111991L);
             int shiftedFlags = flags << 6;
-            app.math.N6.a(label, value, fieldRange, string, 0.0F, valueText, false, onChange, modifierPadding, fieldTextColor, fieldBackground, 0L, 0, false, composer,
+            app.math.RangeTextFieldEntry.RangeTextField(label, value, fieldRange, string, 0.0F, valueText, false, onChange, modifierPadding, fieldTextColor, fieldBackground, 0L, 0, false, composer,
                     labelChanged | 0x6000000 | flags & 0x70 | shiftedFlags & 0x70000 | shiftedFlags & 0x1c00000, 3072, 6224);
             p2.v_2.k(composer, false, true, false, false);
         }

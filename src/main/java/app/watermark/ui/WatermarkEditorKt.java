@@ -190,9 +190,9 @@ public abstract class WatermarkEditorKt {
             int shiftedBy9 = dirty >> 9;
             WatermarkControls.Slider(value, onValueChange, new LayoutWeightElement(app.math.R4.b(1.0f, Float.MAX_VALUE), true), enabled, valueRange, 0, null, sliderColors, composer, (shiftedBy3 & 14) | (shiftedBy3 & 112) | (shiftedBy9 & 7168) | ((dirty << 3) & 57344), 96);
             q2.M2_2.a(composer, androidx.compose.foundation.layout.d_2.p(modifier, 12));
-            // N6.a takes its arguments in a different order, so each mask realigns a parameter to
+            // RangeTextFieldEntry.RangeTextField takes its arguments in a different order, so each mask realigns a parameter to
             // its new slot. Only label keeps its original bits.
-            app.math.N6.a(label, value, valueRange, displayValue, step, unit, enabled, onValueChange, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, 64), 32), valueTextColor, c0.F.d(4294111991L), c0.F.d(4291282892L), 0, false, composer, labelFlags | 905969664 | (dirty & 112) | (shiftedBy3 & 896) | (shiftedBy3 & 7168) | (shiftedBy9 & 57344) | (dirty & 458752) | (dirty & 3670016) | ((dirty << 15) & 29360128), 54, 12288);
+            app.math.RangeTextFieldEntry.RangeTextField(label, value, valueRange, displayValue, step, unit, enabled, onValueChange, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifier, 64), 32), valueTextColor, c0.F.d(4294111991L), c0.F.d(4291282892L), 0, false, composer, labelFlags | 905969664 | (dirty & 112) | (shiftedBy3 & 896) | (shiftedBy3 & 7168) | (shiftedBy9 & 57344) | (dirty & 458752) | (dirty & 3670016) | ((dirty << 15) & 29360128), 54, 12288);
             p2.v_2.k(composer, false, true, false, false);
         } else {
             composer.V();
