@@ -7,13 +7,13 @@ package I;
 public final class RangeFieldDoneAction extends E3.k_2 implements D3.c_2 {
     public final a0.d_2 focusManager;
     public final boolean clearFocusOnDone;
-    public final PeekCallback settings;
+    public final PeekCallback peek;
 
-    public RangeFieldDoneAction(a0.d_2 focusManager, boolean clearFocusOnDone, PeekCallback settings) {
+    public RangeFieldDoneAction(a0.d_2 focusManager, boolean clearFocusOnDone, PeekCallback peek) {
         super(1);
         this.focusManager = focusManager;
         this.clearFocusOnDone = clearFocusOnDone;
-        this.settings = settings;
+        this.peek = peek;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class RangeFieldDoneAction extends E3.k_2 implements D3.c_2 {
         if (clearFocusOnDone) {
             a0.d_2.a(focusManager);
         }
-        settings.invoke();
+        peek.invoke();
         return q3.j_2.a;
     }
 }

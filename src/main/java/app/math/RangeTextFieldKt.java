@@ -150,7 +150,7 @@ public abstract class RangeTextFieldKt {
             K.c0_2 textState = (K.c0_2) rememberedText;
             composer.u(false);
             a0.d_2 focusManager = (a0.d_2) composer.n(s0.b0_2.f);
-            I.PeekCallback settings = app.watermark.ui.WatermarkControls.rememberSettingsState(composer);
+            I.PeekCallback peek = app.watermark.ui.WatermarkControls.rememberSettingsState(composer);
             Boolean focusedValue = (Boolean) focused.getValue();
             composer.a0(626299077);
             int displayValueBits = dirty & 0x1c00;
@@ -212,7 +212,7 @@ public abstract class RangeTextFieldKt {
             F0.v_2 textValue = (F0.v_2) textState.getValue();
             z0.x_2 textStyle = new z0.x_2(textColor, TextUnits.sp(14), null, null, 3, 16744444);
             C.l0_2 keyboardOptions = new C.l0_2(radix == 16 ? 2 : 9, 7, 19);
-            C.k0_2 keyboardActions = new C.k0_2(62, new I.RangeFieldDoneAction(focusManager, clearFocusOnDone, settings));
+            C.k0_2 keyboardActions = new C.k0_2(62, new I.RangeFieldDoneAction(focusManager, clearFocusOnDone, peek));
             // The weight is the constant 1, so this check never throws.
             if (!(1.0F > 0.0)) {
                 String message = androidx.media3.datasource.cache.a_2.m("invalid weight ", 1.0F,

@@ -54,20 +54,20 @@ public final class ViewCallback extends FunctionBase implements Function1 {
                 popupLayoutView.updatePosition();
                 return Unit.INSTANCE;
             default:
-                Function0 function0 = (Function0) obj;
+                Function0 action = (Function0) obj;
                 View view = this.popupView;
                 Handler handler = view.getHandler();
                 // Run directly on the view's thread, otherwise post to its handler
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
                     // A null handler and a null Looper.myLooper() compare equal, so on a thread
                     // with no looper the function runs here directly.
-                    function0.invoke();
+                    action.invoke();
                 } else {
                     Handler viewHandler = view.getHandler();
                     // With no handler, which happens when the view is detached, the function is
                     // dropped instead of posted.
                     if (viewHandler != null) {
-                        viewHandler.post(new RunnableLambda(function0, 2));
+                        viewHandler.post(new RunnableLambda(action, 2));
                     }
                 }
                 return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        int intValue;
+        int foundIndex;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -191,7 +191,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                 // watermark. A stale or out-of-range index falls through to the scan.
                 int selectedIndex = WatermarkEditorKt.getSelectedIndex(composeState);
                 if (selectedIndex >= 0 && selectedIndex < count && ((Watermark) watermarkList.get(WatermarkEditorKt.getSelectedIndex(composeState))).isSelected()) {
-                    intValue = WatermarkEditorKt.getSelectedIndex(composeState);
+                    foundIndex = WatermarkEditorKt.getSelectedIndex(composeState);
                 } else {
                     // Fall back to the first selected watermark
                     Iterator iterator = watermarkList.iterator();
@@ -200,23 +200,23 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                         WatermarkIterator cursor = (WatermarkIterator) iterator;
                         if (cursor.hasNext()) {
                             if (((Watermark) cursor.next()).isSelected()) {
-                                intValue = index;
+                                foundIndex = index;
                                 break;
                             }
                             index++;
                         } else {
                             // -1 means no watermark in the list is selected, which leads to the
                             // toast below.
-                            intValue = -1;
+                            foundIndex = -1;
                             break;
                         }
                     }
                 }
                 // The found index is written back before the callback, so the state matches the
                 // watermark passed on.
-                if (intValue != -1) {
-                    WatermarkEditorKt.setSelectedIndex(composeState, intValue);
-                    Watermark watermark = (Watermark) watermarkList.get(intValue);
+                if (foundIndex != -1) {
+                    WatermarkEditorKt.setSelectedIndex(composeState, foundIndex);
+                    Watermark watermark = (Watermark) watermarkList.get(foundIndex);
                     ((Function1) second).invoke(watermark);
                 } else {
                     Toast.makeText((Context) third, "Please select a watermark first", 0).show();
@@ -233,16 +233,16 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                         WatermarkIterator listCursor = (WatermarkIterator) listIterator;
                         if (listCursor.hasNext()) {
                             if (((Watermark) listCursor.next()).isSelected()) {
-                                intValue = position;
+                                foundIndex = position;
                                 break;
                             }
                             position++;
                         } else {
-                            intValue = -1;
+                            foundIndex = -1;
                             break;
                         }
                     }
-                    selectionState.setValue(intValue);
+                    selectionState.setValue(foundIndex);
                 }
                 Boolean trueValue = Boolean.TRUE;
                 ((ComposeState) third).setValue(trueValue);
