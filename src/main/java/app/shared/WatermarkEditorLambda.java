@@ -221,7 +221,7 @@ public final class WatermarkEditorLambda extends E3.k_2 implements D3.c_2 {
                     layers.add(0, logo);
                     EditorScreenKt.setSelectedIndex((K.c0_2) this.captured3, 0);
                     N3.x_2.p((N3.w_2) this.captured1, N3.D_2.b, 0, new SaveWatermarksAction2((Context) this.captured2, layers, null), 2);
-                    Toast.makeText((Context) this.captured2, "Logo layer added!", 0).show();
+                    Toast.makeText((Context) this.captured2, "Logo layer added!", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 7:

@@ -252,7 +252,7 @@ class ActionRunner(
                 val context = firstArg as Context
                 // 0 is PERMISSION_GRANTED; without it only the permission request is launched and
                 // secondArg is not called here.
-                if (ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0) (secondArg as () -> Unit).invoke() else (thirdArg as ActivityResultLauncher<String>).launch("android.permission.CAMERA")
+                if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA) == android.content.pm.PackageManager.PERMISSION_GRANTED) (secondArg as () -> Unit).invoke() else (thirdArg as ActivityResultLauncher<String>).launch(android.Manifest.permission.CAMERA)
                 Unit
             }
             13 -> {
@@ -345,13 +345,13 @@ class ActionRunner(
                 Unit
             }
             6 -> {
-                val intent = Intent("android.intent.action.GET_CONTENT").apply {
+                val intent = Intent(Intent.ACTION_GET_CONTENT).apply {
                     type = "image/*"
-                    addCategory("android.intent.category.OPENABLE")
+                    addCategory(Intent.CATEGORY_OPENABLE)
                     // Restricts the picker to one package; if it is absent, launch throws
                     // ActivityNotFoundException and the PickerRequest launcher is used instead.
                     setPackage("com.google.android.apps.photos")
-                    putExtra("android.intent.extra.ALLOW_MULTIPLE", true)
+                    putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
                 }
                 try {
                     (firstArg as ActivityResultLauncher<Intent>).launch(intent)

@@ -127,7 +127,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                 // null state, a zero or negative scale, or a recycled bitmap shows a toast and
                 // leaves the mode off.
                 if (photoState == null || !(photoState.scale.floatValue() > 0.0f) || photoState.bitmap.isRecycled()) {
-                    Toast.makeText((Context) third, "Select a photo first to use the eyedropper.", 0).show();
+                    Toast.makeText((Context) third, "Select a photo first to use the eyedropper.", Toast.LENGTH_SHORT).show();
                 } else {
                     List presetColors = ColorPickerKt.presetColors;
                     Boolean active = Boolean.TRUE;
@@ -219,7 +219,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                     Watermark watermark = (Watermark) watermarkList.get(foundIndex);
                     ((Function1) second).invoke(watermark);
                 } else {
-                    Toast.makeText((Context) third, "Please select a watermark first", 0).show();
+                    Toast.makeText((Context) third, "Please select a watermark first", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 8:
@@ -288,7 +288,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                     ((ComposeState) fourth).setValue(uri);
                     ((ResultLauncher) first).launch(uri);
                 } catch (Exception e) {
-                    Toast.makeText((Context) third, "Cannot open camera: " + e.getMessage(), 0).show();
+                    Toast.makeText((Context) third, "Cannot open camera: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 12:
@@ -300,7 +300,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                 qrCodeWatermark.setYPercent(0.85f);
                 qrCodeWatermark.setScale(0.15f);
                 ((WatermarkList) second).add(0, qrCodeWatermark);
-                Toast.makeText((Context) third, "Added standalone QR Watermark to list!", 0).show();
+                Toast.makeText((Context) third, "Added standalone QR Watermark to list!", Toast.LENGTH_SHORT).show();
                 return unit;
             case 13:
                 ComposeState failureState = (ComposeState) fourth;
@@ -310,7 +310,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                     // runs only if startActivity did not throw; a missing handler or a
                     // SecurityException raises the failure flag instead.
                     Uri link = Uri.parse(((Notice) third).url);
-                    context.startActivity(new Intent("android.intent.action.VIEW", link).addCategory("android.intent.category.BROWSABLE"));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE));
                     ((Function0) second).invoke();
                 } catch (ActivityNotFoundException e) {
                     failureState.setValue(Boolean.TRUE);
