@@ -31,8 +31,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        Object value = p(result);
-        return value == v3.a_2.COROUTINE_SUSPENDED
-                ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : value;
+        return p(result);
     }
 }

@@ -7,7 +7,7 @@ import app.input.ProcessingResult;
 import app.results.ResultChecks;
 import app.runtime.MutableValue;
 import kotlinx.coroutines.CoroutineScope;
-import app.suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.SuspendTask;
 
 /**
@@ -45,7 +45,7 @@ public final class ApplyDefaultStateCoroutine extends SuspendTask implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // An earlier failure is rethrown before any state is read or written.
         ResultChecks.throwOnFailure(result);
         // Only publish a fresh result while the state is not enabled.

@@ -27,7 +27,7 @@ public final class DialogDimmer extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.D_2.b(obj);
         ViewParent parent = this.view.getParent();
         Window window = null;

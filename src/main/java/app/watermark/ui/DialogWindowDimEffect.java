@@ -35,7 +35,7 @@ public final class DialogWindowDimEffect extends w3.i_2 implements D3.e_2 {
     public final java.lang.Object p(java.lang.Object obj) {
         Window dialogWindow;
         androidx.compose.ui.window.DialogWindowProvider dialogLayout;
-        v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.D_2.b(obj);
         ViewParent parent = this.$view.getParent();
         if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {

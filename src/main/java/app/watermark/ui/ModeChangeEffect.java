@@ -10,7 +10,7 @@ import helpers.VisibilityUtils;
 import results.UnitResult;
 import runtime.ValueState;
 import suspendlambdas.SuspendingBlock;
-import suspendmarkers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that applies a chosen mode and watermark, hides the view and dismisses. It never
@@ -61,7 +61,7 @@ public final class ModeChangeEffect extends SuspendingBlock implements Fn2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultFailures.throwOnFailure(result);
         // Nothing happens only for LIST with no watermark. Any other mode, or LIST with a

@@ -41,7 +41,7 @@ public final class SaveMetadataWatermarkEffect extends w3.i_2 implements D3.e_2 
     @Override
     public final java.lang.Object p(java.lang.Object obj) {
         q3.j_2 unit = q3.j_2.a;
-        v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q2.D_2.b(obj);
         MetadataWatermark metadataWatermark = this.$selectedWatermark;
         // The name state holds an F0.v_2 whose nested a.a is used as the name. The other states

@@ -10,7 +10,7 @@ import functions.Function2;
 import scopes.CoroutineScope;
 import snapshots.WatermarkList;
 import suspending.SuspendLambda;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.ResultUtils;
 
 /**
@@ -44,7 +44,7 @@ public final class SaveWatermarksAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before anything is saved.
         ResultUtils.throwOnFailure(result);
         WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);

@@ -7,7 +7,7 @@ import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 import continuation.ResumeHandle;
 import coroutines.TaskScope;
 import functions.BinaryFunction;
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import snapshot.ObservableList;
 import support.Results;
 import tasks.SuspendBlock;
@@ -43,7 +43,7 @@ public final class SaveWatermarksJob2 extends SuspendBlock implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown, so nothing is saved.
         Results.throwOnFailure(obj);
         // Saving runs on the caller's dispatcher with no suspension point, so this step finishes
