@@ -39,7 +39,7 @@ public final class SettingsTextField extends E3.k_2 implements D3.e_2 {
             Object held = composer.Q();
             if (stateChanged || held == K.l_2.a) {
                 String text = (String) this.state.getValue();
-                held = K.q_2.M(new F0.v_2(text, 4, util.TextRanges.range(text.length(), text.length())), K.V_2.m);
+                held = K.q_2.M(new F0.v_2(text, 4, androidx.compose.ui.text.TextRangeKt.TextRange(text.length(), text.length())), K.V_2.m);
                 composer.m0(held);
             }
             field = (K.c0_2) held;

@@ -4,7 +4,7 @@ import app.shared.PlacementAction;
 
 import foundation.PlaceablesPlacer;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 
 import geometry.Constraints;
@@ -56,7 +56,7 @@ public final class LayoutMeasurer implements MeasurePolicy {
                 } else {
                     Object firstPlaceable = arrayList.get(0);
                     int firstWidth = ((Placeable) firstPlaceable).width;
-                    int lastIndex = CollectionUtils.lastIndex(arrayList);
+                    int lastIndex = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int maxWidth = firstWidth;
                         widest = firstPlaceable;
@@ -82,7 +82,7 @@ public final class LayoutMeasurer implements MeasurePolicy {
                 } else {
                     tallest = arrayList.get(0);
                     int firstHeight = ((Placeable) tallest).height;
-                    int lastHeightIndex = CollectionUtils.lastIndex(arrayList);
+                    int lastHeightIndex = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastHeightIndex) {
                         int maxHeight = firstHeight;
                         int index = 1;
@@ -115,7 +115,7 @@ public final class LayoutMeasurer implements MeasurePolicy {
                         for (int index = 0; index < count; index++) {
                             placeables.add(((Measurable) measurables.get(index)).measure(constraints));
                         }
-                        int last = CollectionUtils.lastIndex(placeables);
+                        int last = CollectionsKt.getLastIndex(placeables);
                         // Starting from 0 keeps both sizes non-negative. For example, children of
                         // 30x50 and 70x10 give a 70x50 layout.
                         int largestWidth = 0;

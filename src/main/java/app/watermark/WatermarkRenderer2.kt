@@ -865,9 +865,9 @@ object WatermarkRenderer2 {
      * same resource. If it can't be resolved, nothing is drawn.
      */
     fun drawIcon(context: Context, canvas: Canvas, iconRes: Int, x: Float, y: Float, size: Float, color: Int) {
-        val drawable = DrawableResolver.resolve(context, iconRes) ?: return
+        val drawable = androidx.core.content.ContextCompat.getDrawable(context, iconRes) ?: return
         val tinted = drawable.mutate()
-        DrawableTinter.tint(tinted, color)
+        androidx.core.graphics.drawable.DrawableCompat.setTint(tinted, color)
         // Bounds are truncated to whole pixels.
         tinted.setBounds(x.toInt(), y.toInt(), (x + size).toInt(), (y + size).toInt())
         tinted.draw(canvas)

@@ -75,10 +75,10 @@ import p0.T_2;
 import p0.p_2;
 
 import app.math.R4;
-import app.math.g5;
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.math.m7;
 import app.math.q5;
-import app.math.q6;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import r0.h0_2;
 
@@ -363,7 +363,7 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
          b0.d_2 offsetPair = (b0.d_2)this.target;
          // The receiver is ignored. The components are truncated toward zero by the int casts, so
          // 3.7 becomes 3 and -3.7 becomes -3.
-         long packedOffset = g5.a((int)offsetPair.a, (int)offsetPair.b);
+         long packedOffset = IntOffsetKt.IntOffset((int)offsetPair.a, (int)offsetPair.b);
          return new i_2(packedOffset);
       case 22:
          e0.e_2 text = (e0.e_2)arg;
@@ -403,9 +403,9 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
             c0.s_2 glowFill = new c0.s_2(c0.s_2.b(ColorConstants.accent, (1F - progress) * 0.22F));
             c0.s_2 transparent = new c0.s_2(c0.s_2.j);
             List list = r3.l_2.e((Object[])(new c0.s_2[]{glowFill, transparent}));
-            long center = q6.a(b0.f_2.d(modifier.d()) * 0.5F, b0.f_2.b(modifier.d()) * 0.5F);
+            long center = OffsetKt.Offset(b0.f_2.d(modifier.d()) * 0.5F, b0.f_2.b(modifier.d()) * 0.5F);
             E_2 shaderBrush = new E_2(list, center, progress2, 0);
-            modifier.s0(shaderBrush, progress2, q6.a(b0.f_2.d(modifier.d()) * 0.5F, b0.f_2.b(modifier.d()) * 0.5F), 1.0F, e0.h.a, null, 3);
+            modifier.s0(shaderBrush, progress2, OffsetKt.Offset(b0.f_2.d(modifier.d()) * 0.5F, b0.f_2.b(modifier.d()) * 0.5F), 1.0F, e0.h.a, null, 3);
          }
 
          return q3.j_2.a;

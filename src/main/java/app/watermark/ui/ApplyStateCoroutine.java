@@ -4,7 +4,7 @@ import app.continuation.Resumable;
 import app.core.UnitValue;
 import kotlin.jvm.functions.Function2;
 import app.input.ProcessingResult;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import app.runtime.MutableValue;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +47,7 @@ public final class ApplyStateCoroutine extends SuspendTask implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // An earlier failure is rethrown before any state is read or written.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only publish a fresh result while the state is not enabled.
         if (!((Boolean) enabledState.getValue())) {
             ProcessingResult processingResult = new ProcessingResult(text, 6, 0L);

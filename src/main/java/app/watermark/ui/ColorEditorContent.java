@@ -131,7 +131,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          node.NodeSetter setCompositeKey = node.UiNodeFactory.SET_COMPOSITE_KEY;
          // The composite key is written only when the node is first inserted or when the
          // remembered key differs, so recompositions with an unchanged key skip this update.
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), compoundKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             androidx.media3.datasource.cache.a_2.x(compoundKey, composer, compoundKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, content, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -175,7 +175,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, innerColumnPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, innerLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), innerKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
             androidx.media3.datasource.cache.a_2.x(innerKey, composer, innerKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, innerContent, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -202,7 +202,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, brightnessRowPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, brightnessRowLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), brightnessRowKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), brightnessRowKey)) {
             androidx.media3.datasource.cache.a_2.x(brightnessRowKey, composer, brightnessRowKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, brightnessRowContent, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -299,7 +299,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, colorRowPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, colorRowLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), colorRowKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colorRowKey)) {
             androidx.media3.datasource.cache.a_2.x(colorRowKey, composer, colorRowKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, colorRowContent, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -385,7 +385,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, modelRowPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, modelRowLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), modelRowKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modelRowKey)) {
             androidx.media3.datasource.cache.a_2.x(modelRowKey, composer, modelRowKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, modelRowContent, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -413,13 +413,13 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, segmentsPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, segmentsLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), segmentsKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), segmentsKey)) {
             androidx.media3.datasource.cache.a_2.x(segmentsKey, composer, segmentsKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, segmentsContent, new runtime.NodeUpdater(composer), composer, 2058660585);
          // Only the exact string "RGB" in hexInput selects the RGB segment. Any other value
          // highlights HSL, so exactly one segment always looks selected.
-         boolean isRgb = kotlinsupport.Equality.areEqual((String)hexInput.getValue(), "RGB");
+         boolean isRgb = kotlin.jvm.internal.Intrinsics.areEqual((String)hexInput.getValue(), "RGB");
          // The selected segment gets a filled background, and the other stays transparent so the
          // track colour behind it shows through.
          androidx.compose.ui.Modifier rgbBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F, true), shapes.RoundedShapes.rounded(padding6)),
@@ -455,7 +455,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, rgbBoxPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, rgbBoxLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), rgbBoxKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rgbBoxKey)) {
             androidx.media3.datasource.cache.a_2.x(rgbBoxKey, composer, rgbBoxKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, rgbBoxContent, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -496,7 +496,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, hslBoxPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, hslBoxLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), hslBoxKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hslBoxKey)) {
             androidx.media3.datasource.cache.a_2.x(hslBoxKey, composer, hslBoxKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, hslBoxContent, new runtime.NodeUpdater(composer), composer, 2058660585);

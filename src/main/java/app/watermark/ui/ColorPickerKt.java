@@ -358,7 +358,7 @@ public abstract class ColorPickerKt {
             int clampedValue = app.math.R4.e((int) value, 0, (int) max);
             String valueText;
             if (hexFormat) {
-                app.math.A5.a(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String hexString = Integer.toString(clampedValue, 16);
                 E3.j_2.d("toString(...)", hexString);
                 String upperHex = hexString.toUpperCase(Locale.ROOT);

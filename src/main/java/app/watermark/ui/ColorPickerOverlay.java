@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.math.MathUtils;
-import app.math.PackedUtils;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.math.TextUnits;
 import app.shared.OverlayRestarter;
 import app.shared.TextBuilder;
@@ -156,6 +156,6 @@ public abstract class ColorPickerOverlay {
         // For example, with left 100, bounds width 200 and image width 400, x = 150 gives (50 *
         // 400) / 200 = 100. Clamping to 0..width-1 keeps rounding at the right and bottom edges in
         // range.
-        return new OffsetValue(PackedUtils.pack(MathUtils.coerceIn((int) (((Position.xOf(point) - bounds.left) * width) / bounds.width()), 0, width - 1), MathUtils.coerceIn((int) (((Position.yOf(point) - bounds.top) * height) / bounds.height()), 0, height - 1)));
+        return new OffsetValue(IntOffsetKt.IntOffset(RangesKt.coerceIn((int) (((Position.xOf(point) - bounds.left) * width) / bounds.width()), 0, width - 1), RangesKt.coerceIn((int) (((Position.yOf(point) - bounds.top) * height) / bounds.height()), 0, height - 1)));
     }
 }

@@ -7,8 +7,8 @@ import drawing.StrokeStyle;
 import functions.UnaryFunction;
 import geometry.SizeMath;
 import graphics.PlatformPathEffect;
-import helpers.Offsets;
-import helpers.Sizes;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
 import lambdas.ArityLambda;
 import lambdas.Checks;
 import nodes.NodeDrawScope;
@@ -44,9 +44,9 @@ public final class DashedOutlineDrawer extends ArityLambda implements UnaryFunct
         // The rectangle is inset by half the stroke so the centred stroke stays inside the bounds.
         // A 4 px stroke on 100x50 gives top-left (2,2) and a size of 96x46.
         float half = strokePx / 2.0F;
-        long topLeft = Offsets.of(half, half);
+        long topLeft = OffsetKt.Offset(half, half);
         DrawArea canvasScope = drawScope.canvasScope;
-        long rectSize = Sizes.of(SizeMath.width(canvasScope.size()) - strokePx, SizeMath.height(canvasScope.size()) - strokePx);
+        long rectSize = SizeKt.Size(SizeMath.width(canvasScope.size()) - strokePx, SizeMath.height(canvasScope.size()) - strokePx);
         StrokeStyle stroke = new StrokeStyle(strokePx, 0.0F, 0, 0, pathEffect, 14);
         DrawArea.drawRect(drawScope, this.color, topLeft, rectSize, 0.0F, stroke, 104);
         return UnitValue.instance;

@@ -32,9 +32,9 @@ import material.Scaffolds;
 import material.ScreenRestarter;
 import scopes.CoroutineScope;
 import snapshots.WatermarkList;
-import text.CharSequencesKt;
+import kotlin.text.StringsKt;
 import textinput.FieldValue;
-import util.TextRanges;
+import androidx.compose.ui.text.TextRangeKt;
 
 /**
  * Export options form for one watermark. The form edits its own state copies, keeps the values the
@@ -136,7 +136,7 @@ public abstract class ExportOptionsScreen {
             int length;
             // The cursor starts collapsed at the end of the name. For "Logo" the selection is
             // range(4, 4).
-            nameValue = ComposeFunctions.mutableStateOf(new FieldValue(watermark.getName(), 4, TextRanges.range(length = watermark.getName().length(), length)), structural);
+            nameValue = ComposeFunctions.mutableStateOf(new FieldValue(watermark.getName(), 4, TextRangeKt.TextRange(length = watermark.getName().length(), length)), structural);
             composer.updateRememberedValue(nameValue);
         }
         ComposeState nameState = (ComposeState) nameValue;
@@ -206,7 +206,7 @@ public abstract class ExportOptionsScreen {
         List videoFormats = ListFactoryKt.listOf(new String[]{"H264", "HEVC"});
         // True while the name field still reads "My Export Options". The result is passed to the
         // top bar.
-        boolean isDefaultName = CharSequencesKt.stringEquals(((FieldValue) nameState.getValue()).annotated.text, "My Export Options", true);
+        boolean isDefaultName = StringsKt.equals(((FieldValue) nameState.getValue()).annotated.text, "My Export Options", true);
         // These keys are every editable value. Changing any one of them restarts the sync effect.
         Object[] keys = {((FieldValue) nameState.getValue()).annotated.text, (String) photoFormatState.getValue(), ((SnapshotFloatState) compressionState).getBoxedValue(), (String) videoFormatState.getValue(), (Boolean) removeAllMetadataState.getValue(), (Boolean) removeGpsMetadataState.getValue(), (Boolean) keepModifiedDateState.getValue(), (Boolean) keepCreatedDateState.getValue(), (String) saveToPhotoAlbumState.getValue()};
         composer.startReplaceableGroup(-1430205752);

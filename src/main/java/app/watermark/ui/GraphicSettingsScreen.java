@@ -31,7 +31,7 @@ public final class GraphicSettingsScreen {
         boolean fresh = composer.h(watermark);
         String initialName = watermark.getName();
         String initialUri = border ? frame.getImageUriString() : graphic.getImageUriString();
-        K.c0_2 name = EditorRows.state(composer, fresh, new F0.v_2(initialName, 4, util.TextRanges.range(initialName.length(), initialName.length())));
+        K.c0_2 name = EditorRows.state(composer, fresh, new F0.v_2(initialName, 4, androidx.compose.ui.text.TextRangeKt.TextRange(initialName.length(), initialName.length())));
         K.c0_2 uri = EditorRows.state(composer, fresh, initialUri);
         Object previewHeld = composer.Q();
         if (fresh || previewHeld == K.l_2.a) {

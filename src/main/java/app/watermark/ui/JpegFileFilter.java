@@ -8,6 +8,6 @@ public final class JpegFileFilter implements FileFilter {
     public final boolean accept(File file) {
         internal.Checks.notNull(file);
         // Accepts a file only when its extension is jpg or jpeg, in any case (IMG_1.JPG too).
-        return "jpg".equalsIgnoreCase(files.FileNames.extension(file)) || "jpeg".equalsIgnoreCase(files.FileNames.extension(file));
+        return "jpg".equalsIgnoreCase(kotlin.io.FilesKt.getExtension(file)) || "jpeg".equalsIgnoreCase(kotlin.io.FilesKt.getExtension(file));
     }
 }

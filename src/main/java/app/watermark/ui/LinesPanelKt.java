@@ -25,7 +25,7 @@ public final class LinesPanelKt {
         N3.w_2 scope = EditorRows.scope(composer);
         boolean fresh = composer.h(watermark);
         String initialName = watermark.getName();
-        K.c0_2 name = EditorRows.state(composer, fresh, new F0.v_2(initialName, 4, util.TextRanges.range(initialName.length(), initialName.length())));
+        K.c0_2 name = EditorRows.state(composer, fresh, new F0.v_2(initialName, 4, androidx.compose.ui.text.TextRangeKt.TextRange(initialName.length(), initialName.length())));
         K.c0_2 lineType = EditorRows.state(composer, fresh, watermark.getLineType());
         K.g0_2 size = EditorRows.floatState(composer, fresh, watermark.getScale());
         K.g0_2 width = EditorRows.floatState(composer, fresh, watermark.getWidthPercent());

@@ -87,7 +87,7 @@ public final class MagnifierDraw extends internal.FunctionBase implements functi
                 float diameter = radius * 2;
                 // The lens is framed by a 5 dp stroke in the sampled colour, which shows the
                 // picked value.
-                drawing.DrawArea.rect(area, pixelColor, swatchTopLeft, helpers.Extents.of(diameter, diameter), 0.0F, new drawing.StrokeStyle(area.toPx(5), 0.0F, 0, 0, null, 30), 104);
+                drawing.DrawArea.rect(area, pixelColor, swatchTopLeft, androidx.compose.ui.geometry.SizeKt.Size(diameter, diameter), 0.0F, new drawing.StrokeStyle(area.toPx(5), 0.0F, 0, 0, null, 30), 104);
                 long outlineColor = graphics.ColorValue.DARK;
                 // The dark crosshair is drawn first at 3 dp, then the light one at 1 dp over it,
                 // so it stays visible on both light and dark pixels.

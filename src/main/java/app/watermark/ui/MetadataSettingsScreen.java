@@ -23,7 +23,7 @@ public final class MetadataSettingsScreen {
         N3.w_2 scope = EditorRows.scope(composer);
         boolean fresh = composer.h(watermark);
         String initialName = watermark.getName();
-        K.c0_2 name = EditorRows.state(composer, fresh, new F0.v_2(initialName, 4, util.TextRanges.range(initialName.length(), initialName.length())));
+        K.c0_2 name = EditorRows.state(composer, fresh, new F0.v_2(initialName, 4, androidx.compose.ui.text.TextRangeKt.TextRange(initialName.length(), initialName.length())));
         K.c0_2 author = EditorRows.state(composer, fresh, watermark.getAuthor());
         K.c0_2 copyright = EditorRows.state(composer, fresh, watermark.getCopyright());
         K.c0_2 comments = EditorRows.state(composer, fresh, watermark.getComments());

@@ -3,7 +3,7 @@ package app.watermark.ui;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import continuations.Resumable;
 import coroutines.TaskScope;
-import failures.ResultFailures;
+import kotlin.ResultKt;
 import functions.Fn0;
 import functions.Fn2;
 import helpers.VisibilityUtils;
@@ -63,7 +63,7 @@ public final class ModeChangeEffect extends SuspendingBlock implements Fn2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        ResultFailures.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Nothing happens only for LIST with no watermark. Any other mode, or LIST with a
         // watermark, is applied.
         if (mode != Mode.LIST || watermark != null) {

@@ -27,7 +27,7 @@ public class RedactionEditorScreen {
         boolean fresh = composer.h(watermark);
         RedactionWatermark w = watermark;
         String initialName = w.getName();
-        K.c0_2 name = EditorRows.state(composer, fresh, new F0.v_2(initialName, 4, util.TextRanges.range(initialName.length(), initialName.length())));
+        K.c0_2 name = EditorRows.state(composer, fresh, new F0.v_2(initialName, 4, androidx.compose.ui.text.TextRangeKt.TextRange(initialName.length(), initialName.length())));
         K.c0_2 folder = EditorRows.state(composer, fresh, w.getFolderName());
         K.c0_2 style = EditorRows.state(composer, fresh, w.getRedactionType());
         K.c0_2 shape = EditorRows.state(composer, fresh, w.getShape());

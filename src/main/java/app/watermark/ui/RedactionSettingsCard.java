@@ -160,7 +160,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                     break;
                 }
                 String style = (String) iterator.next();
-                boolean selected = text.Texts.areEqual((String) currentStyleState.getValue(), style);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) currentStyleState.getValue(), style);
                 // Equal weights give every style button the same width.
                 androidx.compose.ui.Modifier buttonModifier = row.weight(1.0F, true);
                 layout.Insets defaultPadding = material.ButtonStyles.contentPadding;
@@ -183,7 +183,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             composer.startGroup(427881283);
             // The shape row is hidden for Sunglasses. The surrounding group is still started and
             // ended, so the group structure matches either way.
-            if (!text.Texts.areEqual((String) selectedStyle.getValue(), "Sunglasses")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStyle.getValue(), "Sunglasses")) {
                 material.Labels.text("SHAPE", null, Palette.label, helpers.Units.sp(12), null, fonts.Weights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200070, 0, 131026);
                 List shapeNames = collections.Lists.of(new String[]{"Rounded Bar", "Rectangle", "Oval"});
@@ -219,7 +219,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                 composer.startGroup(427881709);
                 for (String shapeName : (List<String>) shapeNames) {
                     runtime.ComposeState currentShapeState = shapeState;
-                    boolean selected = text.Texts.areEqual((String) currentShapeState.getValue(), shapeName);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) currentShapeState.getValue(), shapeName);
                     androidx.compose.ui.Modifier buttonModifier = row.weight(1.0F, true);
                     layout.Insets defaultPadding = material.ButtonStyles.contentPadding;
                     material.ButtonTint tint = material.ButtonStyles.colors(selected ? Palette.selected : graphics.Colors.fromLong(4293060848L), 0L, composer, 14);
@@ -237,11 +237,11 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             composer.endGroup(false);
             // Only Pixelate and Blur show a size slider. Its range is 5 to 60 px, and the label
             // shows the value truncated, so 12.7 reads as "12".
-            if (!text.Texts.areEqual((String) selectedStyle.getValue(), "Solid Bar") && !text.Texts.areEqual((String) selectedStyle.getValue(), "Sunglasses")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStyle.getValue(), "Solid Bar") && !kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStyle.getValue(), "Sunglasses")) {
                 composer.startGroup(427884580);
                 // Any style that reaches this point and is not Pixelate is labelled as a blur
                 // amount.
-                String sliderLabel = text.Texts.areEqual((String) selectedStyle.getValue(), "Pixelate") ? "Pixel Size" : "Blur Amount";
+                String sliderLabel = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStyle.getValue(), "Pixelate") ? "Pixel Size" : "Blur Amount";
                 runtime.FloatStateWriter currentAmountState = this.amountState;
                 runtime.FloatState amount = (runtime.FloatState) currentAmountState;
                 Sliders.sliderSetting(sliderLabel, amount.getFloat(), new AmountChange(currentWatermark, currentContext, currentAmountState, 0), new ranges.FloatRange(5.0F, 60.0F), String.valueOf((int) amount.getFloat()), "px",
@@ -277,7 +277,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                     androidx.media3.datasource.cache.a_2.x(colorRowHash, composer, colorRowHash, colorSetHash);
                 }
                 androidx.media3.datasource.cache.a_2.y(0, colorRowContent, new runtime.UpdaterScope(composer), composer, 2058660585);
-                material.Labels.text(text.Texts.areEqual((String) selectedStyle.getValue(), "Sunglasses") ? "Glasses Frame / Tint" : "Bar Fill Color",
+                material.Labels.text(kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStyle.getValue(), "Sunglasses") ? "Glasses Frame / Tint" : "Bar Fill Color",
                         null, Palette.body, helpers.Units.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
                 androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.layout.d_2.m(modifier, 36);

@@ -11,7 +11,7 @@ import scopes.CoroutineScope;
 import snapshots.WatermarkList;
 import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes the whole watermark list through WatermarkRepository. It has no
@@ -46,7 +46,7 @@ public final class SaveWatermarksAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before anything is saved.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import coroutines.TaskScope;
 import functions.BinaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import snapshot.ObservableList;
-import support.Results;
+import kotlin.ResultKt;
 import tasks.SuspendBlock;
 import values.UnitValue;
 
@@ -45,7 +45,7 @@ public final class SaveWatermarksJob2 extends SuspendBlock implements BinaryFunc
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown, so nothing is saved.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Saving runs on the caller's dispatcher with no suspension point, so this step finishes
         // in one call.
         WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);

@@ -24,7 +24,7 @@ public final class SocialSettingsScreen {
         N3.w_2 scope = EditorRows.scope(composer);
         boolean fresh = composer.h(watermark);
         String initialName = watermark.getName();
-        K.c0_2 name = EditorRows.state(composer, fresh, new F0.v_2(initialName, 4, util.TextRanges.range(initialName.length(), initialName.length())));
+        K.c0_2 name = EditorRows.state(composer, fresh, new F0.v_2(initialName, 4, androidx.compose.ui.text.TextRangeKt.TextRange(initialName.length(), initialName.length())));
         K.c0_2 creator = EditorRows.state(composer, fresh, watermark.getCreatorName());
         K.c0_2 handle = EditorRows.state(composer, fresh, watermark.getHandle());
         K.c0_2 platforms = EditorRows.state(composer, fresh, watermark.getSelectedPlatforms());

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import blocks.ComposableBlock;
 import blocks.ComposableBlocks;
-import collections.ListIndices;
+import kotlin.collections.CollectionsKt;
 import collections.ListLookups;
 import com.melrinix.iwatermarkpro.model.Watermark;
 import common.SliderValueLambda;
@@ -20,7 +20,7 @@ import graphics.Palette;
 import graphics.SolidBrush;
 import helpers.Clips;
 import helpers.DownArrowCache;
-import helpers.FloatMath;
+import kotlin.ranges.RangesKt;
 import helpers.GroupEnds;
 import helpers.LeftArrow;
 import helpers.RightArrow;
@@ -307,8 +307,8 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     // One nudge step is 1/width, with the width floored at 100. A width of 400
                     // gives 0.0025 per tap; a width of 0 or 50 gives 0.01, which also avoids
                     // dividing by zero.
-                    float horizontalStep = 1.0F / FloatMath.atLeast(((FloatValueImpl) floatState).getFloat(), 100.0F);
-                    float verticalStep = 1.0F / FloatMath.atLeast(((FloatValueImpl) (FloatValue) secondary).getFloat(), 100.0F);
+                    float horizontalStep = 1.0F / RangesKt.coerceAtLeast(((FloatValueImpl) floatState).getFloat(), 100.0F);
+                    float verticalStep = 1.0F / RangesKt.coerceAtLeast(((FloatValueImpl) (FloatValue) secondary).getFloat(), 100.0F);
                     EmptyModifier base = EmptyModifier.instance;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c,
                             24, 0.0F, 2);
@@ -476,7 +476,7 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                 // Each downward swap subtracts one row height so the offset stays relative to the
                 // new slot. An offset of 130 with a 112 px row swaps once and leaves 18. The loop
                 // lets a fast drag cross several rows in one event, with haptic feedback per swap.
-                while (index >= 0 && index < ListIndices.lastIndex(watermarks) && offsetImpl.getFloat() > itemHeight * 0.5F) {
+                while (index >= 0 && index < CollectionsKt.getLastIndex(watermarks) && offsetImpl.getFloat() > itemHeight * 0.5F) {
                     Watermark moved = (Watermark) watermarks.remove(index);
                     index++;
                     watermarks.add(index, moved);
@@ -501,7 +501,7 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     }
                 }
                 // At the last slot a positive offset is reset to 0 for the same reason.
-                if (index == ListIndices.lastIndex(watermarks) && offsetImpl.getFloat() > 0.0F) {
+                if (index == CollectionsKt.getLastIndex(watermarks) && offsetImpl.getFloat() > 0.0F) {
                     FloatStates.set(0.0F, floatState);
                 }
                 return unit;
