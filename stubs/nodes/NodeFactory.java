@@ -2,7 +2,7 @@ package nodes;
 
 /** Stands for androidx.compose.ui.node.ComposeUiNode; companion = its Companion (only null-checked). */
 public final class NodeFactory {
-    public static final Object companion = r0.j_2.i;
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 
     private NodeFactory() {
     }

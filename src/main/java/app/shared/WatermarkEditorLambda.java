@@ -220,7 +220,7 @@ public final class WatermarkEditorLambda extends E3.k_2 implements D3.c_2 {
                     // includes the logo.
                     layers.add(0, logo);
                     EditorScreenKt.setSelectedIndex((K.c0_2) this.captured3, 0);
-                    N3.x_2.p((N3.w_2) this.captured1, N3.D_2.b, 0, new SaveWatermarksAction2((Context) this.captured2, layers, null), 2);
+                    N3.x_2.p((N3.w_2) this.captured1, kotlinx.coroutines.Dispatchers.getIO(), 0, new SaveWatermarksAction2((Context) this.captured2, layers, null), 2);
                     Toast.makeText((Context) this.captured2, "Logo layer added!", Toast.LENGTH_SHORT).show();
                 }
                 break;
@@ -323,7 +323,7 @@ public final class WatermarkEditorLambda extends E3.k_2 implements D3.c_2 {
                 E3.j_2.e("uris", uris);
                 // An empty selection launches no import task.
                 if (!uris.isEmpty()) {
-                    N3.x_2.p((N3.w_2) this.captured0, N3.D_2.b, 0, new ImportWatermarksTask((D3.c_2) this.captured3, (U.q_2) this.captured2, (Context) this.captured1, uris, null), 2);
+                    N3.x_2.p((N3.w_2) this.captured0, kotlinx.coroutines.Dispatchers.getIO(), 0, new ImportWatermarksTask((D3.c_2) this.captured3, (U.q_2) this.captured2, (Context) this.captured1, uris, null), 2);
                     break;
                 }
                 break;

@@ -7,7 +7,7 @@ import androidx.media3.transformer.ExportException;
 import androidx.media3.transformer.ExportResult;
 import androidx.media3.transformer.Transformer;
 
-import q2.D_2;
+import kotlin.ResultKt;
 
 /**
  * Bridges Transformer callbacks to completion. Each callback first calls a(null) on the job held
@@ -52,7 +52,7 @@ public final class VideoExportListener implements Transformer.Listener {
         kotlinx.coroutines.CancellableContinuation completionHandler = this.completion;
         if (completionHandler.isActive()) {
             // The failure is handed to completion rather than thrown from the listener.
-            completionHandler.resumeWith(D_2.a(exportException));
+            completionHandler.resumeWith(ResultKt.createFailure(exportException));
         }
     }
 }

@@ -51,7 +51,7 @@ public final class AddPhotosToAlbumAction extends Lambda implements Function1 {
             if (!selectedPhotos.isEmpty()) {
                 list = selectedPhotos.f().c;
             } else if ((Uri) photoUri.getValue() == null) {
-                list = r3.s_2.a;
+                list = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 value = (Uri) photoUri.getValue();
                 E3.j_2.b(value);

@@ -47,7 +47,7 @@ public final class AddPhotosToAlbumTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int added = 0;
         for (Object photo : this.photos) {
             if (copy(this.context.getContentResolver(), (Uri) photo, this.albumName)) {

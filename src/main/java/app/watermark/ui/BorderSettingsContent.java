@@ -92,7 +92,7 @@ public final class BorderSettingsContent extends E3.k_2 implements D3.f_2 {
             composer.a0(-1323940314);
             int columnHash = composer.P;
             K.o0_2 columnLocals = composer.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 nodeConstructor = r0.i_2.b;
             S.a_2 columnContent = p0.T_2.i(columnModifier);
             K.d_2 applier = composer.a;

@@ -32,7 +32,7 @@ public final class ColorChangedEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callbackState.getValue();
         if (callback != null) {
             callback.invoke(ColorPickerKt.packArgb(this.alpha, this.red, this.green, this.blue));

@@ -391,7 +391,7 @@ public abstract class ColorPickerKt {
             composer.a0(-1323940314);
             int compositeKeyHash = composer.P;
             K.o0_2 localMap = composer.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             S.a_2 content = p0.T_2.i(modifierFillMaxWidth);
             if (!(composer.a instanceof K.d_2)) {
@@ -500,7 +500,7 @@ public abstract class ColorPickerKt {
             composer.a0(-1323940314);
             int compositeKeyHash = composer.P;
             K.o0_2 localMap = composer.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             S.a_2 content = p0.T_2.i(modifierFillMaxWidth);
             if (!(composer.a instanceof K.d_2)) {

@@ -28,7 +28,7 @@ public final class DialogDimmer extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ViewParent parent = this.view.getParent();
         Window window = null;
         // Only a dialog's layout (a DialogWindowProvider) yields a window. With any other parent

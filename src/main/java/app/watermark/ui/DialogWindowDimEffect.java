@@ -36,7 +36,7 @@ public final class DialogWindowDimEffect extends w3.i_2 implements D3.e_2 {
         Window dialogWindow;
         androidx.compose.ui.window.DialogWindowProvider dialogLayout;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ViewParent parent = this.$view.getParent();
         if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
             dialogLayout = (androidx.compose.ui.window.DialogWindowProvider) parent;

@@ -44,7 +44,7 @@ public final class ExportOptionsSyncEffect extends w3.i_2 implements D3.e_2, fun
 
     @Override
     public final Object p(Object result) {
-        q2.D_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ExportOptionsWatermark w = this.watermark;
         w.setName(((textinput.FieldValue) this.name.getValue()).annotated.text);
         w.setPhotoFormat((String) this.photoFormat.getValue());

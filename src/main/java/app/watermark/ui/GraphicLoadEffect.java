@@ -38,15 +38,15 @@ public final class GraphicLoadEffect extends w3.i_2 implements D3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                q2.D_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(N3.D_2.b, new LoadWatermarkImage(this.context, this.watermark, null), this);
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new LoadWatermarkImage(this.context, this.watermark, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                q2.D_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

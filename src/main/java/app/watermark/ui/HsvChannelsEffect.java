@@ -36,7 +36,7 @@ public final class HsvChannelsEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ((K.g0_2) this.hue).h(this.hsv[0]);
         ((K.g0_2) this.saturation).h(this.hsv[1] * 100.0F);
         ((K.g0_2) this.brightness).h(this.hsv[2] * 100.0F);

@@ -41,7 +41,7 @@ public final class ImportWatermarksTask extends w3.i_2 implements D3.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object p(Object obj) {
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (this.label != 0) {
             // Resumed after the main-thread step.
             return q3.j_2.a;

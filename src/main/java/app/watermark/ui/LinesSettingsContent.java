@@ -93,7 +93,7 @@ public final class LinesSettingsContent extends E3.k_2 implements D3.f_2 {
             composer.a0(-1323940314);
             int columnHash = composer.P;
             K.o0_2 columnLocals = composer.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             S.a_2 columnContent = p0.T_2.i(columnModifier);
             K.d_2 applier = composer.a;
@@ -355,7 +355,7 @@ public final class LinesSettingsContent extends E3.k_2 implements D3.f_2 {
                 composer.a0(-1323940314);
                 int optionHash = composer.P;
                 K.o0_2 optionLocals = composer.q();
-                r0.j_2.i.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 r0.n_2 optionFactory = r0.i_2.b;
                 S.a_2 optionContent = p0.T_2.i(optionModifier);
                 if (!(applier instanceof K.d_2)) {
@@ -428,7 +428,7 @@ public final class LinesSettingsContent extends E3.k_2 implements D3.f_2 {
             composer.a0(-1323940314);
             int cornersHash = composer.P;
             K.o0_2 cornersLocals = composer.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 cornersFactory = r0.i_2.b;
             S.a_2 cornersContent = p0.T_2.i(cornersModifier);
             if (!(applier instanceof K.d_2)) {

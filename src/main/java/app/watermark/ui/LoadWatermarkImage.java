@@ -33,7 +33,7 @@ public final class LoadWatermarkImage extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The cast requires watermark to be a GraphicWatermark; any other type throws
         // ClassCastException. Uri.parse does not validate, so a malformed string still yields a
         // Uri.

@@ -20,7 +20,7 @@ public final class NudgeCallback extends E3.k_2 implements D3.a_2 {
     @Override
     public Object invoke() {
         app.util.EditorFeedback.signal(context);
-        N3.x_2.p(scope, N3.D_2.b, 0, new SaveWatermarksAction2(context, watermarks, null), 2);
+        N3.x_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new SaveWatermarksAction2(context, watermarks, null), 2);
         return q3.j_2.a;
     }
 }

@@ -38,7 +38,7 @@ public final class OnboardingFinishTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.primaryState.setValue(Boolean.FALSE);
         this.secondaryState.setValue(Boolean.FALSE);
         WatermarkRepository.saveWatermarks(this.context, this.watermarks);

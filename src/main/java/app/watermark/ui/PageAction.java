@@ -88,7 +88,7 @@ public final class PageAction extends E3.k_2 implements D3.a_2, functions.Functi
                 if (this.e != null && !((U.q_2) this.b).contains(this.e)) {
                     ((U.q_2) this.b).add(0, this.e);
                 }
-                N3.x_2.p((N3.w_2) this.c, N3.D_2.b, 0, new SaveWatermarksAction2((Context) this.a, (U.q_2) this.b, null), 2);
+                N3.x_2.p((N3.w_2) this.c, kotlinx.coroutines.Dispatchers.getIO(), 0, new SaveWatermarksAction2((Context) this.a, (U.q_2) this.b, null), 2);
                 ((kotlin.jvm.functions.Function0) this.d).invoke();
                 return q3.j_2.a;
             case DELETE:

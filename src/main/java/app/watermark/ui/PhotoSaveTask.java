@@ -90,7 +90,7 @@ public final class PhotoSaveTask extends w3.i_2 implements D3.e_2 {
         Uri saved = null;
         String text;
         try {
-            q2.D_2.b(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (label == 0) {
                 this.watermarks = WatermarkRepository.currentWatermarks(this.context);
                 this.options = exportOptions(this.watermarks);

@@ -54,7 +54,7 @@ public final class PointerInputHandler extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q2.D_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             PointerInputScope pointerScope = (PointerInputScope) S.Scopes.unwrap(this.scope);

@@ -53,7 +53,7 @@ public final class PreviewDragHandler extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q2.D_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object value = WatermarkPreviewSessionKt.WatermarkPreviewSession((PointerInputScope) S.Scopes.unwrap(this.pointerScope), this.watermark, this.context,

@@ -48,7 +48,7 @@ public final class PreviewLabelContent extends E3.k_2 implements D3.e_2 {
             composer2.a0(-1323940314);
             int cornerRadius = composer2.P;
             K.o0_2 spacerWidth = composer2.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 cornerSize = r0.i_2.b;
             S.a_2 sizeLayout = p0.T_2.i(baseFill);
             // throw null guarantees g never continues when composer2.a is not a K.d_2, even if

@@ -66,7 +66,7 @@ public final class RedactionWatermarkSaver extends w3.i_2 implements D3.e_2 {
         // No step below suspends, so the body always finishes in one call after every setter has
         // run.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int marker = RedactionEditorScreen.initMarker;
         // The name comes from nested fields of an F0.v_2 held in nameState. A value of another
         // type makes the cast throw ClassCastException.

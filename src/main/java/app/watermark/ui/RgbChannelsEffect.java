@@ -30,7 +30,7 @@ public final class RgbChannelsEffect extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         android.graphics.Color.RGBToHSV((int) ((K.g0_2) this.red).g(), (int) ((K.g0_2) this.green).g(), (int) ((K.g0_2) this.blue).g(), this.hsv);
         return q3.j_2.a;
     }

@@ -42,7 +42,7 @@ public final class SaveMetadataWatermarkEffect extends w3.i_2 implements D3.e_2 
     public final java.lang.Object p(java.lang.Object obj) {
         q3.j_2 unit = q3.j_2.a;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MetadataWatermark metadataWatermark = this.$selectedWatermark;
         // The name state holds an F0.v_2 whose nested a.a is used as the name. The other states
         // are cast straight to String or Boolean, and a state of another type throws here.

@@ -79,7 +79,7 @@ public final class SaveWatermarkAction extends internal.FunctionBase implements 
                 // The list is updated before the background save is launched, so the save sees the
                 // change. onDone runs right after the launch and does not wait for the save to
                 // finish.
-                coroutines.Tasks.launch(this.scope, coroutines.Pools.background, 0, new SaveWatermarksTask2(this.context, watermarkList, null), 2);
+                coroutines.Tasks.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new SaveWatermarksTask2(this.context, watermarkList, null), 2);
                 this.onDone.invoke();
                 return core.Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class SaveWatermarkAction extends internal.FunctionBase implements 
                 if (!lineWatermarks.contains(linesWatermark)) {
                     lineWatermarks.add(0, linesWatermark);
                 }
-                coroutines.Tasks.launch(this.scope, coroutines.Pools.background, 0, new SaveWatermarksAction(this.context, (snapshots.WatermarkList) lineWatermarks, null), 2);
+                coroutines.Tasks.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new SaveWatermarksAction(this.context, (snapshots.WatermarkList) lineWatermarks, null), 2);
                 this.onDone.invoke();
                 return core.Unit.INSTANCE;
             }

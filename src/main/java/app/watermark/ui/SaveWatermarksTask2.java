@@ -35,7 +35,7 @@ public final class SaveWatermarksTask2 extends w3.i_2 implements D3.e_2 {
     @Override
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // This body never suspends, so the save completes before p returns unit.
         WatermarkRepository.INSTANCE.saveWatermarks(this.$context, this.$watermarks);
         return q3.j_2.a;

@@ -24,7 +24,7 @@ public final class ScrollToTopJob extends w3.i_2 implements D3.e_2 {
 
     @Override
     public Object p(Object result) {
-        q2.D_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object scrolled = ((LazyListState) S.Scopes.unwrap(listState)).scrollToItem(0, 0, this);

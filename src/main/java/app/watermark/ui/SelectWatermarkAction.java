@@ -93,7 +93,7 @@ public final class SelectWatermarkAction extends E3.k_2 implements D3.a_2 {
                 return q3.j_2.a;
             default:
                 // Every other caseIndex delegates to updateSelection.
-                WatermarkScreenKt.updateSelection(this.$watermarks, this.$watermarkIndex$delegate, this.$watermarkListVisible$delegate, r3.s_2.a);
+                WatermarkScreenKt.updateSelection(this.$watermarks, this.$watermarkIndex$delegate, this.$watermarkListVisible$delegate, kotlin.collections.CollectionsKt.emptyList());
                 return q3.j_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class SignatureLoadEffect extends w3.i_2 implements D3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                q2.D_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.loaded = K.q_2.N(null);
                 this.label = 1;
                 if (SignatureBitmapLoaderKt.SignatureBitmapLoader(this.watermark, this.context, this.loaded, this) == suspended) {
@@ -49,7 +49,7 @@ public final class SignatureLoadEffect extends w3.i_2 implements D3.e_2 {
                 }
                 break;
             case 1:
-                q2.D_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -94,7 +94,7 @@ public final class SocialWatermarkUpdater extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        q2.D_2.b(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         int flags = DefaultColors.flags;
         String type = ((F0.v_2) name.getValue()).a.a;
         // An empty name falls back to "Social Media ID", so this path never stores an empty name.

@@ -82,7 +82,7 @@ public final class TextEditorCommand extends E3.k_2 implements D3.a_2, D3.Functi
                 if ((Boolean) extra && !s.watermarks.contains(s.watermark)) {
                     s.watermarks.add(0, s.watermark);
                 }
-                coroutines.Tasks.launch(s.scope, coroutines.Pools.background, 0,
+                coroutines.Tasks.launch(s.scope, kotlinx.coroutines.Dispatchers.getIO(), 0,
                         new SaveWatermarksTask2(s.context, s.watermarks, null), 2);
                 s.onBack.invoke();
                 break;

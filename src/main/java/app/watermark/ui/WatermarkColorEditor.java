@@ -83,7 +83,7 @@ public final class WatermarkColorEditor extends E3.k_2 implements D3.e_2 {
             composer.a0(-1323940314);
             int compositeKey = composer.P;
             K.o0_2 localMap = composer.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             S.a_2 skippableContent = p0.T_2.i(fillModifier);
             if (!(composer.a instanceof K.d_2)) {

@@ -92,7 +92,7 @@ public final class WatermarkDragGesture extends w3.i_2 implements D3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                q2.D_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 WatermarkTouchHandler handler = new WatermarkTouchHandler(this.width, this.height, (Density) S.Scopes.unwrap(this.density),
                         (SnapshotStateList) this.watermarks.real(), (SnapshotStateMap) this.sizes.real(), this.context, this.view,
                         this.tapState, this.scope, this.onDoubleTap, this.history, this.dragEnabled, this.photoUri,
@@ -105,7 +105,7 @@ public final class WatermarkDragGesture extends w3.i_2 implements D3.e_2 {
                 }
                 break;
             case 1:
-                q2.D_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

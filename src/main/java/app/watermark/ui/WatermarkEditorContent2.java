@@ -58,7 +58,7 @@ public final class WatermarkEditorContent2 extends E3.k_2 implements D3.e_2 {
             // a few lines below.
             int numColumns = composer2.P;
             K.o0_2 updated = composer2.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 adapter = r0.i_2.b;
             S.a_2 height = p0.T_2.i(stateModifier);
             if (!(composer2.a instanceof K.d_2)) {

@@ -150,7 +150,7 @@ public abstract class WatermarkEditorKt {
             composer.a0(-1323940314);
             int compositeKeyHash = composer.P;
             K.o0_2 localMap = composer.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             S.a_2 skippableUpdate = p0.T_2.i(rowModifier);
             if (!(composer.a instanceof K.d_2)) {

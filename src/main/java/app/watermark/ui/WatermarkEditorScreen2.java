@@ -146,7 +146,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
             composer.a0(-1323940314);
             int rootHash = K.q_2.E(composer);
             K.o0_2 rootLocals = composer.D();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 rootFactory = r0.i_2.a();
             S.a_2 rootContent = p0.T_2.i(rootModifier);
             // Every layout block below repeats this check. When composer.C() is not a K.d_2, that
@@ -726,7 +726,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                         composer.a0(-1323940314);
                         int stegoHash = K.q_2.E(composer);
                         K.o0_2 stegoLocals = composer.D();
-                        r0.j_2.i.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         r0.n_2 stegoFactory = r0.i_2.a();
                         S.a_2 stegoContent = p0.T_2.i(stegoModifier);
                         if (!(composer.C() instanceof K.d_2)) {
@@ -812,7 +812,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                                 composer.a0(-1323940314);
                                 int overlayHash = K.q_2.E(composer);
                                 K.o0_2 overlayLocals = composer.D();
-                                r0.j_2.i.getClass();
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                                 r0.n_2 overlayFactory = r0.i_2.a();
                                 S.a_2 overlayContent = p0.T_2.i(overlayModifier);
                                 if (!(composer.C() instanceof K.d_2)) {
@@ -1119,7 +1119,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                             composer.a0(-1323940314);
                             int badgeHash = K.q_2.E(composer);
                             K.o0_2 badgeLocals = composer.D();
-                            r0.j_2.i.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             r0.n_2 badgeFactory = r0.i_2.a();
                             S.a_2 badgeContent = p0.T_2.i(badgeModifier);
                             if (!(composer.C() instanceof K.d_2)) {

@@ -395,6 +395,6 @@ public final class WatermarkScreenAction extends E3.k_2 implements D3.a_2, D3.c_
 
     /** Writes the list in the background. */
     private void persist() {
-        N3.x_2.p(scope, N3.D_2.b, 0, new SaveWatermarksAction2(context, watermarks, null), 2);
+        N3.x_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), 0, new SaveWatermarksAction2(context, watermarks, null), 2);
     }
 }

@@ -26,7 +26,7 @@ import layout.ActivityLayoutDefaults;
 
 import app.math.b0_2;
 
-import r3.s_2;
+import kotlin.collections.CollectionsKt;
 
 import s0.a0_2;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends l_2 {
     public static List extractIntentUris(Intent intent) {
         // Returned when the intent or its action is null; any non-null action gets a fresh list
         // instead.
-        List emptyList = s_2.a;
+        List emptyList = CollectionsKt.emptyList();
         if (intent != null && intent.getAction() != null) {
             String action = intent.getAction();
             ArrayList listOfInternal = new ArrayList();

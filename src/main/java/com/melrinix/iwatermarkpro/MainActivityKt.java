@@ -127,7 +127,7 @@ public final class MainActivityKt {
             }
             composer.x();
             // The current notice is read once, off the main thread, from the notice source the settings name.
-            K.q_2.d((kotlin.jvm.functions.Function2) (effectScope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(N3.D_2.b,
+            K.q_2.d((kotlin.jvm.functions.Function2) (effectScope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                     (ioScope, ioContinuation) -> {
                         s.notice.setValue(Notice.current(s.prefs));
                         return q3.j_2.a;

@@ -45,7 +45,7 @@ public final class PhotoLoadTask extends w3.i_2 implements D3.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                q2.D_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (this.uri == null || this.uri.equals(this.photoUri.getValue()) && this.photo.getValue() != null) {
                     return q3.j_2.a;
                 }
@@ -56,14 +56,14 @@ public final class PhotoLoadTask extends w3.i_2 implements D3.e_2 {
                 }
                 this.photoUri.setValue(this.uri);
                 this.label = 1;
-                result = kotlinx.coroutines.BuildersKt.withContext(N3.D_2.b,
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         (scope, continuation) -> k3.MediaFiles.readPicture(this.context, this.uri, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                q2.D_2.b(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
