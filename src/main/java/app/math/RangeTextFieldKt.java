@@ -301,7 +301,7 @@ public abstract class RangeTextFieldKt {
             }
         } else {
             // A comma is read as a decimal point, so "1,5" parses as 1.5.
-            parsed = M3.p_2.c(M3.r_2.m(trimmed, ',', '.'));
+            parsed = kotlin.text.StringsKt.toFloatOrNull(M3.r_2.m(trimmed, ',', '.'));
         }
         if (parsed != null) {
             // Example: text "50" with factor 100 gives 0.5. A factor of 0 gives an infinite or NaN

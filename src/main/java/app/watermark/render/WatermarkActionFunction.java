@@ -402,7 +402,7 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
             float progress2 = b0.f_2.d(modifier.d()) * (progress * 0.9F + 0.1F);
             c0.s_2 glowFill = new c0.s_2(c0.s_2.b(ColorConstants.accent, (1F - progress) * 0.22F));
             c0.s_2 transparent = new c0.s_2(c0.s_2.j);
-            List list = r3.l_2.e((Object[])(new c0.s_2[]{glowFill, transparent}));
+            List list = kotlin.collections.CollectionsKt.listOf((Object[])(new c0.s_2[]{glowFill, transparent}));
             long center = OffsetKt.Offset(b0.f_2.d(modifier.d()) * 0.5F, b0.f_2.b(modifier.d()) * 0.5F);
             E_2 shaderBrush = new E_2(list, center, progress2, 0);
             modifier.s0(shaderBrush, progress2, OffsetKt.Offset(b0.f_2.d(modifier.d()) * 0.5F, b0.f_2.b(modifier.d()) * 0.5F), 1.0F, e0.h.a, null, 3);

@@ -331,7 +331,7 @@ public final class LinesSettingsContent extends E3.k_2 implements D3.f_2 {
             }
             androidx.media3.datasource.cache.a_2.y(0, optionsContent, new K.E0_2(composer), composer, 2058660585);
             // Segments are emitted in the order of this list, one pass of the loop each.
-            List<String> shapeOptions = r3.l_2.e(new String[]{"Cross", "Angled", "Star"});
+            List<String> shapeOptions = kotlin.collections.CollectionsKt.listOf(new String[]{"Cross", "Angled", "Star"});
             composer.a0(205285745);
             LinesWatermark watermark = this.watermark;
             Context context = this.context;

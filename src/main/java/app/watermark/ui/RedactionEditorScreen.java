@@ -62,7 +62,7 @@ public class RedactionEditorScreen {
         app.ui.CardsKt.card(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.e(W.l_2.b, 1.0F), 12), null, null, null, null,
                 new S.a_2(1825932001, false, new RedactionSettingsCard((Boolean) autoCover.getValue(), new ModelSetter(onAutoCover, null, 3), (runtime.ComposeState) style, w, context,
                         (runtime.ComposeState) shape, color, (runtime.ComposeState) colorDialog, intensity)), composer, 0, 30);
-        EditorRows.options("Cover", r3.l_2.e(new String[]{"Full Face", "Eyes"}), faceTarget, composer);
+        EditorRows.options("Cover", kotlin.collections.CollectionsKt.listOf(new String[]{"Full Face", "Eyes"}), faceTarget, composer);
         EditorRows.valueRow("Faces", (String) message.getValue(), "Clear", new app.ui2.WatermarkActions(w, faces, autoCover, message, 9), composer);
         EditorRows.slider("Width", width.g(), new FloatSliderSetter(width, 7), 0.01F, 1.0F, 100.0F, "%", composer);
         EditorRows.slider("Height", height.g(), new FloatSliderSetter(height, 8), 0.01F, 1.0F, 100.0F, "%", composer);

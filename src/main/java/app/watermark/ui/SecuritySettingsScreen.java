@@ -36,7 +36,7 @@ public final class SecuritySettingsScreen {
         EditorRows.textRow("Name", name, 0, composer);
         EditorRows.toggle("Visible Badge", (Boolean) showBadge.getValue(), new ModelSetter(showBadge, null, 0), composer);
         EditorRows.textRow("Creator", creator, 0, composer);
-        EditorRows.dropdown("Provenance", r3.l_2.e(new String[]{"No creation claim", "Editorial Verified", "Original Capture"}), provenance, composer);
+        EditorRows.dropdown("Provenance", kotlin.collections.CollectionsKt.listOf(new String[]{"No creation claim", "Editorial Verified", "Original Capture"}), provenance, composer);
         EditorRows.colorRow("Text Color", textColor, colorTarget, composer);
         EditorRows.colorRow("Badge Color", badgeColor, colorTarget, composer);
         EditorRows.colorRow("Accent Color", accentColor, colorTarget, composer);

@@ -62,9 +62,9 @@ public final class SocialSettingsScreen {
         EditorRows.textRow("Handle", handle, 0, composer);
         EditorRows.textRow("Platforms", platforms, 0, composer);
         EditorRows.textRow("Website", website, 0, composer);
-        EditorRows.options("Show", r3.l_2.e(new String[]{"Social ID", "Platform + Social ID", "Icons Only"}), displayMode, composer);
+        EditorRows.options("Show", kotlin.collections.CollectionsKt.listOf(new String[]{"Social ID", "Platform + Social ID", "Icons Only"}), displayMode, composer);
         EditorRows.toggle("QR Code", (Boolean) showQr.getValue(), new ModelSetter(showQr, null, 0), composer);
-        EditorRows.options("QR Links To", r3.l_2.e(new String[]{"INSTAGRAM", "X", "TIKTOK", "YOUTUBE", "WEBSITE", "CUSTOM"}), qrTarget, composer);
+        EditorRows.options("QR Links To", kotlin.collections.CollectionsKt.listOf(new String[]{"INSTAGRAM", "X", "TIKTOK", "YOUTUBE", "WEBSITE", "CUSTOM"}), qrTarget, composer);
         EditorRows.textRow("QR URL", qrUrl, 0, composer);
         EditorRows.valueRow("", "", "Add QR Watermark", new app.ui2.WatermarkActions(qrUrl.getValue(), watermarks, context, qrTarget, 12), composer);
         EditorRows.toggle("Camera", (Boolean) showCamera.getValue(), new ModelSetter(showCamera, null, 0), composer);
@@ -73,7 +73,7 @@ public final class SocialSettingsScreen {
         EditorRows.textRow("Lens Text", lens, 0, composer);
         EditorRows.toggle("Exposure", (Boolean) showExposure.getValue(), new ModelSetter(showExposure, null, 0), composer);
         EditorRows.textRow("Exposure Text", exposure, 0, composer);
-        EditorRows.options("Style", r3.l_2.e(new String[]{"Card", "Minimal Strip"}), style, composer);
+        EditorRows.options("Style", kotlin.collections.CollectionsKt.listOf(new String[]{"Card", "Minimal Strip"}), style, composer);
         EditorRows.open(composer, 1, androidx.compose.foundation.layout.a_2.k(W.l_2.b, 8, 0), v.i_2.a, W.b_2.s);
         for (String preset : new String[]{"Dark Glass", "Frosted Capsule", "Light Glass"}) {
             EditorRows.button(preset, new app.ui2.GlassStyleApplier(preset, (runtime.ComposeState) style, cardColor, textColor, accentColor), true, composer);

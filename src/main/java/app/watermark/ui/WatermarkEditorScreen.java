@@ -1184,7 +1184,7 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
                 // The index only turns negative if the count wraps past Integer.MAX_VALUE. The
                 // branch ends in a throw, so a wrapped index never reaches the swatch code.
                 if (index < 0) {
-                    r3.l_2.h();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long swatchColor = ((Number) item).longValue();
@@ -1582,7 +1582,7 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
         // These effect names must match the strings tested below exactly: "None" hides the relief
         // panel, and the switch maps the other names to style labels. A renamed option falls to
         // the default branch.
-        for (String effectName : (List<String>) r3.l_2.e(new String[]{"None", "Emboss 1", "Engrave 1"})) {
+        for (String effectName : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"None", "Emboss 1", "Engrave 1"})) {
             boolean effectSelected = Intrinsics.a((String) effectTypeState.getValue(), effectName);
             W.o_2 effectOptionModifier = v.T_2.b(rowScope, 1.0F);
             composer.a0(-2134717559);
@@ -1631,7 +1631,7 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
         composer.a0(-1654764307);
         // The second row holds the remaining two effects. Together with the first row it lists all
         // five choices.
-        for (String effectName : (List<String>) r3.l_2.e(new String[]{"Emboss 2", "Engrave 2"})) {
+        for (String effectName : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{"Emboss 2", "Engrave 2"})) {
             boolean effectSelected = Intrinsics.a((String) effectTypeState.getValue(), effectName);
             W.o_2 effectOptionModifier = v.T_2.b(rowScope, 1.0F);
             composer.a0(-2134716795);
@@ -1817,7 +1817,7 @@ public final class WatermarkEditorScreen extends Lambda implements Function3 {
             androidx.media3.datasource.cache.a_2.y(0, presetRowContent, K.E0_2.a(composer), composer, 2058660585);
             // Presets are label and angle pairs. Tapping one sets the light angle to exactly that
             // value.
-            List presets = r3.l_2.e(new q3.d_2[]{q2.E_2.a("Top-Left", 135.0F), q2.E_2.a("Top", 90.0F),
+            List presets = kotlin.collections.CollectionsKt.listOf(new q3.d_2[]{q2.E_2.a("Top-Left", 135.0F), q2.E_2.a("Top", 90.0F),
                     q2.E_2.a("Top-Right", 45.0F), q2.E_2.a("Bottom", 270.0F)});
             composer.a0(-2134713333);
             for (q3.d_2 preset : (List<q3.d_2>) presets) {

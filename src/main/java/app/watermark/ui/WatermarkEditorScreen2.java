@@ -658,7 +658,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                         // The index only turns negative after more than Integer.MAX_VALUE items,
                         // and that path always ends in a throw.
                         if (index < 0) {
-                            r3.l_2.h();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Watermark watermark = (Watermark) item;
@@ -784,7 +784,7 @@ public final class WatermarkEditorScreen2 extends Lambda implements Function3 {
                         Object item = listIterator.next();
                         int nextIndex = overlayIndex + 1;
                         if (overlayIndex < 0) {
-                            r3.l_2.h();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Watermark watermark = (Watermark) item;
