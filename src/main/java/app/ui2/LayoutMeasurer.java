@@ -34,16 +34,15 @@ public final class LayoutMeasurer implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int width;
         int height;
-        List measurables = list;
         switch (this.variant) {
             case 0:
                 // Width and height come from possibly different children. For example, children of
                 // 100x20 and 40x80 give a 100x80 layout.
-                ArrayList arrayList = new ArrayList(list.size());
-                int size = list.size();
+                ArrayList arrayList = new ArrayList(measurables.size());
+                int size = measurables.size();
                 for (int index = 0; index < size; index++) {
                     arrayList.add(((Measurable) measurables.get(index)).measure(constraints));
                 }
@@ -108,10 +107,10 @@ public final class LayoutMeasurer implements MeasurePolicy {
             default:
                 // With no children this policy reports 0x0 and places nothing, whatever the
                 // minimum constraints are.
-                if (list.size() != 0) {
-                    if (list.size() != 1) {
-                        ArrayList placeables = new ArrayList(list.size());
-                        int count = list.size();
+                if (measurables.size() != 0) {
+                    if (measurables.size() != 1) {
+                        ArrayList placeables = new ArrayList(measurables.size());
+                        int count = measurables.size();
                         for (int index = 0; index < count; index++) {
                             placeables.add(((Measurable) measurables.get(index)).measure(constraints));
                         }
