@@ -4,8 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** Stands for androidx.compose.runtime.CompositionLocalMap: holds the real map and reads through it. */
-public final class o0_2 implements CompositionLocalMap, S.Real, runtime.LocalMap, runtime.LocalValueMap,
-        runtime.LocalValues, app.runtime.LocalValueMap, compose.LocalMap {
+public final class o0_2 implements CompositionLocalMap, S.Real {
     private final CompositionLocalMap real;
 
     public o0_2(CompositionLocalMap real) {

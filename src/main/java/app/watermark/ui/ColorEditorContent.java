@@ -104,7 +104,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          measure.MeasurePolicy columnPolicy = layout.ColumnPolicy.measurePolicy(top, start, composer);
          composer.startReplaceableGroup(-1323940314);
          int compoundKey = composer.compoundKeyHash;
-         runtime.LocalMap locals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
          node.UiNode.COMPANION.getClass();
          node.NodeConstructor constructor = node.UiNodeFactory.CONSTRUCTOR;
          lambdas.ContentLambda content = measure.LayoutModifiers.materializerOf(fillElement);
@@ -161,7 +161,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          measure.MeasurePolicy innerColumnPolicy = layout.ColumnPolicy.measurePolicy(top, start, composer);
          composer.startReplaceableGroup(-1323940314);
          int innerKey = composer.compoundKeyHash;
-         runtime.LocalMap innerLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
          lambdas.ContentLambda innerContent = measure.LayoutModifiers.materializerOf(contentModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -188,7 +188,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          measure.MeasurePolicy brightnessRowPolicy = layout.RowPolicy.measurePolicy(startArrangement, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          int brightnessRowKey = composer.compoundKeyHash;
-         runtime.LocalMap brightnessRowLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap brightnessRowLocals = composer.currentLocals();
          lambdas.ContentLambda brightnessRowContent = measure.LayoutModifiers.materializerOf(brightnessRowModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -285,7 +285,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          measure.MeasurePolicy colorRowPolicy = layout.RowPolicy.measurePolicy(startArrangement, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          int colorRowKey = composer.compoundKeyHash;
-         runtime.LocalMap colorRowLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap colorRowLocals = composer.currentLocals();
          lambdas.ContentLambda colorRowContent = measure.LayoutModifiers.materializerOf(colorRowModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -371,7 +371,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          measure.MeasurePolicy modelRowPolicy = layout.RowPolicy.measurePolicy(startArrangement, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          int modelRowKey = composer.compoundKeyHash;
-         runtime.LocalMap modelRowLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap modelRowLocals = composer.currentLocals();
          lambdas.ContentLambda modelRowContent = measure.LayoutModifiers.materializerOf(modelRowModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -399,7 +399,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          measure.MeasurePolicy segmentsPolicy = layout.RowPolicy.measurePolicy(startArrangement, ui.Alignments.TOP, composer);
          composer.startReplaceableGroup(-1323940314);
          int segmentsKey = composer.compoundKeyHash;
-         runtime.LocalMap segmentsLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap segmentsLocals = composer.currentLocals();
          lambdas.ContentLambda segmentsContent = measure.LayoutModifiers.materializerOf(segmentsModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -441,7 +441,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          measure.MeasurePolicy rgbBoxPolicy = layout.Boxes.measurePolicy(center, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int rgbBoxKey = composer.compoundKeyHash;
-         runtime.LocalMap rgbBoxLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap rgbBoxLocals = composer.currentLocals();
          lambdas.ContentLambda rgbBoxContent = measure.LayoutModifiers.materializerOf(rgbModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -482,7 +482,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          measure.MeasurePolicy hslBoxPolicy = layout.Boxes.measurePolicy(center, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int hslBoxKey = composer.compoundKeyHash;
-         runtime.LocalMap hslBoxLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap hslBoxLocals = composer.currentLocals();
          lambdas.ContentLambda hslBoxContent = measure.LayoutModifiers.materializerOf(hslModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();

@@ -13,7 +13,7 @@ import box.BoxPolicies;
 import compose.ComposeFunctions;
 import compose.ComposeState;
 import compose.ComposerValues;
-import compose.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.LocalProvider;
 import compose.NodeApplier;
 import compose.RestartScope;
@@ -95,7 +95,7 @@ public abstract class ColorPickerOverlay {
         LayoutPolicy measurePolicy = BoxPolicies.remember(Alignments.TOP_START, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
         ContentLambda content = LayoutHelpers.materializer(fillModifier);
         // The layout node can only be emitted into a NodeApplier.

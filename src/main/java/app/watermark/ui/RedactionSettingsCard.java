@@ -55,7 +55,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             measure.LayoutPolicy columnPolicy = layout.Columns.policy(columnSpacing, ui.Alignments.start, composer);
             composer.startGroup(-1323940314);
             int columnHash = composer.compoundHash;
-            runtime.LocalValues columnLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
             node.NodeFactory.companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeOps.create;
             lambdas.ComposableBlock columnContent = measure.LayoutUtils.materialize(padded);
@@ -90,7 +90,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             measure.LayoutPolicy headerPolicy = layout.Rows.policy(spaceBetween, centerVertically, composer);
             composer.startGroup(-1323940314);
             int headerHash = composer.compoundHash;
-            runtime.LocalValues headerLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocals();
             lambdas.ComposableBlock headerContent = measure.LayoutUtils.materialize(headerModifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
@@ -125,7 +125,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             measure.LayoutPolicy styleRowPolicy = layout.Rows.policy(styleSpacing, alignTop, composer);
             composer.startGroup(-1323940314);
             int styleRowHash = composer.compoundHash;
-            runtime.LocalValues styleRowLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap styleRowLocals = composer.currentLocals();
             lambdas.ComposableBlock styleRowContent = measure.LayoutUtils.materialize(styleRowModifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
@@ -195,7 +195,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                 measure.LayoutPolicy shapeRowPolicy = layout.Rows.policy(shapeSpacing, alignTop, composer);
                 composer.startGroup(-1323940314);
                 int shapeRowHash = composer.compoundHash;
-                runtime.LocalValues shapeRowLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap shapeRowLocals = composer.currentLocals();
                 node.NodeFactory.companion.getClass();
                 node.NodeConstructor shapeNodeFactory = node.NodeOps.create;
                 lambdas.ComposableBlock shapeRowContent = measure.LayoutUtils.materialize(shapeRowModifier);
@@ -256,7 +256,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                 measure.LayoutPolicy colorRowPolicy = layout.Rows.policy(colorSpread, centerVertically, composer);
                 composer.startGroup(-1323940314);
                 int colorRowHash = composer.compoundHash;
-                runtime.LocalValues colorRowLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap colorRowLocals = composer.currentLocals();
                 node.NodeFactory.companion.getClass();
                 node.NodeConstructor colorNodeFactory = node.NodeOps.create;
                 lambdas.ComposableBlock colorRowContent = measure.LayoutUtils.materialize(colorRowModifier);

@@ -56,7 +56,7 @@ import ranges.FloatRange;
 import runtime.ComposeSupport;
 import runtime.FloatValue;
 import runtime.FloatValueImpl;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LongValue;
 import runtime.LongValueImpl;
 import runtime.NodeApplier;
@@ -172,7 +172,7 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     MeasureRule rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundHash;
-                    LocalValueMap rowLocals = composer.localMap();
+                    CompositionLocalMap rowLocals = composer.localMap();
                     NodeFactory.companion.getClass();
                     NodeConstructor constructor = NodeOperations.constructor;
                     ComposableBlock rowContent = Materializers.materializerOf(rowModifier);
@@ -206,7 +206,7 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     MeasureRule innerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
                     composer.startGroup(-1323940314);
                     int innerHash = composer.compoundHash;
-                    LocalValueMap innerLocals = composer.localMap();
+                    CompositionLocalMap innerLocals = composer.localMap();
                     ComposableBlock innerContent = Materializers.materializerOf(weighted);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();
@@ -318,7 +318,7 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     MeasureRule rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer);
                     composer.startGroup(-1323940314);
                     int rowHash = composer.compoundHash;
-                    LocalValueMap rowLocals = composer.localMap();
+                    CompositionLocalMap rowLocals = composer.localMap();
                     NodeFactory.companion.getClass();
                     NodeConstructor constructor = NodeOperations.constructor;
                     ComposableBlock rowContent = Materializers.materializerOf(rowModifier);
@@ -347,7 +347,7 @@ public final class WatermarkEditorContent extends ArityLambda implements BinaryF
                     MeasureRule buttonsPolicy = RowPolicies.rowMeasurePolicy(spaced, centerVertically, composer);
                     composer.startGroup(-1323940314);
                     int buttonsHash = composer.compoundHash;
-                    LocalValueMap buttonsLocals = composer.localMap();
+                    CompositionLocalMap buttonsLocals = composer.localMap();
                     ComposableBlock buttonsContent = Materializers.materializerOf(base);
                     if (!validApplier) {
                         ComposeSupport.invalidApplier();

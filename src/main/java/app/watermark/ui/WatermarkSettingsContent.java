@@ -35,7 +35,7 @@ import app.node.NodeSetter;
 import app.ranges.FloatSpan;
 import app.runtime.ComposerMarkers;
 import app.runtime.FloatValue;
-import app.runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableFloatValue;
 import app.runtime.MutableValue;
 import app.runtime.NodeApplier;
@@ -134,7 +134,7 @@ public final class WatermarkSettingsContent extends ArityLambda implements Funct
                     LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, Alignments.start, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValueMap columnLocals = composer.currentLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentLocalMap();
                     NodeFactory nodeFactory = NodeOps.constructor;
                     KeyedLambda columnContent = LayoutMaterializers.materializerOf(paddedModifier);
                     // Checked once and reused for the row, since both nodes go through the same
@@ -194,7 +194,7 @@ public final class WatermarkSettingsContent extends ArityLambda implements Funct
                     LayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer);
                     composer.startGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentLocalMap();
                     KeyedLambda rowContent = LayoutMaterializers.materializerOf(rowModifier);
                     if (!validApplier) {
                         NodeUpdates.invalidApplier();

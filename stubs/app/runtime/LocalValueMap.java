@@ -1,5 +1,0 @@
-package app.runtime;
-
-/** Stands for androidx.compose.runtime.CompositionLocalMap (see K.o0_2). */
-public interface LocalValueMap {
-}
