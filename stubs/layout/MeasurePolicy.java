@@ -4,5 +4,5 @@ import java.util.List;
 
 /** Stands for androidx.compose.ui.layout.MeasurePolicy; named only by merged Compose window code (app.ui2). */
 public interface MeasurePolicy {
-    MeasureResult measure(MeasureScope scope, List list, long constraints);
+    androidx.compose.ui.layout.MeasureResult measure(MeasureScope scope, List list, long constraints);
 }

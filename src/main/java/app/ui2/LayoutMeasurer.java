@@ -14,7 +14,7 @@ import java.util.List;
 
 import layout.Measurable;
 import layout.MeasurePolicy;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import semantics.ModifierNode;
 import semantics.GlobalsRegistry;
