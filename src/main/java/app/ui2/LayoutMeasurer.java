@@ -4,7 +4,7 @@ import app.shared.PlacementAction;
 
 import foundation.PlaceablesPlacer;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyMap;
 
 import geometry.Constraints;
@@ -14,7 +14,7 @@ import java.util.List;
 
 import layout.Measurable;
 import layout.MeasurePolicy;
-import layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.MeasureScope;
 import layout.Placeable;
 
@@ -34,16 +34,15 @@ public final class LayoutMeasurer implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         int width;
         int height;
-        List measurables = list;
         switch (this.variant) {
             case 0:
                 // Width and height come from possibly different children. For example, children of
                 // 100x20 and 40x80 give a 100x80 layout.
-                ArrayList arrayList = new ArrayList(list.size());
-                int size = list.size();
+                ArrayList arrayList = new ArrayList(measurables.size());
+                int size = measurables.size();
                 for (int index = 0; index < size; index++) {
                     arrayList.add(((Measurable) measurables.get(index)).measure(constraints));
                 }
@@ -56,7 +55,7 @@ public final class LayoutMeasurer implements MeasurePolicy {
                 } else {
                     Object firstPlaceable = arrayList.get(0);
                     int firstWidth = ((Placeable) firstPlaceable).width;
-                    int lastIndex = CollectionUtils.lastIndex(arrayList);
+                    int lastIndex = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastIndex) {
                         int maxWidth = firstWidth;
                         widest = firstPlaceable;
@@ -82,7 +81,7 @@ public final class LayoutMeasurer implements MeasurePolicy {
                 } else {
                     tallest = arrayList.get(0);
                     int firstHeight = ((Placeable) tallest).height;
-                    int lastHeightIndex = CollectionUtils.lastIndex(arrayList);
+                    int lastHeightIndex = CollectionsKt.getLastIndex(arrayList);
                     if (1 <= lastHeightIndex) {
                         int maxHeight = firstHeight;
                         int index = 1;
@@ -108,14 +107,14 @@ public final class LayoutMeasurer implements MeasurePolicy {
             default:
                 // With no children this policy reports 0x0 and places nothing, whatever the
                 // minimum constraints are.
-                if (list.size() != 0) {
-                    if (list.size() != 1) {
-                        ArrayList placeables = new ArrayList(list.size());
-                        int count = list.size();
+                if (measurables.size() != 0) {
+                    if (measurables.size() != 1) {
+                        ArrayList placeables = new ArrayList(measurables.size());
+                        int count = measurables.size();
                         for (int index = 0; index < count; index++) {
                             placeables.add(((Measurable) measurables.get(index)).measure(constraints));
                         }
-                        int last = CollectionUtils.lastIndex(placeables);
+                        int last = CollectionsKt.getLastIndex(placeables);
                         // Starting from 0 keeps both sizes non-negative. For example, children of
                         // 30x50 and 70x10 give a 70x50 layout.
                         int largestWidth = 0;

@@ -100,7 +100,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        int intValue;
+        int foundIndex;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -127,7 +127,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                 // null state, a zero or negative scale, or a recycled bitmap shows a toast and
                 // leaves the mode off.
                 if (photoState == null || !(photoState.scale.floatValue() > 0.0f) || photoState.bitmap.isRecycled()) {
-                    Toast.makeText((Context) third, "Select a photo first to use the eyedropper.", 0).show();
+                    Toast.makeText((Context) third, "Select a photo first to use the eyedropper.", Toast.LENGTH_SHORT).show();
                 } else {
                     List presetColors = ColorPickerKt.presetColors;
                     Boolean active = Boolean.TRUE;
@@ -191,7 +191,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                 // watermark. A stale or out-of-range index falls through to the scan.
                 int selectedIndex = WatermarkEditorKt.getSelectedIndex(composeState);
                 if (selectedIndex >= 0 && selectedIndex < count && ((Watermark) watermarkList.get(WatermarkEditorKt.getSelectedIndex(composeState))).isSelected()) {
-                    intValue = WatermarkEditorKt.getSelectedIndex(composeState);
+                    foundIndex = WatermarkEditorKt.getSelectedIndex(composeState);
                 } else {
                     // Fall back to the first selected watermark
                     Iterator iterator = watermarkList.iterator();
@@ -200,26 +200,26 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                         WatermarkIterator cursor = (WatermarkIterator) iterator;
                         if (cursor.hasNext()) {
                             if (((Watermark) cursor.next()).isSelected()) {
-                                intValue = index;
+                                foundIndex = index;
                                 break;
                             }
                             index++;
                         } else {
                             // -1 means no watermark in the list is selected, which leads to the
                             // toast below.
-                            intValue = -1;
+                            foundIndex = -1;
                             break;
                         }
                     }
                 }
                 // The found index is written back before the callback, so the state matches the
                 // watermark passed on.
-                if (intValue != -1) {
-                    WatermarkEditorKt.setSelectedIndex(composeState, intValue);
-                    Watermark watermark = (Watermark) watermarkList.get(intValue);
+                if (foundIndex != -1) {
+                    WatermarkEditorKt.setSelectedIndex(composeState, foundIndex);
+                    Watermark watermark = (Watermark) watermarkList.get(foundIndex);
                     ((Function1) second).invoke(watermark);
                 } else {
-                    Toast.makeText((Context) third, "Please select a watermark first", 0).show();
+                    Toast.makeText((Context) third, "Please select a watermark first", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 8:
@@ -233,16 +233,16 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                         WatermarkIterator listCursor = (WatermarkIterator) listIterator;
                         if (listCursor.hasNext()) {
                             if (((Watermark) listCursor.next()).isSelected()) {
-                                intValue = position;
+                                foundIndex = position;
                                 break;
                             }
                             position++;
                         } else {
-                            intValue = -1;
+                            foundIndex = -1;
                             break;
                         }
                     }
-                    selectionState.setValue(intValue);
+                    selectionState.setValue(foundIndex);
                 }
                 Boolean trueValue = Boolean.TRUE;
                 ((ComposeState) third).setValue(trueValue);
@@ -288,7 +288,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                     ((ComposeState) fourth).setValue(uri);
                     ((ResultLauncher) first).launch(uri);
                 } catch (Exception e) {
-                    Toast.makeText((Context) third, "Cannot open camera: " + e.getMessage(), 0).show();
+                    Toast.makeText((Context) third, "Cannot open camera: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 12:
@@ -300,7 +300,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                 qrCodeWatermark.setYPercent(0.85f);
                 qrCodeWatermark.setScale(0.15f);
                 ((WatermarkList) second).add(0, qrCodeWatermark);
-                Toast.makeText((Context) third, "Added standalone QR Watermark to list!", 0).show();
+                Toast.makeText((Context) third, "Added standalone QR Watermark to list!", Toast.LENGTH_SHORT).show();
                 return unit;
             case 13:
                 ComposeState failureState = (ComposeState) fourth;
@@ -310,7 +310,7 @@ public final class WatermarkActions extends FunctionBase implements Function0 {
                     // runs only if startActivity did not throw; a missing handler or a
                     // SecurityException raises the failure flag instead.
                     Uri link = Uri.parse(((Notice) third).url);
-                    context.startActivity(new Intent("android.intent.action.VIEW", link).addCategory("android.intent.category.BROWSABLE"));
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, link).addCategory(Intent.CATEGORY_BROWSABLE));
                     ((Function0) second).invoke();
                 } catch (ActivityNotFoundException e) {
                     failureState.setValue(Boolean.TRUE);

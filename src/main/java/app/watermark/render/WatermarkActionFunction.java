@@ -2,7 +2,7 @@ package app.watermark.render;
 
 import C.R0_2;
 import C.j0_2;
-import C.m_2;
+import C.ValueFieldSemantics;
 import C.v_2;
 
 import E0.f_2;
@@ -75,10 +75,10 @@ import p0.T_2;
 import p0.p_2;
 
 import app.math.R4;
-import app.math.g5;
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.math.m7;
 import app.math.q5;
-import app.math.q6;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import r0.h0_2;
 
@@ -162,7 +162,7 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
                recomposerImpl.r.k(t0.ShuttingDown);
                jobHandle.a(exception);
                recomposerImpl.o = null;
-               ((d0_2)jobHandle).P(false, true, new m_2(recomposerImpl, 13, cause2));
+               ((d0_2)jobHandle).P(false, true, new ValueFieldSemantics(recomposerImpl, 13, cause2));
             } else {
                recomposerImpl.d = exception;
                recomposerImpl.r.k(t0.ShutDown);
@@ -363,7 +363,7 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
          b0.d_2 offsetPair = (b0.d_2)this.target;
          // The receiver is ignored. The components are truncated toward zero by the int casts, so
          // 3.7 becomes 3 and -3.7 becomes -3.
-         long packedOffset = g5.a((int)offsetPair.a, (int)offsetPair.b);
+         long packedOffset = IntOffsetKt.IntOffset((int)offsetPair.a, (int)offsetPair.b);
          return new i_2(packedOffset);
       case 22:
          e0.e_2 previewScope = (e0.e_2)arg;
@@ -402,10 +402,10 @@ public final class WatermarkActionFunction extends k_2 implements D3.c_2 {
             float glowRadius = b0.f_2.d(glowScope.d()) * (progress * 0.9F + 0.1F);
             c0.s_2 glowFill = new c0.s_2(c0.s_2.b(ColorConstants.accent, (1F - progress) * 0.22F));
             c0.s_2 transparent = new c0.s_2(c0.s_2.j);
-            List list = r3.l_2.e((Object[])(new c0.s_2[]{glowFill, transparent}));
-            long center = q6.a(b0.f_2.d(glowScope.d()) * 0.5F, b0.f_2.b(glowScope.d()) * 0.5F);
+            List list = kotlin.collections.CollectionsKt.listOf((Object[])(new c0.s_2[]{glowFill, transparent}));
+            long center = OffsetKt.Offset(b0.f_2.d(glowScope.d()) * 0.5F, b0.f_2.b(glowScope.d()) * 0.5F);
             E_2 shaderBrush = new E_2(list, center, glowRadius, 0);
-            glowScope.s0(shaderBrush, glowRadius, q6.a(b0.f_2.d(glowScope.d()) * 0.5F, b0.f_2.b(glowScope.d()) * 0.5F), 1.0F, e0.h.a, null, 3);
+            glowScope.s0(shaderBrush, glowRadius, OffsetKt.Offset(b0.f_2.d(glowScope.d()) * 0.5F, b0.f_2.b(glowScope.d()) * 0.5F), 1.0F, e0.h.a, null, 3);
          }
 
          return q3.j_2.a;

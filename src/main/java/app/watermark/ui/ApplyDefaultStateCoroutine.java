@@ -2,19 +2,19 @@ package app.watermark.ui;
 
 import app.continuation.Resumable;
 import app.core.UnitValue;
-import app.functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.input.ProcessingResult;
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 import app.runtime.MutableValue;
-import app.scope.TaskScope;
-import app.suspension.SuspendState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tasks.SuspendTask;
 
 /**
  * Behaves the same as ApplyStateCoroutine. It is a one-shot task that stores a ProcessingResult
  * for text in resultState unless enabledState is true, and it never suspends.
  */
-public final class ApplyDefaultStateCoroutine extends SuspendTask implements TwoArgFunction {
+public final class ApplyDefaultStateCoroutine extends SuspendTask implements Function2<Object, Object, Object> {
     public final MutableValue enabledState;
     public final String text;
     public final MutableValue resultState;
@@ -30,7 +30,7 @@ public final class ApplyDefaultStateCoroutine extends SuspendTask implements Two
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy made by create, so this instance acts only as a template. The return
         // value is always UnitValue.
-        ApplyDefaultStateCoroutine coroutine = (ApplyDefaultStateCoroutine) create((TaskScope) scope, (Resumable) continuation);
+        ApplyDefaultStateCoroutine coroutine = (ApplyDefaultStateCoroutine) create((CoroutineScope) scope, (Resumable) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -45,9 +45,9 @@ public final class ApplyDefaultStateCoroutine extends SuspendTask implements Two
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // An earlier failure is rethrown before any state is read or written.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only publish a fresh result while the state is not enabled.
         if (!((Boolean) enabledState.getValue())) {
             ProcessingResult processingResult = new ProcessingResult(text, 6, 0L);

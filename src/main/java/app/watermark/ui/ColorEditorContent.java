@@ -104,7 +104,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          measure.MeasurePolicy columnPolicy = layout.ColumnPolicy.measurePolicy(top, start, composer);
          composer.startReplaceableGroup(-1323940314);
          int compoundKey = composer.compoundKeyHash;
-         runtime.LocalMap locals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap locals = composer.currentLocals();
          node.UiNode.COMPANION.getClass();
          node.NodeConstructor constructor = node.UiNodeFactory.CONSTRUCTOR;
          lambdas.ContentLambda content = measure.LayoutModifiers.materializerOf(fillElement);
@@ -131,7 +131,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          node.NodeSetter setCompositeKey = node.UiNodeFactory.SET_COMPOSITE_KEY;
          // The composite key is written only when the node is first inserted or when the
          // remembered key differs, so recompositions with an unchanged key skip this update.
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), compoundKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             androidx.media3.datasource.cache.a_2.x(compoundKey, composer, compoundKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, content, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -154,14 +154,14 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
                lambdas.ComposableLambdas.create(composer, 705885496, new ColorEditorHeaderContent((K.W0_2) colorState, onReset, isDark, label, onValueChange, accentColor, hueState, redState, greenState, blueState)), composer, 12779520, 91);
          // Only this inner column scrolls. The preview surface added before it and the bottom bar
          // added after it stay outside the scroll area.
-         ui.Modifier scrolled = widgets.ScrollKt.verticalScroll(layout.InsetsPadding.apply(modifier), widgets.ScrollKt.rememberScrollState(composer));
+         androidx.compose.ui.Modifier scrolled = widgets.ScrollKt.verticalScroll(layout.InsetsPadding.apply(modifier), widgets.ScrollKt.rememberScrollState(composer));
          float padding12 = 12;
-         ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrolled, 20, padding12);
+         androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(scrolled, 20, padding12);
          composer.startReplaceableGroup(-483455358);
          measure.MeasurePolicy innerColumnPolicy = layout.ColumnPolicy.measurePolicy(top, start, composer);
          composer.startReplaceableGroup(-1323940314);
          int innerKey = composer.compoundKeyHash;
-         runtime.LocalMap innerLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap innerLocals = composer.currentLocals();
          lambdas.ContentLambda innerContent = measure.LayoutModifiers.materializerOf(contentModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -175,20 +175,20 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, innerColumnPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, innerLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), innerKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
             androidx.media3.datasource.cache.a_2.x(innerKey, composer, innerKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, innerContent, new runtime.NodeUpdater(composer), composer, 2058660585);
-         ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          float padding4 = 4;
-         ui.Modifier brightnessRowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, padding4, 1);
+         androidx.compose.ui.Modifier brightnessRowModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, padding4, 1);
          ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
          composer.startReplaceableGroup(693286680);
          layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
          measure.MeasurePolicy brightnessRowPolicy = layout.RowPolicy.measurePolicy(startArrangement, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          int brightnessRowKey = composer.compoundKeyHash;
-         runtime.LocalMap brightnessRowLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap brightnessRowLocals = composer.currentLocals();
          lambdas.ContentLambda brightnessRowContent = measure.LayoutModifiers.materializerOf(brightnessRowModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -202,7 +202,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, brightnessRowPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, brightnessRowLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), brightnessRowKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), brightnessRowKey)) {
             androidx.media3.datasource.cache.a_2.x(brightnessRowKey, composer, brightnessRowKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, brightnessRowContent, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -225,7 +225,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          ranges.FloatRange sliderRange = new ranges.FloatRange(0.2F, 1.25F);
          // weight(1.0F, true) lets the slider take whatever width the row has left after the
          // label, spacers and brightness field.
-         ui.Modifier sliderModifier = rowScope.weight(1.0F, true);
+         androidx.compose.ui.Modifier sliderModifier = rowScope.weight(1.0F, true);
          long white = graphics.Colors.WHITE;
          SliderColors sliderColors = SliderDefaultsKt.sliderColors(white, graphics.GraphicsUtils.color(4278221567L), isDark ? graphics.GraphicsUtils.color(4281874490L) : graphics.GraphicsUtils.color(4293256682L), 0L, 0L, 0L, composer,
                1012);
@@ -270,7 +270,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          borders.Stroke paletteDefaultBorder = CardsKt.outlinedBorder(composer);
          long paletteBorderColor = isDark ? graphics.GraphicsUtils.color(4281874490L) : graphics.GraphicsUtils.color(4293256682L);
          borders.Stroke paletteBorder = borders.Stroke.copyWithBrush(paletteDefaultBorder, new graphics.SolidBrush(paletteBorderColor));
-         ui.Modifier paletteModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier paletteModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          List swatches = this.$swatches;
          runtime.ValueState selectedColor = this.$selectedColor$delegate;
          D3.c_2 onSwatchClick = this.$onSwatchClick;
@@ -280,12 +280,12 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
                composer, 196614, 8);
          float gap14 = 14;
          widgets.SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, gap14));
-         ui.Modifier colorRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier colorRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          composer.startReplaceableGroup(693286680);
          measure.MeasurePolicy colorRowPolicy = layout.RowPolicy.measurePolicy(startArrangement, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          int colorRowKey = composer.compoundKeyHash;
-         runtime.LocalMap colorRowLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap colorRowLocals = composer.currentLocals();
          lambdas.ContentLambda colorRowContent = measure.LayoutModifiers.materializerOf(colorRowModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -299,13 +299,13 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, colorRowPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, colorRowLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), colorRowKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colorRowKey)) {
             androidx.media3.datasource.cache.a_2.x(colorRowKey, composer, colorRowKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, colorRowContent, new runtime.NodeUpdater(composer), composer, 2058660585);
-         ui.Modifier previewSize = androidx.compose.foundation.layout.d_2.n(modifier, 38, 30);
+         androidx.compose.ui.Modifier previewSize = androidx.compose.foundation.layout.d_2.n(modifier, 38, 30);
          float padding6 = 6;
-         ui.Modifier previewClip = ClipKt.clip(previewSize, shapes.RoundedShapes.rounded(padding6));
+         androidx.compose.ui.Modifier previewClip = ClipKt.clip(previewSize, shapes.RoundedShapes.rounded(padding6));
          drawing.Shape rectangle = graphics.GraphicsUtils.RECTANGLE_SHAPE;
          long panelBackground = this.$panelBackground;
          // The clipped preview box gets panelBackground and the same thin width used for the
@@ -358,7 +358,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          borders.Stroke slidersDefaultBorder = CardsKt.outlinedBorder(composer);
          long slidersBorderColor = isDark ? graphics.GraphicsUtils.color(4281874490L) : graphics.GraphicsUtils.color(4293256682L);
          borders.Stroke slidersBorder = borders.Stroke.copyWithBrush(slidersDefaultBorder, new graphics.SolidBrush(slidersBorderColor));
-         ui.Modifier slidersModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier slidersModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          runtime.FloatState alphaState = this.$alphaState$delegate;
          runtime.MutableState hexInput = this.$hexInput$delegate;
          runtime.FloatState lightnessState = this.$lightnessState$delegate;
@@ -366,12 +366,12 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          CardsKt.card(slidersModifier, slidersShape, slidersColors, null, slidersBorder,
                lambdas.ComposableLambdas.create(composer, -1609851460, new ChannelSlidersContent(isDark, hexInput, redState, showAlpha, modeState, greenState, blueState, alphaState, lightnessState, saturationState, hueState)), composer, 196614, 8);
          widgets.SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, gap14));
-         ui.Modifier modelRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+         androidx.compose.ui.Modifier modelRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
          composer.startReplaceableGroup(693286680);
          measure.MeasurePolicy modelRowPolicy = layout.RowPolicy.measurePolicy(startArrangement, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          int modelRowKey = composer.compoundKeyHash;
-         runtime.LocalMap modelRowLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap modelRowLocals = composer.currentLocals();
          lambdas.ContentLambda modelRowContent = measure.LayoutModifiers.materializerOf(modelRowModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -385,7 +385,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, modelRowPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, modelRowLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), modelRowKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), modelRowKey)) {
             androidx.media3.datasource.cache.a_2.x(modelRowKey, composer, modelRowKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, modelRowContent, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -393,13 +393,13 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          long modelLabelColor = isDark ? graphics.GraphicsUtils.color(4289374890L) : graphics.GraphicsUtils.color(4284703590L);
          TextsKt.text("Model", androidx.compose.foundation.layout.d_2.p(modifier, 60), modelLabelColor, modelLabelSize, null, labelWeight, null, 0L, null, null,
                0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-         ui.Modifier segmentsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F,
+         androidx.compose.ui.Modifier segmentsModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F,
                true), shapes.RoundedShapes.rounded(gap8)), isDark ? graphics.GraphicsUtils.color(4281084974L) : graphics.GraphicsUtils.color(4293256682L), rectangle), 2);
          composer.startReplaceableGroup(693286680);
          measure.MeasurePolicy segmentsPolicy = layout.RowPolicy.measurePolicy(startArrangement, ui.Alignments.TOP, composer);
          composer.startReplaceableGroup(-1323940314);
          int segmentsKey = composer.compoundKeyHash;
-         runtime.LocalMap segmentsLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap segmentsLocals = composer.currentLocals();
          lambdas.ContentLambda segmentsContent = measure.LayoutModifiers.materializerOf(segmentsModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -413,16 +413,16 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, segmentsPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, segmentsLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), segmentsKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), segmentsKey)) {
             androidx.media3.datasource.cache.a_2.x(segmentsKey, composer, segmentsKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, segmentsContent, new runtime.NodeUpdater(composer), composer, 2058660585);
          // Only the exact string "RGB" in hexInput selects the RGB segment. Any other value
          // highlights HSL, so exactly one segment always looks selected.
-         boolean isRgb = kotlinsupport.Equality.areEqual((String)hexInput.getValue(), "RGB");
+         boolean isRgb = kotlin.jvm.internal.Intrinsics.areEqual((String)hexInput.getValue(), "RGB");
          // The selected segment gets a filled background, and the other stays transparent so the
          // track colour behind it shows through.
-         ui.Modifier rgbBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F, true), shapes.RoundedShapes.rounded(padding6)),
+         androidx.compose.ui.Modifier rgbBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F, true), shapes.RoundedShapes.rounded(padding6)),
                isRgb ? isDark ? graphics.GraphicsUtils.color(4284703590L) : white : graphics.Colors.TRANSPARENT, rectangle);
          composer.startReplaceableGroup(-1187506151);
          Object rgbClick = composer.rememberedValue();
@@ -434,14 +434,14 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          composer.end(false);
          // Each segment runs its own remembered StateResetAction on hexInput. The two actions
          // differ only in their second argument.
-         ui.Modifier rgbModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rgbBackground, false, null,
+         androidx.compose.ui.Modifier rgbModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(rgbBackground, false, null,
                null, onRgbClick, 7), 0.0F, padding6, 1);
          ui.BoxAlignment center = ui.Alignments.CENTER;
          composer.startReplaceableGroup(733328855);
          measure.MeasurePolicy rgbBoxPolicy = layout.Boxes.measurePolicy(center, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int rgbBoxKey = composer.compoundKeyHash;
-         runtime.LocalMap rgbBoxLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap rgbBoxLocals = composer.currentLocals();
          lambdas.ContentLambda rgbBoxContent = measure.LayoutModifiers.materializerOf(rgbModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -455,7 +455,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, rgbBoxPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, rgbBoxLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), rgbBoxKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rgbBoxKey)) {
             androidx.media3.datasource.cache.a_2.x(rgbBoxKey, composer, rgbBoxKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, rgbBoxContent, new runtime.NodeUpdater(composer), composer, 2058660585);
@@ -466,7 +466,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          TextsKt.text("RGB", null, isDark ? white : graphics.GraphicsUtils.color(4280032286L), rgbLabelSize, null, rgbWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, 3078, 0, 131026);
          ComposeGroupsKt.endNode(composer, false, true, false, false);
-         ui.Modifier hslBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F, true), shapes.RoundedShapes.rounded(padding6)),
+         androidx.compose.ui.Modifier hslBackground = androidx.compose.foundation.a_2.a(ClipKt.clip(rowScope.weight(1.0F, true), shapes.RoundedShapes.rounded(padding6)),
                !isRgb ? isDark ? graphics.GraphicsUtils.color(4284703590L) : white : graphics.Colors.TRANSPARENT, rectangle);
          composer.startReplaceableGroup(-1187505187);
          Object hslClick = composer.rememberedValue();
@@ -476,13 +476,13 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          functions.Function0 onHslClick = (functions.Function0)hslClick;
          composer.end(false);
-         ui.Modifier hslModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(hslBackground, false, null,
+         androidx.compose.ui.Modifier hslModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(hslBackground, false, null,
                null, onHslClick, 7), 0.0F, padding6, 1);
          composer.startReplaceableGroup(733328855);
          measure.MeasurePolicy hslBoxPolicy = layout.Boxes.measurePolicy(center, false, composer);
          composer.startReplaceableGroup(-1323940314);
          int hslBoxKey = composer.compoundKeyHash;
-         runtime.LocalMap hslBoxLocals = composer.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap hslBoxLocals = composer.currentLocals();
          lambdas.ContentLambda hslBoxContent = measure.LayoutModifiers.materializerOf(hslModifier);
          if (!(applier instanceof runtime.NodeApplier)) {
             runtime.ComposeHelpers.invalidApplier();
@@ -496,7 +496,7 @@ public final class ColorEditorContent extends kotlinsupport.FunctionBase impleme
          }
          runtime.ComposeHelpers.update(setMeasurePolicy, composer, hslBoxPolicy);
          runtime.ComposeHelpers.update(setLocals, composer, hslBoxLocals);
-         if (composer.inserting || !kotlinsupport.Equality.areEqual(composer.rememberedValue(), hslBoxKey)) {
+         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hslBoxKey)) {
             androidx.media3.datasource.cache.a_2.x(hslBoxKey, composer, hslBoxKey, setCompositeKey);
          }
          androidx.media3.datasource.cache.a_2.y(0, hslBoxContent, new runtime.NodeUpdater(composer), composer, 2058660585);

@@ -48,7 +48,7 @@ public final class ColorEditorHeaderContent extends E3.k_2 implements D3.e_2 {
             composer.a0(-1323940314);
             int compositeKeyHash = composer.P;
             K.o0_2 localMap = composer.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             S.a_2 content = p0.T_2.i(baseFill);
             // throw null guarantees g never continues when composer.a is not a K.d_2, even if
@@ -97,11 +97,11 @@ public final class ColorEditorHeaderContent extends E3.k_2 implements D3.e_2 {
             HelpButton.show(3, W.l_2.b, composer);
             composer.a0(-157021922);
             // The trailing action is rebuilt only when onColorSelected or onDismiss changed. The four state
-            // fields captured by T.a_2 are not compared.
+            // fields captured by T.ColorConfirmAction are not compared.
             boolean doneChanged = composer.j(this.onColorSelected) | composer.j(this.onDismiss);
             Object doneAction = composer.Q();
             if (doneChanged || doneAction == empty) {
-                doneAction = new T.a_2(this.onColorSelected, this.onDismiss, this.alpha, this.red, this.green, this.blue, 1);
+                doneAction = new T.ColorConfirmAction(this.onColorSelected, this.onDismiss, this.alpha, this.red, this.green, this.blue, 1);
                 composer.m0(doneAction);
             }
             D3.a_2 onDone = (D3.a_2) doneAction;

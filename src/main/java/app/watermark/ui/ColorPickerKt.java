@@ -293,12 +293,12 @@ public abstract class ColorPickerKt {
     /**
      * Shown when the alternate-presets flag is false.
      */
-    public static final List presetColors = r3.l_2.e(new Long[]{4294574176L, 4294577664L, 4294920712L, 4294929920L, 4294741504L, 4294683680L, 4294955536L, 4294962240L, 4294309520L, 4293525392L, 4290444800L, 4283496704L, 4285590049L, 4278254285L, 4278234870L, 4278225143L, 4278208234L, 4278782463L, 4284155354L, 4291036415L, 4294967295L, 4292401368L, 4288980132L, 4286611584L, 4281348144L});
+    public static final List presetColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294574176L, 4294577664L, 4294920712L, 4294929920L, 4294741504L, 4294683680L, 4294955536L, 4294962240L, 4294309520L, 4293525392L, 4290444800L, 4283496704L, 4285590049L, 4278254285L, 4278234870L, 4278225143L, 4278208234L, 4278782463L, 4284155354L, 4291036415L, 4294967295L, 4292401368L, 4288980132L, 4286611584L, 4281348144L});
 
     /**
      * Shown when the alternate-presets flag is true.
      */
-    public static final List alternatePresetColors = r3.l_2.e(new Long[]{4294967295L, 4294901760L, 4278255360L, 4278190335L, 4294967040L, 4294902015L, 4278255615L, 4294944000L, 4286578816L, 4278222848L, 4278190208L, 4286611456L, 4286578688L, 4278222976L, 4290822336L, 4286611584L, 4288256409L, 4293322470L, 4281545523L, 4279308561L, 4278190080L, 4294928820L, 4280193279L, 4294956800L, 4281519410L});
+    public static final List alternatePresetColors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294967295L, 4294901760L, 4278255360L, 4278190335L, 4294967040L, 4294902015L, 4278255615L, 4294944000L, 4286578816L, 4278222848L, 4278190208L, 4286611456L, 4286578688L, 4278222976L, 4290822336L, 4286611584L, 4288256409L, 4293322470L, 4281545523L, 4279308561L, 4278190080L, 4294928820L, 4280193279L, 4294956800L, 4281519410L});
 
     public static final void setRed(float value, K.a0_2 state) {
         ((K.g0_2) state).h(value);
@@ -358,7 +358,7 @@ public abstract class ColorPickerKt {
             int clampedValue = app.math.R4.e((int) value, 0, (int) max);
             String valueText;
             if (hexFormat) {
-                app.math.A5.a(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String hexString = Integer.toString(clampedValue, 16);
                 E3.j_2.d("toString(...)", hexString);
                 String upperHex = hexString.toUpperCase(Locale.ROOT);
@@ -391,7 +391,7 @@ public abstract class ColorPickerKt {
             composer.a0(-1323940314);
             int compositeKeyHash = composer.P;
             K.o0_2 localMap = composer.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             S.a_2 content = p0.T_2.i(modifierFillMaxWidth);
             if (!(composer.a instanceof K.d_2)) {
@@ -433,7 +433,7 @@ public abstract class ColorPickerKt {
                     I.i3_2.f(white, trackColor, c0.F.d(zIsPremium ? 4281874490L : 4293256682L), 0L, 0L, 0L, composer, 1012), composer,
                     flags >> 3 & 0xe | flags >> 12 & 0x70, 104);
             q2.M2_2.a(composer, androidx.compose.foundation.layout.d_2.p(modifierCompanion, 8));
-            app.math.N6.a(label, value, new J3.a_2(0.0F, max), valueText, 0.0F, null, true, onChange,
+            app.math.RangeTextFieldEntry.RangeTextField(label, value, new J3.a_2(0.0F, max), valueText, 0.0F, null, true, onChange,
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.p(modifierCompanion, 60), 32),
                     zIsPremium ? white : c0.s_2.b, zIsPremium ? c0.F.d(4280032286L) : c0.F.d(4294111991L), 0L, hexFormat ? 16 : 10, false, composer,
                     labelChanged | 0x6180000 | flags & 0x70 | 0x1c00000 & flags << 6, 3072, 2096);
@@ -500,7 +500,7 @@ public abstract class ColorPickerKt {
             composer.a0(-1323940314);
             int compositeKeyHash = composer.P;
             K.o0_2 localMap = composer.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             S.a_2 content = p0.T_2.i(modifierFillMaxWidth);
             if (!(composer.a instanceof K.d_2)) {
@@ -545,7 +545,7 @@ public abstract class ColorPickerKt {
             long fieldTextColor = zIsPremium ? white : c0.s_2.b;
             long fieldBackground = zIsPremium ? c0.F.d(4280032286L) : c0.F.d(4294111991L);
             int shiftedFlags = flags << 6;
-            app.math.N6.a(label, value, fieldRange, string, 0.0F, valueText, false, onChange, modifierPadding, fieldTextColor, fieldBackground, 0L, 0, false, composer,
+            app.math.RangeTextFieldEntry.RangeTextField(label, value, fieldRange, string, 0.0F, valueText, false, onChange, modifierPadding, fieldTextColor, fieldBackground, 0L, 0, false, composer,
                     labelChanged | 0x6000000 | flags & 0x70 | shiftedFlags & 0x70000 | shiftedFlags & 0x1c00000, 3072, 6224);
             p2.v_2.k(composer, false, true, false, false);
         }

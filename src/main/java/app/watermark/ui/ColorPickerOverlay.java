@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.math.MathUtils;
-import app.math.PackedUtils;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.unit.IntOffsetKt;
 import app.math.TextUnits;
 import app.shared.OverlayRestarter;
 import app.shared.TextBuilder;
@@ -13,7 +13,7 @@ import box.BoxPolicies;
 import compose.ComposeFunctions;
 import compose.ComposeState;
 import compose.ComposerValues;
-import compose.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.LocalProvider;
 import compose.NodeApplier;
 import compose.RestartScope;
@@ -33,7 +33,7 @@ import measure.LayoutHelpers;
 import measure.LayoutPolicy;
 import modifier.Alignments;
 import modifier.Modifiers;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeOperations;
@@ -95,7 +95,7 @@ public abstract class ColorPickerOverlay {
         LayoutPolicy measurePolicy = BoxPolicies.remember(Alignments.TOP_START, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
         ContentLambda content = LayoutHelpers.materializer(fillModifier);
         // The layout node can only be emitted into a NodeApplier.
@@ -119,7 +119,7 @@ public abstract class ColorPickerOverlay {
         }
         androidx.media3.datasource.cache.a_2.y(0, content, new UpdaterScope(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        UiModifier pickerModifier = androidx.compose.ui.layout.a_2.d(fillModifier, new PositionCallback(view, positionState, 1));
+        Modifier pickerModifier = androidx.compose.ui.layout.a_2.d(fillModifier, new PositionCallback(view, positionState, 1));
         Float radius = magnifierRadius;
         ColorDragHandler dragHandler = new ColorDragHandler(magnifierRadius, photo, pickedColorState, currentPositionState, onSelectedState, onCancelState, null);
         PointerConfig pointerConfig = PointerDefaults.DEFAULT;
@@ -156,6 +156,6 @@ public abstract class ColorPickerOverlay {
         // For example, with left 100, bounds width 200 and image width 400, x = 150 gives (50 *
         // 400) / 200 = 100. Clamping to 0..width-1 keeps rounding at the right and bottom edges in
         // range.
-        return new OffsetValue(PackedUtils.pack(MathUtils.coerceIn((int) (((Position.xOf(point) - bounds.left) * width) / bounds.width()), 0, width - 1), MathUtils.coerceIn((int) (((Position.yOf(point) - bounds.top) * height) / bounds.height()), 0, height - 1)));
+        return new OffsetValue(IntOffsetKt.IntOffset(RangesKt.coerceIn((int) (((Position.xOf(point) - bounds.left) * width) / bounds.width()), 0, width - 1), RangesKt.coerceIn((int) (((Position.yOf(point) - bounds.top) * height) / bounds.height()), 0, height - 1)));
     }
 }

@@ -28,8 +28,8 @@ public final class DialogDimmer extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        v3.a_2 suspended = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         ViewParent parent = this.view.getParent();
         Window window = null;
         // Only a dialog's layout (a DialogWindowProvider) yields a window. With any other parent

@@ -36,8 +36,8 @@ public final class DialogWindowDimEffect extends w3.i_2 implements D3.e_2 {
     public final Object p(Object result) {
         Window dialogWindow;
         androidx.compose.ui.window.DialogWindowProvider dialogLayout;
-        v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         ViewParent parent = this.$view.getParent();
         if (parent instanceof androidx.compose.ui.window.DialogWindowProvider) {
             dialogLayout = (androidx.compose.ui.window.DialogWindowProvider) parent;

@@ -32,14 +32,14 @@ public final class LoadWatermarkImage extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        v3.a_2 coroutineSuspended = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // The cast requires watermark to be a GraphicWatermark; any other type throws
         // ClassCastException. Uri.parse does not validate, so a malformed string still yields a
         // Uri.
         Uri imageUri = Uri.parse(((GraphicWatermark) this.watermark).getImageUriString());
         E3.j_2.d("parse(...)", imageUri);
         // The result is returned directly. coroutineSuspended is never returned from here.
-        return k3.c_2.f(this.appContext, imageUri, null);
+        return k3.MediaFiles.readPicture(this.appContext, imageUri, null);
     }
 }

@@ -38,7 +38,7 @@ public final class OnboardingFinishTask extends w3.i_2 implements D3.e_2 {
 
     @Override
     public final Object p(Object result) {
-        q2.D_2.b(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.primaryState.setValue(Boolean.FALSE);
         this.secondaryState.setValue(Boolean.FALSE);
         WatermarkRepository.saveWatermarks(this.context, this.watermarks);

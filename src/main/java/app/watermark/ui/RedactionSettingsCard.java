@@ -46,7 +46,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
         // body is skipped. Otherwise the full tree is emitted again.
         if ((changed & 0x51) != 16 || !composer.isSkipping()) {
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-            ui.ModifierChain padded = androidx.compose.foundation.layout.a_2.j(modifier, 16);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier, 16);
             layout.VerticalArrangement topArrangement = layout.Arrangements.top;
             layout.SpacedBy columnSpacing = new layout.SpacedBy(14);
             // Group keys must stay identical between compositions, and every startGroup needs a
@@ -55,7 +55,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             measure.LayoutPolicy columnPolicy = layout.Columns.policy(columnSpacing, ui.Alignments.start, composer);
             composer.startGroup(-1323940314);
             int columnHash = composer.compoundHash;
-            runtime.LocalValues columnLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentLocals();
             node.NodeFactory.companion.getClass();
             node.NodeConstructor nodeFactory = node.NodeOps.create;
             lambdas.ComposableBlock columnContent = measure.LayoutUtils.materialize(padded);
@@ -83,14 +83,14 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                 androidx.media3.datasource.cache.a_2.x(columnHash, composer, columnHash, setHash);
             }
             androidx.media3.datasource.cache.a_2.y(0, columnContent, new runtime.UpdaterScope(composer), composer, 2058660585);
-            ui.ModifierChain headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             layout.SpreadArrangement spaceBetween = layout.Arrangements.spaceBetween;
             ui.VerticalAlign centerVertically = ui.Alignments.centerVertically;
             composer.startGroup(693286680);
             measure.LayoutPolicy headerPolicy = layout.Rows.policy(spaceBetween, centerVertically, composer);
             composer.startGroup(-1323940314);
             int headerHash = composer.compoundHash;
-            runtime.LocalValues headerLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentLocals();
             lambdas.ComposableBlock headerContent = measure.LayoutUtils.materialize(headerModifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
@@ -117,7 +117,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             // literally with Solid Bar, Pixelate and Sunglasses, so renaming one changes
             // behaviour.
             List styles = collections.Lists.of(new String[]{"Solid Bar", "Pixelate", "Blur", "Sunglasses"});
-            ui.ModifierChain styleRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier styleRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             float buttonGap = 6;
             layout.SpacedBy styleSpacing = new layout.SpacedBy(buttonGap);
             composer.startGroup(693286680);
@@ -125,7 +125,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             measure.LayoutPolicy styleRowPolicy = layout.Rows.policy(styleSpacing, alignTop, composer);
             composer.startGroup(-1323940314);
             int styleRowHash = composer.compoundHash;
-            runtime.LocalValues styleRowLocals = composer.currentLocals();
+            androidx.compose.runtime.CompositionLocalMap styleRowLocals = composer.currentLocals();
             lambdas.ComposableBlock styleRowContent = measure.LayoutUtils.materialize(styleRowModifier);
             if (!validApplier) {
                 runtime.ComposeOps.invalidApplier();
@@ -160,9 +160,9 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                     break;
                 }
                 String style = (String) iterator.next();
-                boolean selected = text.Texts.areEqual((String) currentStyleState.getValue(), style);
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) currentStyleState.getValue(), style);
                 // Equal weights give every style button the same width.
-                ui.ModifierChain buttonModifier = row.weight(1.0F, true);
+                androidx.compose.ui.Modifier buttonModifier = row.weight(1.0F, true);
                 layout.Insets defaultPadding = material.ButtonStyles.contentPadding;
                 // The selected button gets the highlight colour; all others share one fixed fill.
                 material.ButtonTint tint = material.ButtonStyles.colors(selected ? Palette.selected : graphics.Colors.fromLong(4293060848L), 0L, composer, 14);
@@ -183,11 +183,11 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             composer.startGroup(427881283);
             // The shape row is hidden for Sunglasses. The surrounding group is still started and
             // ended, so the group structure matches either way.
-            if (!text.Texts.areEqual((String) selectedStyle.getValue(), "Sunglasses")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStyle.getValue(), "Sunglasses")) {
                 material.Labels.text("SHAPE", null, Palette.label, helpers.Units.sp(12), null, fonts.Weights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 200070, 0, 131026);
                 List shapeNames = collections.Lists.of(new String[]{"Rounded Bar", "Rectangle", "Oval"});
-                ui.ModifierChain shapeRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier shapeRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 layout.VerticalArrangement shapeTopArrangement = layout.Arrangements.top;
                 float shapeGap = 8;
                 layout.SpacedBy shapeSpacing = new layout.SpacedBy(shapeGap);
@@ -195,7 +195,7 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                 measure.LayoutPolicy shapeRowPolicy = layout.Rows.policy(shapeSpacing, alignTop, composer);
                 composer.startGroup(-1323940314);
                 int shapeRowHash = composer.compoundHash;
-                runtime.LocalValues shapeRowLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap shapeRowLocals = composer.currentLocals();
                 node.NodeFactory.companion.getClass();
                 node.NodeConstructor shapeNodeFactory = node.NodeOps.create;
                 lambdas.ComposableBlock shapeRowContent = measure.LayoutUtils.materialize(shapeRowModifier);
@@ -219,8 +219,8 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                 composer.startGroup(427881709);
                 for (String shapeName : (List<String>) shapeNames) {
                     runtime.ComposeState currentShapeState = shapeState;
-                    boolean selected = text.Texts.areEqual((String) currentShapeState.getValue(), shapeName);
-                    ui.ModifierChain buttonModifier = row.weight(1.0F, true);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) currentShapeState.getValue(), shapeName);
+                    androidx.compose.ui.Modifier buttonModifier = row.weight(1.0F, true);
                     layout.Insets defaultPadding = material.ButtonStyles.contentPadding;
                     material.ButtonTint tint = material.ButtonStyles.colors(selected ? Palette.selected : graphics.Colors.fromLong(4293060848L), 0L, composer, 14);
                     // The shape buttons use shapeGap (8) as their corner radius and buttonGap (6)
@@ -237,11 +237,11 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             composer.endGroup(false);
             // Only Pixelate and Blur show a size slider. Its range is 5 to 60 px, and the label
             // shows the value truncated, so 12.7 reads as "12".
-            if (!text.Texts.areEqual((String) selectedStyle.getValue(), "Solid Bar") && !text.Texts.areEqual((String) selectedStyle.getValue(), "Sunglasses")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStyle.getValue(), "Solid Bar") && !kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStyle.getValue(), "Sunglasses")) {
                 composer.startGroup(427884580);
                 // Any style that reaches this point and is not Pixelate is labelled as a blur
                 // amount.
-                String sliderLabel = text.Texts.areEqual((String) selectedStyle.getValue(), "Pixelate") ? "Pixel Size" : "Blur Amount";
+                String sliderLabel = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStyle.getValue(), "Pixelate") ? "Pixel Size" : "Blur Amount";
                 runtime.FloatStateWriter currentAmountState = this.amountState;
                 runtime.FloatState amount = (runtime.FloatState) currentAmountState;
                 Sliders.sliderSetting(sliderLabel, amount.getFloat(), new AmountChange(currentWatermark, currentContext, currentAmountState, 0), new ranges.FloatRange(5.0F, 60.0F), String.valueOf((int) amount.getFloat()), "px",
@@ -250,13 +250,13 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
             } else {
                 // Solid Bar and Sunglasses show a fill-colour swatch instead of a slider.
                 composer.startGroup(427883415);
-                ui.ModifierChain colorRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier colorRowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                 layout.SpreadArrangement colorSpread = layout.Arrangements.spaceBetween;
                 composer.startGroup(693286680);
                 measure.LayoutPolicy colorRowPolicy = layout.Rows.policy(colorSpread, centerVertically, composer);
                 composer.startGroup(-1323940314);
                 int colorRowHash = composer.compoundHash;
-                runtime.LocalValues colorRowLocals = composer.currentLocals();
+                androidx.compose.runtime.CompositionLocalMap colorRowLocals = composer.currentLocals();
                 node.NodeFactory.companion.getClass();
                 node.NodeConstructor colorNodeFactory = node.NodeOps.create;
                 lambdas.ComposableBlock colorRowContent = measure.LayoutUtils.materialize(colorRowModifier);
@@ -277,14 +277,14 @@ public final class RedactionSettingsCard extends internal.FunctionBase implement
                     androidx.media3.datasource.cache.a_2.x(colorRowHash, composer, colorRowHash, colorSetHash);
                 }
                 androidx.media3.datasource.cache.a_2.y(0, colorRowContent, new runtime.UpdaterScope(composer), composer, 2058660585);
-                material.Labels.text(text.Texts.areEqual((String) selectedStyle.getValue(), "Sunglasses") ? "Glasses Frame / Tint" : "Bar Fill Color",
+                material.Labels.text(kotlin.jvm.internal.Intrinsics.areEqual((String) selectedStyle.getValue(), "Sunglasses") ? "Glasses Frame / Tint" : "Bar Fill Color",
                         null, Palette.body, helpers.Units.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3456, 0, 131058);
-                ui.ModifierChain swatchModifier = androidx.compose.foundation.layout.d_2.m(modifier, 36);
+                androidx.compose.ui.Modifier swatchModifier = androidx.compose.foundation.layout.d_2.m(modifier, 36);
                 shapes.RoundedShape swatchShape = shapes.Shapes.circle;
                 // The swatch is a 36 dp circle filled with the current fill colour and given a
                 // thin light outline.
-                ui.ModifierChain swatch = decor.Borders.outline(androidx.compose.foundation.a_2.a(helpers.Clips.clip(swatchModifier, swatchShape), graphics.Colors.fromLong(((runtime.LongStateHolder) this.fillColorState).getLong()),
+                androidx.compose.ui.Modifier swatch = decor.Borders.outline(androidx.compose.foundation.a_2.a(helpers.Clips.clip(swatchModifier, swatchShape), graphics.Colors.fromLong(((runtime.LongStateHolder) this.fillColorState).getLong()),
                         graphics.Colors.rectangleShape), 1, graphics.Colors.fromLong(4291548641L), swatchShape);
                 composer.startGroup(-943036088);
                 // The swatch's click action is created once and kept in the composer's slot table.

@@ -41,8 +41,8 @@ public final class SaveMetadataWatermarkEffect extends w3.i_2 implements D3.e_2 
     @Override
     public final Object p(Object result) {
         q3.j_2 unit = q3.j_2.a;
-        v3.a_2 coroutineSingletons = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         MetadataWatermark metadataWatermark = this.$selectedWatermark;
         // The name state holds an F0.v_2 whose nested a.a is used as the name. The other states
         // are cast straight to String or Boolean, and a state of another type throws here.

@@ -7,9 +7,9 @@ import com.melrinix.iwatermarkpro.repository.WatermarkRepository;
 import continuation.ResumeHandle;
 import coroutines.TaskScope;
 import functions.BinaryFunction;
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import snapshot.ObservableList;
-import support.Results;
+import kotlin.ResultKt;
 import tasks.SuspendBlock;
 import values.UnitValue;
 
@@ -43,9 +43,9 @@ public final class SaveObservableListJob extends SuspendBlock implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown, so nothing is saved.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Saving runs on the caller's dispatcher with no suspension point, so this step finishes
         // in one call.
         WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);

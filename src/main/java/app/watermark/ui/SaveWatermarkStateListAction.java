@@ -34,8 +34,8 @@ public final class SaveWatermarkStateListAction extends w3.i_2 implements D3.e_2
 
     @Override
     public final Object p(Object result) {
-        v3.a_2 coroutineSuspended = v3.a_2.COROUTINE_SUSPENDED;
-        q2.D_2.b(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // The save runs in one step with no suspension point, so g always gets unit back.
         WatermarkRepository.INSTANCE.saveWatermarks(this.$context, this.$watermarks);
         return q3.j_2.a;

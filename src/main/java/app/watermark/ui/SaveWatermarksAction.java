@@ -10,8 +10,8 @@ import functions.Function2;
 import scopes.CoroutineScope;
 import snapshots.WatermarkList;
 import suspending.SuspendLambda;
-import suspension.CoroutineState;
-import util.ResultUtils;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes the whole watermark list through WatermarkRepository. It has no
@@ -44,9 +44,9 @@ public final class SaveWatermarksAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before anything is saved.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         WatermarkRepository.INSTANCE.saveWatermarks(this.context, this.watermarks);
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class SignatureSheetContent extends E3.k_2 implements D3.e_2 {
             // a few lines below.
             int compositeKeyHash = composer.P;
             K.o0_2 localMap = composer.q();
-            r0.j_2.i.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             S.a_2 content = p0.T_2.i(stateModifier);
             if (!(composer.a instanceof K.d_2)) {
@@ -84,7 +84,7 @@ public final class SignatureSheetContent extends E3.k_2 implements D3.e_2 {
             W.o_2 headerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
             // Header surface. Its composition key -292052672 must differ from that of the content
             // surface.
-            S.a_2 headerContent = S.f_2.b(composer, -292052672, new I.C1_2(this.context, this.onClose, this.onDone, this.strokes, 1));
+            S.a_2 headerContent = S.f_2.b(composer, -292052672, new I.SignatureSheetHeader(this.context, this.onClose, this.onDone, this.strokes, 1));
             I.C3_2.a(headerModifier, null, headerColor, 0L, 0.0f, 0.5f, null, headerContent, composer, 12779910, 90);
             long surfaceColor = c0.F.d(4294572539L);
             W.o_2 surfaceModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);

@@ -3,7 +3,7 @@ package app.watermark.ui;
 import D3.Function1;
 import D3.Function2;
 import E3.FunctionBase;
-import J3.ValueRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import K.Composer;
 import K.ComposerKt;
 import q3.Unit;
@@ -16,7 +16,7 @@ public final class SliderSettingRestart extends FunctionBase implements Function
     public final String label;
     public final float value;
     public final Function1 onValueChange;
-    public final ValueRange valueRange;
+    public final ClosedFloatingPointRange<Float> valueRange;
     public final String displayValue;
     public final String unit;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class SliderSettingRestart extends FunctionBase implements Function
     public final int changed;
     public final int defaults;
 
-    public SliderSettingRestart(String label, float value, Function1 onValueChange, ValueRange valueRange, String displayValue, String unit, boolean enabled, float step, int changed, int defaults) {
+    public SliderSettingRestart(String label, float value, Function1 onValueChange, ClosedFloatingPointRange<Float> valueRange, String displayValue, String unit, boolean enabled, float step, int changed, int defaults) {
         // The arity of 2 matches invoke(composer, changed flags).
         super(2);
         this.label = label;

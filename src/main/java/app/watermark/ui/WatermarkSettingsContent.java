@@ -16,8 +16,8 @@ import app.arrangement.VerticalArrangement;
 import app.colors.ColorFactory;
 import app.colors.NamedColors;
 import app.core.UnitValue;
-import app.functions.OneArgFunction;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.KeyedLambda;
 import app.lang.ArityLambda;
 import app.lang.Checks;
@@ -27,7 +27,7 @@ import app.math.DpUnits;
 import app.math.GroupEnds;
 import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.VerticalAlignment;
 import app.node.NodeFactory;
 import app.node.NodeOps;
@@ -35,7 +35,7 @@ import app.node.NodeSetter;
 import app.ranges.FloatSpan;
 import app.runtime.ComposerMarkers;
 import app.runtime.FloatValue;
-import app.runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.MutableFloatValue;
 import app.runtime.MutableValue;
 import app.runtime.NodeApplier;
@@ -52,7 +52,7 @@ import app.ui.AppComponents;
 import app.ui.AppText;
 
 // Mode 0 draws the animated settings card, mode 1 the card's sliders and tile switch.
-public final class WatermarkSettingsContent extends ArityLambda implements ThreeArgFunction {
+public final class WatermarkSettingsContent extends ArityLambda implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final MutableValue expandedState;
     public final int mode;
@@ -124,7 +124,7 @@ public final class WatermarkSettingsContent extends ArityLambda implements Three
                     // The same 16 serves as the column's outer padding and as the gap between its
                     // children.
                     float padding = 16;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
                     VerticalArrangement topArrangement = Arrangements.top;
                     SpacedArrangement spacing = new SpacedArrangement(padding);
                     // The column groups opened here and the row groups opened below are closed by
@@ -134,7 +134,7 @@ public final class WatermarkSettingsContent extends ArityLambda implements Three
                     LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(spacing, Alignments.start, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
-                    LocalValueMap columnLocals = composer.currentLocalMap();
+                    CompositionLocalMap columnLocals = composer.currentLocalMap();
                     NodeFactory nodeFactory = NodeOps.constructor;
                     KeyedLambda columnContent = LayoutMaterializers.materializerOf(paddedModifier);
                     // Checked once and reused for the row, since both nodes go through the same
@@ -187,14 +187,14 @@ public final class WatermarkSettingsContent extends ArityLambda implements Three
                     FloatSpan opacityRange = new FloatSpan(0.0f, 1.0f);
                     String opacityLabel = String.valueOf((int) (opacity.getFloat() * 100));
                     WatermarkEditorKt.sliderSetting("Opacity", opacityLevel, new WatermarkValueHandler(redactionWatermark, this.context, opacityValue, 6), opacityRange, opacityLabel, "%", false, 100.0f, K.p_2.of(composer), 12779526, 64);
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                     HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
                     VerticalAlignment rowAlignment = Alignments.centerVertically;
                     composer.startGroup(693286680);
                     LayoutPolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, rowAlignment, composer);
                     composer.startGroup(-1323940314);
                     int rowKeyHash = composer.compoundKeyHash;
-                    LocalValueMap rowLocals = composer.currentLocalMap();
+                    CompositionLocalMap rowLocals = composer.currentLocalMap();
                     KeyedLambda rowContent = LayoutMaterializers.materializerOf(rowModifier);
                     if (!validApplier) {
                         NodeUpdates.invalidApplier();
@@ -225,7 +225,7 @@ public final class WatermarkSettingsContent extends ArityLambda implements Three
                         remembered = new CallbackRunnable(redactionWatermark, 25, tileState);
                         composer.updateRememberedValue(remembered);
                     }
-                    OneArgFunction onToggle = (OneArgFunction) remembered;
+                    Function1 onToggle = (Function1) remembered;
                     composer.endGroup(false);
                     WatermarkControls.Switch(tiled, onToggle, false, null, AppComponents.switchColors(NamedColors.white, AppTypography.accentColor, 0L, 0L, composer, 65532), composer, 0, 12);
                     GroupEnds.endGroups(composer, false, true, false, false);

@@ -127,7 +127,7 @@ public final class MainActivityKt {
             }
             composer.x();
             // The current notice is read once, off the main thread, from the notice source the settings name.
-            K.q_2.d((kotlin.jvm.functions.Function2) (effectScope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(N3.D_2.b,
+            K.q_2.d((kotlin.jvm.functions.Function2) (effectScope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                     (ioScope, ioContinuation) -> {
                         s.notice.setValue(Notice.current(s.prefs));
                         return q3.j_2.a;
@@ -219,7 +219,7 @@ public final class MainActivityKt {
         /** "Albums": the album screen (AlbumScreen) is shown. */
         final K.c0_2 albumsVisible = K.q_2.N(Boolean.FALSE);
         /** A double-tapped watermark opens its settings panel. */
-        final I.u4 onDoubleTap = new I.u4(settingsWatermark, 20);
+        final I.StateSetter onDoubleTap = new I.StateSetter(settingsWatermark, 20);
         final MediaPickCallback onPicked;
         final MediaPickCallback onVideo;
         final DashboardActions libraryResult;
