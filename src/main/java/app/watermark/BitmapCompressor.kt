@@ -1,7 +1,7 @@
 package app.watermark
 
 import android.graphics.Bitmap
-import app.shared.GsonHolder
+import app.shared.PngEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
@@ -11,6 +11,6 @@ suspend fun BitmapCompressor(output: Ref.ObjectRef<Bitmap>): Any? {
     // what is saved.
     val bitmap: Bitmap = output.element
     return withContext(Dispatchers.Default) {
-        GsonHolder.save(bitmap)
+        PngEncoder.encode(bitmap)
     }
 }

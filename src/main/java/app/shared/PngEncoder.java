@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 
 /** The bitmap encoder BitmapCompressor hands its bitmap to. */
-public final class GsonHolder {
-    private GsonHolder() {
+public final class PngEncoder {
+    private PngEncoder() {
     }
 
     /** The bitmap as PNG bytes (lossless, so no quality setting applies). */
-    public static byte[] save(Bitmap bitmap) {
+    public static byte[] encode(Bitmap bitmap) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         return out.toByteArray();
